@@ -1,0 +1,55 @@
+package app.plugins;
+
+import attributes.PluginKey;
+import attributes.StaticInit;
+
+import chaining.ChainedFunction;
+
+import checks.Checks;
+
+import lambdas.ConfigLambda;
+
+import factories.PluginFactory;
+
+import functions.UnaryFunction;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import pluginapi.InstallablePlugin;
+
+public final class PluginRegistry {
+    public boolean enabled = true;
+    /**
+     * Linked maps keep plugin keys in first-install order.
+     */
+    public final LinkedHashMap initializers = new LinkedHashMap();
+    public final LinkedHashMap interceptors = new LinkedHashMap();
+    public final LinkedHashMap providers = new LinkedHashMap();
+    public UnaryFunction defaultFactory = new ConfigLambda(2);
+    public boolean checkDuplicates = true;
+
+    public PluginRegistry() {
+        // Reading the field makes sure StaticInit is initialized.
+        int i = StaticInit.token;
+    }
+
+    /**
+     * Installing the same key again chains the new configure block onto the earlier ones but keeps
+     * the first factory.
+     */
+    public final void install(InstallablePlugin plugin, UnaryFunction configure) {
+        Checks.checkParameter("plugin", plugin);
+        PluginKey key = plugin.getKey();
+        Map map = this.interceptors;
+        UnaryFunction obj = (UnaryFunction) map.get(key);
+        // On the first install for a key, the stored function is null.
+        map.put(plugin.getKey(), new ChainedFunction(obj, configure, 2));
+        PluginKey key2 = plugin.getKey();
+        Map map2 = this.initializers;
+        // Later installs with the same key never replace this factory.
+        if (!map2.containsKey(key2)) {
+            map2.put(plugin.getKey(), new PluginFactory(8, plugin));
+        }
+    }
+}

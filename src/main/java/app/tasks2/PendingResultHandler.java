@@ -1,0 +1,50 @@
+package app.tasks2;
+
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.util.Pair;
+
+import api.Result;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import flows.Flows;
+
+import handlers.BaseHandler;
+
+import threads.ThreadState;
+
+public final class PendingResultHandler extends BaseHandler {
+    public PendingResultHandler(Looper looper, int i) {
+        super(looper, i);
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        // what 2 forces a timeout failure unless the result is already ready.
+        int i = message.what;
+        if (i != 1) {
+            if (i != 2) {
+                // Unknown codes are logged with a fresh exception so the log carries a stack
+                // trace; the message is then dropped.
+                Log.wtf("BasePendingResult", Flows.append(i, "Don't know how to handle message: "), new Exception());
+                return;
+            }
+            ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
+        } else {
+            Pair pair = (Pair) message.obj;
+            if (pair.first != null) {
+                throw new ClassCastException();
+            }
+            Result result = (Result) pair.second;
+            try {
+                throw null;
+            } catch (RuntimeException e) {
+                ThreadState state = BasePendingResult.threadState;
+                throw e;
+            }
+        }
+    }
+}

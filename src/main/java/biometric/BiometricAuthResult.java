@@ -1,0 +1,7 @@
+package biometric;
+
+/**
+ * Common base of the Success, Failure, Error and Cancelled outcomes.
+ */
+public abstract class BiometricAuthResult {
+}

@@ -1,0 +1,42 @@
+package fetch;
+
+import builders.LambdaFlow;
+
+import client.HttpClient;
+
+import feeds.FeedProvider;
+
+import fetching.FetchBlock;
+
+import flow.Flow;
+
+import internal.Intrinsics;
+
+import options.RequestOptions;
+
+import requests.UrlRequest;
+
+import urls.Url;
+
+/**
+ * Feed provider that sends every request through the single HttpClient given at construction.
+ */
+public final class RemoteFeedProvider implements FeedProvider {
+    public final HttpClient httpClient;
+
+    public RemoteFeedProvider(HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+
+    @Override
+    public final Flow load(Url url, RequestOptions options, Url baseUrl, String text) {
+        Intrinsics.checkNotNullParameter("url", url);
+        return new LambdaFlow(new FetchBlock(new UrlRequest(url, null, 2), this.httpClient, null, 14));
+    }
+
+    @Override
+    public final Flow loadUrl(Url url, RequestOptions options) {
+        Intrinsics.checkNotNullParameter("url", url);
+        return new LambdaFlow(new FetchBlock(new UrlRequest(url, null, 1), this.httpClient, null, 13));
+    }
+}
