@@ -19,7 +19,7 @@ public final class PathCodec extends BaseCodec{
         super(encoded,decoded);
         // Splits the encoded string into decoded segments through kind 0 on first read; a null
         // encoded string gives Path.EMPTY.
-        splitter = Lazies.of(new TextSupplierFactory(encoded, 0));
+        splitter = Lazies.of(new TextSupplierFactory(getEncoded(), 0));
     }
 
     @Override

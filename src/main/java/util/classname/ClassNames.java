@@ -15,11 +15,11 @@ public abstract class ClassNames {
      */
     public static final String nameOf(KClass kClass) {
         String name;
-        Intrinsics.e("<this>", kClass);
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         ConcurrentHashMap concurrentHashMap = names;
         String cached = (String) concurrentHashMap.get(kClass);
         if (cached == null) {
-            name = JvmClassMappingKt.a(kClass).getName();
+            name = JvmClassMappingKt.getJavaClass(kClass).getName();
             concurrentHashMap.put(kClass, name);
             return name;
         }

@@ -1,0 +1,8 @@
+// Stands in for the owner of a compiled suspend function: invoke(argument, continuation) runs or resumes it.
+package blocks;
+
+import coroutines.Continuation;
+
+public interface SuspendBlock {
+    Object invoke(Object argument, Continuation continuation);
+}

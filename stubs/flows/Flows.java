@@ -1,0 +1,8 @@
+// Stands in for an outlined Kotlin string concatenation: the prefix followed by the number.
+package flows;
+
+public class Flows {
+    public static StringBuilder concat(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
+    }
+}
