@@ -94,6 +94,9 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
  
     public final int kind;
     public final Object value;
+    /** The sign-in store's saved account and options (kind 0). */
+    public String savedAccount;
+    public GoogleSignInOptions savedOptions;
 
     public TaggedHolder(int kind, Object value) {
         this.kind = kind;
@@ -308,7 +311,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         this.kind = 0;
         
         this.value = b_2.a(context);
-        ((b_2) this.value).b();
+        this.savedAccount = ((b_2) this.value).b();
         String string =
             ((b_2) this.value).d("defaultGoogleSignInAccount");
         // A stored account name is needed before the options are looked up. Options that fail to
@@ -317,7 +320,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
             String j = ((b_2) this.value).d(b_2.f("googleSignInOptions", string));
             if (j != null) {
                 try {
-                    GoogleSignInOptions.a(j);
+                    this.savedOptions = GoogleSignInOptions.a(j);
                 } catch (JSONException unused) {
                     // ignored
                 }

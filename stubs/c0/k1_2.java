@@ -1,0 +1,6 @@
+// Stands in for CameraX (a device library, not served as a jar): Preview.SurfaceProvider.
+package c0;
+
+public interface k1_2 {
+    void y(z1_2 request);
+}

@@ -1,0 +1,19 @@
+// Stands in for AppCompat (served only as an AAR): AppCompatDelegateImpl: its window; p closes the action menu and tells the window.
+package h;
+
+import android.view.Window;
+
+public class z_2 {
+    public final Window m0;
+
+    public z_2(Window window) {
+        this.m0 = window;
+    }
+
+    public void p(n.l_2 menu) {
+        Window.Callback callback = m0.getCallback();
+        if (callback != null) {
+            callback.onPanelClosed(108, menu);
+        }
+    }
+}

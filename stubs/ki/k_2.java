@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under a short name; hands on to the real one.
+package ki;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class k_2 extends CancellableContinuationImpl<Object> {
+    public k_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void v() {
+        initCancellability();
+    }
+
+    public void x(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object u() {
+        return getResult();
+    }
+
+    /** Resumes with Unit, in the dispatcher's thread, without dispatching again. */
+    public void F(li.d_2 dispatcher) {
+        resumeUndispatched(dispatcher, Unit.INSTANCE);
+    }
+}
