@@ -1,16 +1,16 @@
 package app.tasks;
 
-import android.graphics.SurfaceTexture;
+import android.view.Surface;
 
-/** Releases a surface texture that is no longer used. */
+/** Releases a surface that is no longer used. */
 public final class Releaser {
-    public final SurfaceTexture texture;
+    public final Surface surface;
 
-    public Releaser(SurfaceTexture texture) {
-        this.texture = texture;
+    public Releaser(Surface surface) {
+        this.surface = surface;
     }
 
     public void release() {
-        texture.release();
+        surface.release();
     }
 }
