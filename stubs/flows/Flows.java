@@ -5,4 +5,8 @@ public class Flows {
     public static StringBuilder concat(int value, String prefix) {
         return new StringBuilder(prefix).append(value);
     }
+
+    public static String append(int value, String prefix) {
+        return prefix + value;
+    }
 }

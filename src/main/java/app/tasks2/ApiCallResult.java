@@ -19,10 +19,12 @@ import features.Feature;
  */
 public final class ApiCallResult extends FeatureCallback {
     public final CompletionSource completionSource;
+    public final UnregisterRequest request;
 
     public ApiCallResult(UnregisterRequest request, CompletionSource source) {
         // Status code 4 is fixed for every instance of this callback.
         super(4);
+        this.request = request;
         this.completionSource = source;
     }
 
@@ -68,8 +70,11 @@ public final class ApiCallResult extends FeatureCallback {
         return null;
     }
 
-    public final void releaseRegistration(ApiConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.registrations.remove(null);
+    public final void releaseRegistration(ApiConnection connection) throws RemoteException {
+        ListenerRegistration registration = (ListenerRegistration) connection.registrations.remove(this.request);
+        if (registration != null) {
+            registration.unregister();
+        }
         // The task completes with FALSE after the registration has been removed.
         this.completionSource.task.trySetResult(Boolean.FALSE);
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import api.Result;
+import api.ResultCallback;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -35,12 +36,10 @@ public final class PendingResultHandler extends BaseHandler {
             ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
         } else {
             Pair pair = (Pair) message.obj;
-            if (pair.first != null) {
-                throw new ClassCastException();
-            }
+            ResultCallback callback = (ResultCallback) pair.first;
             Result result = (Result) pair.second;
             try {
-                throw null;
+                callback.onResult(result);
             } catch (RuntimeException e) {
                 ThreadState state = BasePendingResult.threadState;
                 throw e;

@@ -1,0 +1,5 @@
+// Stands in for Play services' Result: what a pending result delivers.
+package api;
+
+public interface Result {
+}
