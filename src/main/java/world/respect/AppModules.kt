@@ -1,6 +1,24 @@
 package world.respect
 
 import android.content.Context
+import app.db.AppDatabase
+import dao.AssignmentDao
+import dao.AttachmentDao
+import dao.ClassDao
+import dao.ClassEntityDao
+import dao.CourseDao
+import dao.EnrolmentDao
+import dao.GroupDao
+import dao.InviteDao
+import dao.NoteDao
+import dao.PersonDao
+import dao.ProjectDao
+import dao.ReportDao
+import dao.ResultDao
+import dao.SessionDao
+import dao.ShareDao
+import dao.SubmissionDao
+import dao.TagDao
 import device.memory.MemoryStatsProvider
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,4 +29,27 @@ fun appModules(context: Context): List<Module> = listOf(
     single<Context> { context }
     single { MemoryStatsProvider(get()) }
   },
+  databaseModule,
 )
+
+/** The app's database, opened in the app's files, and its DAOs. */
+val databaseModule = module {
+  single { AppDatabase.open(get()) }
+  single { ClassEntityDao(get<AppDatabase>()) }
+  single { InviteDao(get<AppDatabase>()) }
+  single { CourseDao(get<AppDatabase>()) }
+  single { AssignmentDao(get<AppDatabase>()) }
+  single { ResultDao(get<AppDatabase>()) }
+  single { AttachmentDao(get<AppDatabase>()) }
+  single { EnrolmentDao(get<AppDatabase>()) }
+  single { PersonDao(get<AppDatabase>()) }
+  single { ProjectDao(get<AppDatabase>()) }
+  single { ReportDao(get<AppDatabase>()) }
+  single { ShareDao(get<AppDatabase>()) }
+  single { TagDao(get<AppDatabase>()) }
+  single { NoteDao(get<AppDatabase>()) }
+  single { SessionDao(get<AppDatabase>()) }
+  single { ClassDao(get<AppDatabase>()) }
+  single { SubmissionDao(get<AppDatabase>()) }
+  single { GroupDao(get<AppDatabase>()) }
+}

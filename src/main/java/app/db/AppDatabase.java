@@ -1,0 +1,99 @@
+package app.db;
+
+import android.content.Context;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
+import java.io.File;
+import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.Dispatchers;
+import y7.u_2;
+
+/** The app's database, kept in the app's files and opened through the bundled SQLite driver. */
+public final class AppDatabase extends u_2 {
+    static final String OWNED = " (`uid` TEXT NOT NULL PRIMARY KEY, `uidNum` INTEGER NOT NULL, `ownerUidNum` INTEGER NOT NULL,"
+            + " `title` TEXT NOT NULL, `lastModified` INTEGER NOT NULL)";
+    static final String[] OWNED_TABLES = {"InviteEntity", "AssignmentEntity", "ResultEntity", "AttachmentEntity", "ProjectEntity",
+            "ReportEntity", "ShareEntity", "TagEntity", "NoteEntity", "SessionEntity", "ClassEntity", "SubmissionEntity", "GroupEntity"};
+    static final String[] SCHEMA = {
+            "CREATE TABLE IF NOT EXISTS `ClassRecord` (`aeUid` TEXT NOT NULL PRIMARY KEY, `aeUidNum` INTEGER NOT NULL, `aeTitle` TEXT NOT NULL,"
+                    + " `aeDescription` TEXT NOT NULL, `aeClassUid` TEXT NOT NULL, `aeClassUidNum` INTEGER NOT NULL, `aeDeadline` INTEGER,"
+                    + " `aeLastModified` INTEGER NOT NULL, `aeStored` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `CourseRecord` (`cGuid` TEXT NOT NULL PRIMARY KEY, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL,"
+                    + " `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL,"
+                    + " `cTeacherInviteGuid` TEXT, `cStudentInviteGuid` TEXT)",
+            "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL PRIMARY KEY, `pGuidHash` INTEGER NOT NULL, `pActive` INTEGER NOT NULL,"
+                    + " `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, `pMetadata` TEXT,"
+                    + " `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT,"
+                    + " `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT)",
+            "CREATE TABLE IF NOT EXISTS `EnrolmentEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `uidNum` INTEGER NOT NULL,"
+                    + " `classUidNum` INTEGER NOT NULL, `personUidNum` INTEGER NOT NULL, `role` INTEGER NOT NULL)",
+    };
+
+    public static AppDatabase open(Context context) {
+        String path = new File(context.getFilesDir(), "app.db").getPath();
+        return new RoomDatabase.Builder<>(JvmClassMappingKt.getKotlinClass(AppDatabase.class), path, AppDatabase::new)
+                .setDriver(new BundledSQLiteDriver()).setQueryCoroutineContext(Dispatchers.getIO()).build();
+    }
+
+    static String[] tables() {
+        String[] tables = new String[4 + OWNED_TABLES.length];
+        String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity"};
+        System.arraycopy(named, 0, tables, 0, 4);
+        System.arraycopy(OWNED_TABLES, 0, tables, 4, OWNED_TABLES.length);
+        return tables;
+    }
+
+    @Override
+    protected RoomOpenDelegate createOpenDelegate() {
+        return new RoomOpenDelegate(1, "app-schema-1", "app-schema-1") {
+            @Override
+            public void createAllTables(SQLiteConnection connection) {
+                for (String sql : SCHEMA) {
+                    SQLite.execSQL(connection, sql);
+                }
+                for (String table : OWNED_TABLES) {
+                    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `" + table + "`" + OWNED);
+                }
+            }
+
+            @Override
+            public void dropAllTables(SQLiteConnection connection) {
+                for (String table : tables()) {
+                    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `" + table + "`");
+                }
+            }
+
+            @Override
+            public void onCreate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public void onOpen(SQLiteConnection connection) {
+                internalInitInvalidationTracker(connection);
+            }
+
+            @Override
+            public void onPreMigrate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public void onPostMigrate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public ValidationResult onValidateSchema(SQLiteConnection connection) {
+                return new ValidationResult(true, null);
+            }
+        };
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, Map.of(), Map.of(), tables());
+    }
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** A person's access in the app, stored as its ordinal. */
+public enum AccessLevel {
+    NONE, STUDENT, TEACHER, ADMIN
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** Read from and stored in the person's gender column (pGender), as its ordinal. */
+public enum PersonRole {
+    UNSET, FEMALE, MALE, OTHER
+}
