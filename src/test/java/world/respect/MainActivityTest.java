@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertNotNull(AppContext.current);
         assertSame(activity.getApplication(), AppContext.current.core.rootScope.get(
                 JvmClassMappingKt.getKotlinClass(Context.class), null, null));
-        System.out.println("screen: " + activity.getWindow().getDecorView());
+        System.out.println("screen:\n" + activity.screen.dump());
     }
 
     @Test

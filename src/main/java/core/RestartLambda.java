@@ -1,0 +1,29 @@
+package core;
+
+import app.ui.uistate.UiStateComposables;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import screen.ScreenUiState;
+
+/** Restart blocks of composables: 4 recomposes UiStateContent with its arguments. */
+public final class RestartLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int variant;
+
+    public RestartLambda(Object first, Object second, int changed, int variant) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UiStateComposables.UiStateContent((ScreenUiState) first, (Function0) second, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

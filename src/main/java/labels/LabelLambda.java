@@ -1,0 +1,27 @@
+package labels;
+
+import kotlin.jvm.functions.Function3;
+import lang.Unit;
+import material.Texts;
+import runtime.Composer;
+
+/** The content of a screen's button: its label. */
+public final class LabelLambda implements Function3<Object, Object, Object, Object> {
+    public final int variant;
+
+    public LabelLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Texts.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

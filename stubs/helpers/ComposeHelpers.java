@@ -1,0 +1,11 @@
+// Stands in for outlined Compose helpers: writing a node's composite key hash.
+package helpers;
+
+import runtime.Composer;
+
+public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, g4.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Arrangement constants.
+package layout;
+
+public final class Arrangement {
+    public static final Arrangement top = new Arrangement("Top");
+    public final String name;
+
+    public Arrangement(String name) {
+        this.name = name;
+    }
+}
