@@ -22,8 +22,11 @@ import dao.ShareDao
 import dao.SubmissionDao
 import dao.TagDao
 import device.memory.MemoryStatsProvider
+import java.util.Locale
+import locale.Locale2
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import screen.ScreenViewModel
 
 /** The app container's definitions. */
 fun appModules(context: Context): List<Module> = listOf(
@@ -32,6 +35,7 @@ fun appModules(context: Context): List<Module> = listOf(
     single { MemoryStatsProvider(get()) }
     single { BiometricPrompter() }
     single { BiometricAuthManager(get()) }
+    single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule,
 )
