@@ -34,4 +34,15 @@ public final class l_2 {
     public void w0(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
 
     public void k0() { add("Z"); }
+
+    /** As a provider (javax.inject's Provider): get() asks its factory. */
+    private kotlin.jvm.functions.Function0<Object> factory;
+
+    public l_2(kotlin.jvm.functions.Function0<Object> factory) {
+        this.factory = factory;
+    }
+
+    public Object get() {
+        return factory.invoke();
+    }
 }

@@ -9,4 +9,9 @@ public class k_2 extends internal.Intrinsics {
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** checkNotNull(value, message), message first. */
+    public static void c(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
 }

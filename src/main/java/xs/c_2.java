@@ -1,0 +1,5 @@
+package xs;
+
+/** Text to show: a plain string or a string resource. */
+public abstract class c_2 {
+}

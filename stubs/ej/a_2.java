@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's KSerializer.
+package ej;
+
+public interface a_2 {
+}

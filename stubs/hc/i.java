@@ -1,0 +1,5 @@
+// Stands in for Play services' Task.
+package hc;
+
+public class i {
+}

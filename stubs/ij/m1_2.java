@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's serializer cache: the serializer for a class, or null.
+package ij;
+
+public interface m1_2 {
+    ej.a_2 a(di.b_2 type);
+}

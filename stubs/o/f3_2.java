@@ -1,0 +1,16 @@
+// Stands in for Ktor's HttpRequestData: the url (b) and, as b(), its timeout settings or null.
+package o;
+
+public final class f3_2 {
+    public final kg.g0_2 b;
+    private final bg.v0_2 timeout;
+
+    public f3_2(kg.g0_2 url, bg.v0_2 timeout) {
+        this.b = url;
+        this.timeout = timeout;
+    }
+
+    public bg.v0_2 b() {
+        return timeout;
+    }
+}
