@@ -21,4 +21,8 @@ public abstract class u_2 extends androidx.room.RoomDatabase {
     protected Map getRequiredTypeConverterClasses() {
         return Map.of();
     }
+
+    /** assertNotSuspendingTransaction: Room on the JVM runs no transaction on the caller's thread, so none to refuse. */
+    public void b() {
+    }
 }
