@@ -231,4 +231,16 @@ public abstract class AppStrings {
     public static final a0_2 getCreateAccount() {
         return (a0_2) createAccount.getValue();
     }
+
+    // Read by the screens. Where an existing key fits, the field holds its lazy.
+    public static final gh.o_2 fieldLabel = StringResources.field;
+    public static final gh.o_2 titleLabel = jh_2.g(new StringLoaderSharing(26));
+    public static final gh.o_2 changeQrText = commonString9;
+    public static final gh.o_2 buttonText = jh_2.g(new LabelStrings(0));
+    public static final gh.o_2 iconButtonText = jh_2.g(new LabelStrings(1));
+    public static final gh.o_2 headerText = jh_2.g(new LabelStrings(2));
+    public static final gh.o_2 outlinedButtonText = jh_2.g(new LabelStrings(3));
+    public static final gh.o_2 otherOutlinedButtonText = jh_2.g(new LabelStrings(4));
+    public static final gh.o_2 inputLabel = jh_2.g(new LabelStrings(5));
+    public static final gh.o_2 requiredInputLabel = jh_2.g(new LabelStrings(6));
 }

@@ -359,4 +359,12 @@ public abstract class StringResources2 {
 
     public static final o_2 passwordAndRemove7 = jh_2.g(new PasswordAndRemoveStrings(7));
 
+    // Read by the screens under the getters' letters: J is InviteAndLessonStrings, K is
+    // OnboardingStrings and L is PasskeyStrings.
+    public static final o_2 resourceJ1 = inviteAndLesson1;
+    public static final o_2 resourceJ12 = inviteAndLesson12;
+    public static final o_2 resourceJ20 = inviteAndLesson20;
+    public static final o_2 resourceK9 = onboarding9;
+    public static final o_2 resourceL3 = passkey3;
+    public static final o_2 supportingText = jh_2.g(new LabelStrings(11));
 }
