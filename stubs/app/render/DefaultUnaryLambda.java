@@ -1,0 +1,11 @@
+// Stands in for the restore lambda of the link saver.
+package app.render;
+
+public final class DefaultUnaryLambda implements vh.c_2 {
+    public static final DefaultUnaryLambda INSTANCE = new DefaultUnaryLambda();
+
+    @Override
+    public Object invoke(Object saved) {
+        return UnaryLambdas.restore("uri", saved);
+    }
+}
