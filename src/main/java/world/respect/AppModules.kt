@@ -29,11 +29,11 @@ fun appModules(context: Context): List<Module> = listOf(
     single<Context> { context }
     single { MemoryStatsProvider(get()) }
   },
-  databaseModule,
+  databaseModule(),
 )
 
 /** The app's database, opened in the app's files, and its DAOs. */
-val databaseModule = module {
+fun databaseModule() = module {
   single { AppDatabase.open(get()) }
   single { ClassEntityDao(get<AppDatabase>()) }
   single { InviteDao(get<AppDatabase>()) }

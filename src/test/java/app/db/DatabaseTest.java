@@ -91,4 +91,60 @@ public class DatabaseTest {
         assertEquals(List.of(file), await(c -> get(AttachmentDao.class).findByOwner(8, c)));
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.db").exists());
     }
+
+    static final b0_2 ALL_CLASSES = new b0_2("SELECT * FROM ClassRecord ORDER BY aeUidNum", st -> Unit.INSTANCE);
+
+    @Test
+    public void classesAndCoursesComeBackWithTheirRelatedLists() {
+        ClassRecord maths = new ClassRecord("c1", 11, "Maths", "Numbers", "k1", 100, null, at(1000), at(2000));
+        ClassRecord art = new ClassRecord("c2", 12, "Art", "Colours", "k1", 100, at(5000), at(1000), at(2000));
+        await(c -> get(ClassEntityDao.class).insert(List.of(maths, art), c));
+        EnrolmentRecord ann = new EnrolmentRecord("e1", 21, 11, 31, AccessLevel.STUDENT);
+        EnrolmentRecord bob = new EnrolmentRecord("e2", 22, 11, 32, AccessLevel.STUDENT);
+        await(c -> get(EnrolmentDao.class).insert(List.of(ann, bob), c));
+        assertEquals(List.of(new ClassWithStudents(maths, List.of(ann, bob)), new ClassWithStudents(art, List.of())),
+                await(c -> get(ClassEntityDao.class).withStudents(ALL_CLASSES, c)));
+
+        CourseRecord course = new CourseRecord("k1", 100, "Year one", ClassStatus.ACTIVE, null, at(1), at(2), "t-invite", null);
+        await(c -> get(CourseDao.class).insert(course, c));
+        b0_2 byTitle = new b0_2("SELECT * FROM CourseRecord WHERE cTitle = ?", st -> {
+            ((androidx.sqlite.SQLiteStatement) st).bindText(1, "Year one");
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(new CourseWithUnits(course, List.of(maths, art))), await(c -> get(CourseDao.class).withUnits(byTitle, c)));
+    }
+
+    @Test
+    public void aMissingRequiredInstantFailsTheWholeQuery() {
+        await(c -> get(ClassEntityDao.class).insert(List.of(new ClassRecord("c3", 13, "T", "D", "k", 1, null, at(1), at(2))), c));
+        b0_2 noStored = new b0_2("SELECT aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDeadline, aeLastModified,"
+                + " NULL AS aeStored FROM ClassRecord", st -> Unit.INSTANCE);
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> await(c -> get(ClassEntityDao.class).withStudents(noStored, c)));
+        assertEquals("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.", error.getMessage());
+        await(c -> get(CourseDao.class).insert(new CourseRecord("k2", 200, "T", ClassStatus.ARCHIVED, "d", at(1), at(2), null, null), c));
+        b0_2 noModified = new b0_2("SELECT cGuid, cGuidHash, cTitle, cStatus, cDescription, NULL AS cLastModified, cStored,"
+                + " cTeacherInviteGuid, cStudentInviteGuid FROM CourseRecord", st -> Unit.INSTANCE);
+        assertThrows(IllegalStateException.class, () -> await(c -> get(CourseDao.class).withUnits(noModified, c)));
+    }
+
+    @Test
+    public void personsComeBackWithRolesAndExtras() {
+        PersonRecord ann = new PersonRecord("p1", 31, true, AccessLevel.TEACHER, 5, 6, EnumConverters.toZoneOffset("{\"theme\":\"dark\"}"),
+                "ann", "Ann", "Lee", null, PersonRole.FEMALE, EnumConverters.toBirthDate(10000L), "ann@example.org", null);
+        PersonRecord bob = new PersonRecord("p2", 32, false, AccessLevel.STUDENT, 7, 8, null, null, "Bob", "Ray", "J", PersonRole.MALE, null, null, "555");
+        await(c -> get(PersonDao.class).insert(ann, c));
+        await(c -> get(PersonDao.class).insert(bob, c));
+        EnrolmentRecord role = new EnrolmentRecord("e3", 23, 11, 31, AccessLevel.TEACHER);
+        await(c -> get(EnrolmentDao.class).insert(List.of(role), c));
+        OwnedRecord group = new OwnedRecord("g1", 41, 31, "Staff", 9);
+        await(c -> get(GroupDao.class).insert(List.of(group), c));
+
+        assertEquals(new PersonWithRoles(ann, List.of(role), List.of(group)), await(c -> get(PersonDao.class).findByUsername("ann", c)));
+        assertNull(await(c -> get(PersonDao.class).findByUsername("nobody", c)));
+        b0_2 all = new b0_2("SELECT * FROM PersonEntity ORDER BY pGuidHash", st -> Unit.INSTANCE);
+        assertEquals(List.of(new PersonWithRoles(ann, List.of(role), List.of(group)), new PersonWithRoles(bob, List.of(), List.of())),
+                await(c -> get(PersonDao.class).query(all, c)));
+        b0_2 none = new b0_2("SELECT * FROM PersonEntity WHERE pGuidHash < 0", st -> Unit.INSTANCE);
+        assertEquals(List.of(), await(c -> get(PersonDao.class).query(none, c)));
+    }
 }
