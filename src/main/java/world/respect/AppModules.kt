@@ -37,11 +37,11 @@ fun appModules(context: Context): List<Module> = listOf(
     single { BiometricAuthManager(get()) }
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
-  databaseModule,
+  databaseModule(),
 )
 
 /** The app's database, opened in the app's files, and its DAOs. */
-val databaseModule = module {
+fun databaseModule() = module {
   single { AppDatabase.open(get()) }
   single { ClassEntityDao(get<AppDatabase>()) }
   single { InviteDao(get<AppDatabase>()) }
