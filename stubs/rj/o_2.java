@@ -1,10 +1,6 @@
-// Stands in for OkHttp's Call: the request's URL.
+// Stands in for OkHttp's Call: o0 is set once the call is cancelled.
 package rj;
 
-public class o_2 {
-    public final String url;
-
-    public o_2(String url) {
-        this.url = url;
-    }
+public final class o_2 {
+    public volatile boolean o0;
 }
