@@ -1,6 +1,8 @@
 package world.respect
 
 import android.content.Context
+import auth.BiometricPrompter
+import biometric.BiometricAuthManager
 import app.db.AppDatabase
 import dao.AssignmentDao
 import dao.AttachmentDao
@@ -31,6 +33,8 @@ fun appModules(context: Context): List<Module> = listOf(
   module {
     single<Context> { context }
     single { MemoryStatsProvider(get()) }
+    single { BiometricPrompter() }
+    single { BiometricAuthManager(get()) }
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule(),
