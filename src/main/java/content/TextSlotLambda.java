@@ -1,8 +1,14 @@
 package content;
 
+import app.strings.AppStrings;
+import app.strings.PasskeyStrings;
+import app.strings.PersonStringProvider;
+import app.strings.StringLoaderReports;
 import functions.Function2;
 import lang.Unit;
+import localization.ResourceStrings;
 import material.Texts;
+import resources.StringResource;
 import runtime.Composer;
 
 /** The label slots of the screens' rows; the variant picks the label. */
@@ -18,23 +24,23 @@ public final class TextSlotLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label;
+            Object label;
             switch (variant) {
                 case 24:
                 case 26:
-                    label = "Section";
+                    label = new PersonStringProvider(6).a();
                     break;
                 case 25:
-                    label = "Title";
+                    label = AppStrings.titleLabel.getValue();
                     break;
                 case 27:
-                    label = "Entry";
+                    label = new StringLoaderReports(25).a();
                     break;
                 default:
-                    label = "Language";
+                    label = new PasskeyStrings(2).create();
                     break;
             }
-            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(ResourceStrings.stringResource((StringResource) label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,25 +33,25 @@ public class UiStateScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("Column\n"
-                + "  Row\n    Text \"Section\"\n    Text \"Start\"\n"
-                + "  Row\n    Text \"Entry\"\n    Text \"1 / 2\"\n"
-                + "  Row\n    Text \"Language\"\n    Text \"English\"\n"
-                + "  Button (enabled)\n    Text \"Next\"\n", composer.dump());
+                + "  Row\n    Text \"section\"\n    Text \"Start\"\n"
+                + "  Row\n    Text \"value\"\n    Text \"1 / 2\"\n"
+                + "  Row\n    Text \"language\"\n    Text \"English\"\n"
+                + "  Button (enabled)\n    Text \"next\"\n", composer.dump());
 
         button(composer).click();
         assertEquals("Column\n"
-                + "  Row\n    Text \"Title\"\n    Text \"Your school\"\n"
-                + "  Row\n    Text \"Section\"\n    Text \"School: Classes\"\n"
-                + "  Row\n    Text \"Entry\"\n    Text \"2 / 2\"\n"
-                + "  Row\n    Text \"Language\"\n    Text \"English\"\n"
-                + "  Button (enabled)\n    Text \"Next\"\n", composer.dump());
+                + "  Row\n    Text \"title\"\n    Text \"Your school\"\n"
+                + "  Row\n    Text \"section\"\n    Text \"School: Classes\"\n"
+                + "  Row\n    Text \"value\"\n    Text \"2 / 2\"\n"
+                + "  Row\n    Text \"language\"\n    Text \"English\"\n"
+                + "  Button (enabled)\n    Text \"next\"\n", composer.dump());
 
         // Past the last entry there is no section, so Next is disabled and a click does nothing.
         button(composer).click();
         button(composer).click();
         assertEquals("Column\n"
-                + "  Row\n    Text \"Entry\"\n    Text \"\"\n"
-                + "  Row\n    Text \"Language\"\n    Text \"English\"\n"
-                + "  Button (disabled)\n    Text \"Next\"\n", composer.dump());
+                + "  Row\n    Text \"value\"\n    Text \"\"\n"
+                + "  Row\n    Text \"language\"\n    Text \"English\"\n"
+                + "  Button (disabled)\n    Text \"next\"\n", composer.dump());
     }
 }
