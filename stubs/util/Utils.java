@@ -8,4 +8,9 @@ public class Utils {
     public static Set<ResourceItem> resourceItem(String path, long offset, long size) {
         return items.ResourceItems.setOf(path, offset, size);
     }
+
+    /** Kotlin data classes' hash step: (acc + value's hash) * multiplier. */
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

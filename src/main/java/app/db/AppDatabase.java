@@ -32,6 +32,11 @@ public final class AppDatabase extends u_2 {
                     + " `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT)",
             "CREATE TABLE IF NOT EXISTS `EnrolmentEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `uidNum` INTEGER NOT NULL,"
                     + " `classUidNum` INTEGER NOT NULL, `personUidNum` INTEGER NOT NULL, `role` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `OpdsGroupEntity` (`uid` INTEGER NOT NULL PRIMARY KEY, `feedUid` INTEGER NOT NULL, `title` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`uid` INTEGER NOT NULL PRIMARY KEY, `feedUid` INTEGER NOT NULL,"
+                    + " `groupUid` INTEGER NOT NULL, `title` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`uid` INTEGER NOT NULL PRIMARY KEY, `ownerUid` INTEGER NOT NULL,"
+                    + " `ownerType` TEXT NOT NULL, `href` TEXT NOT NULL, `rel` TEXT NOT NULL)",
     };
 
     public static AppDatabase open(Context context) {
@@ -41,10 +46,11 @@ public final class AppDatabase extends u_2 {
     }
 
     static String[] tables() {
-        String[] tables = new String[4 + OWNED_TABLES.length];
-        String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity"};
-        System.arraycopy(named, 0, tables, 0, 4);
-        System.arraycopy(OWNED_TABLES, 0, tables, 4, OWNED_TABLES.length);
+        String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity", "OpdsGroupEntity", "OpdsPublicationEntity",
+                "ReadiumLinkEntity"};
+        String[] tables = new String[named.length + OWNED_TABLES.length];
+        System.arraycopy(named, 0, tables, 0, named.length);
+        System.arraycopy(OWNED_TABLES, 0, tables, named.length, OWNED_TABLES.length);
         return tables;
     }
 

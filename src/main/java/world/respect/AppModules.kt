@@ -23,6 +23,11 @@ import device.memory.MemoryStatsProvider
 import java.util.Locale
 import locale.Locale2
 import org.koin.core.module.Module
+import repository.FeedStore
+import repository.RepositoryComponent
+import repository.RepositoryProvider
+import repository.UidLookup
+import uids.UidStore
 import org.koin.dsl.module
 import screen.ScreenViewModel
 
@@ -56,4 +61,7 @@ fun databaseModule() = module {
   single { ClassDao(get<AppDatabase>()) }
   single { SubmissionDao(get<AppDatabase>()) }
   single { GroupDao(get<AppDatabase>()) }
+  single { FeedStore(get<AppDatabase>()) }
+  single<RepositoryProvider> { RepositoryComponent() }
+  single { UidLookup(UidStore()) }
 }

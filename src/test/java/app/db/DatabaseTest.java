@@ -56,12 +56,12 @@ import y7.b0_2;
 /** The app's database jobs, on the database file that the started container opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
-    static <T> T get(Class<T> type) {
+    public static <T> T get(Class<T> type) {
         return AppContext.current.core.rootScope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     /** Runs a DAO's suspending call to its end. */
-    static Object await(Function1<Continuation, Object> call) {
+    public static Object await(Function1<Continuation, Object> call) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
         } catch (InterruptedException e) {
