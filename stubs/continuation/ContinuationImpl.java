@@ -4,8 +4,8 @@ package continuation;
 
 import kotlin.coroutines.Continuation;
 
-public class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl(Continuation<Object> completion) {
+public class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 
