@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization's KSerializer.
+// Stands in for kotlinx.serialization's KSerializer (it is the real one).
 package ej;
 
-public interface a_2 {
+public interface a_2 extends kotlinx.serialization.KSerializer {
 }

@@ -1,6 +1,8 @@
-// Stands in for Kotlin's CollectionsKt: plus, and joinTo with defaults (the mask leaves prefix, postfix and limit out).
+// Stands in for Kotlin's CollectionsKt: plus, toMutableList (g0), toList (e0), and joinTo with defaults (the mask leaves prefix, postfix and limit out).
 package hh;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -12,5 +14,13 @@ public final class n_2 {
 
     public static StringBuilder H(List<?> list, StringBuilder builder, String separator, Function1 transform, int mask) {
         return CollectionsKt.joinTo(list, builder, separator, "", "", -1, "...", transform);
+    }
+
+    public static ArrayList g0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    public static List e0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -16,4 +16,8 @@ public class Strings {
     public static int indexOf(String value, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(value, ch, startIndex, false);
     }
+
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
 }

@@ -385,10 +385,8 @@ public final class ActionCallback extends CallableReference implements Function1
             Intrinsics.checkNotNullParameter("p0", relation);
             ResultState2 resultState = (ResultState2) receiver;
 
-            // The person comes from the detail state, but the result is written to
-            // resultState.state.
             Person person = (Person) Json.unwrap(
-               ((ResultUiState) resultState.detail.state.getValue()).entity
+               ((ResultUiState) resultState.state.getValue()).entity
             );
             if (person == null) {
                return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class ActionFunction extends i implements Function1 {
         switch (this.kind) {
             case 0:
                 Entity entity = (Entity) obj;
-                Intrinsics.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 SelectViewModel selectViewModel = (SelectViewModel) this.Y;
                 selectViewModel.getClass();
                 ni.i1_2 selectState = selectViewModel.state;
@@ -163,13 +163,12 @@ public final class ActionFunction extends i implements Function1 {
                     gi.f expiresAt;
                     // false sets the expiry 15 minutes after now, and true sets it to now.
                     if (!booleanValue) {
-                        int durationFlag = Duration.e0;
                         long duration = DurationKt.toDuration(15, DurationUnit.MINUTES);
                         now.getClass();
                         // 15 minutes gives 900 seconds and 0 nanoseconds, so an instant at 1000
                         // epoch seconds moves to 1900.
-                        long seconds = Duration.j(duration, DurationUnit.SECONDS);
-                        int nanos = Duration.g(duration);
+                        long seconds = (long) Duration.Companion.convert(15, DurationUnit.MINUTES, DurationUnit.SECONDS);
+                        int nanos = (int) (Duration.Companion.convert(15, DurationUnit.MINUTES, DurationUnit.NANOSECONDS) % 1_000_000_000);
                         // A zero duration keeps now as the expiry without any arithmetic.
                         if (seconds == 0 && nanos == 0) {
                             expiresAt = now;
@@ -197,7 +196,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Role role = (Role) obj;
-                Intrinsics.e("p0", role);
+                Intrinsics.checkNotNullParameter(role, "p0");
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
                 profileViewModel2.getClass();
                 // The link is written in its own loop before the state gets the role. A reader can
@@ -206,7 +205,7 @@ public final class ActionFunction extends i implements Function1 {
                 String roleName;
                 do {
                     value = link.getValue();
-                    roleName = role.name;
+                    roleName = role.name();
                     new StringBuilder("newuser:").append(roleName);
                 } while (!link.l(value, "newuser:".concat(roleName)));
                 ni.i1_2 profileState = profileViewModel2.state;
@@ -216,7 +215,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 ContactRole contactRole = (ContactRole) obj;
-                Intrinsics.e("p0", contactRole);
+                Intrinsics.checkNotNullParameter(contactRole, "p0");
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.Y;
                 profileViewModel3.getClass();
                 // Only a RoleInvite in the current state updates the link. Any other invite, or
@@ -240,14 +239,14 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Locale2 locale2 = (Locale2) obj;
-                Intrinsics.e("p0", locale2);
+                Intrinsics.checkNotNullParameter(locale2, "p0");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.Y;
                 previewViewModel.getClass();
                 // Kinds 4, 8 and 14 return the loader's result instead of Unit.
                 return previewViewModel.loader.get().load(locale2, new Policy(3), null, null);
             case 5:
                 Entity entity2 = (Entity) obj;
-                Intrinsics.e("p0", entity2);
+                Intrinsics.checkNotNullParameter(entity2, "p0");
                 BaseViewModel entitiesViewModel = (EntitiesViewModel) this.Y;
                 entitiesViewModel.getClass();
                 ni.x0_2 events = entitiesViewModel.events;
@@ -257,7 +256,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Selection selection = (Selection) obj;
-                Intrinsics.e("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 EntitiesViewModel entitiesViewModel2 = (EntitiesViewModel) this.Y;
                 entitiesViewModel2.getClass();
                 ni.i1_2 entitiesState = entitiesViewModel2.state;
@@ -267,20 +266,20 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 Submission submission = (Submission) obj;
-                Intrinsics.e("p0", submission);
+                Intrinsics.checkNotNullParameter(submission, "p0");
                 SubmitViewModel submitViewModel = (SubmitViewModel) this.Y;
                 submitViewModel.getClass();
                 ki.d0_2.z(ViewModelKt.getViewModelScope(submitViewModel), null, null, new SubmitTask(submitViewModel, submission, null, 23), 3);
                 return Unit.INSTANCE;
             case 8:
                 Locale2 locale22 = (Locale2) obj;
-                Intrinsics.e("p0", locale22);
+                Intrinsics.checkNotNullParameter(locale22, "p0");
                 DetailViewModel detailViewModel = (DetailViewModel) this.Y;
                 detailViewModel.getClass();
                 return detailViewModel.loader.get().load(locale22, new Policy(3), null, null);
             case 9:
                 UnitItem unitItem = (UnitItem) obj;
-                Intrinsics.e("p0", unitItem);
+                Intrinsics.checkNotNullParameter(unitItem, "p0");
                 LessonViewModel lessonViewModel = (LessonViewModel) this.Y;
                 lessonViewModel.getClass();
                 String source = unitItem.source;
@@ -291,7 +290,7 @@ public final class ActionFunction extends i implements Function1 {
                 return new LoadResult(flow, locale23, 5);
             case 10:
                 String str3 = (String) obj;
-                Intrinsics.e("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 LessonViewModel lessonViewModel2 = (LessonViewModel) this.Y;
                 lessonViewModel2.getClass();
                 // Kinds 10 and 11 differ only in the tag passed to StringAction.
@@ -299,7 +298,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 String str4 = (String) obj;
-                Intrinsics.e("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 LessonViewModel lessonViewModel3 = (LessonViewModel) this.Y;
                 lessonViewModel3.getClass();
                 lessonViewModel3.dispatch(new StringAction(str4, 21));
@@ -330,13 +329,13 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 Locale2 locale24 = (Locale2) obj;
-                Intrinsics.e("p0", locale24);
+                Intrinsics.checkNotNullParameter(locale24, "p0");
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.Y;
                 overviewViewModel.getClass();
                 return overviewViewModel.loader.get().load(locale24, new Policy(3), null, null);
             case 15:
                 UnitResult unitResult = (UnitResult) obj;
-                Intrinsics.e("p0", unitResult);
+                Intrinsics.checkNotNullParameter(unitResult, "p0");
                 BaseViewModel resultsViewModel = (ResultsViewModel) this.Y;
                 resultsViewModel.getClass();
                 ni.x0_2 events3 = resultsViewModel.events;
@@ -354,12 +353,12 @@ public final class ActionFunction extends i implements Function1 {
                 events3.g(new NavCommand(result, false, null, null, 62));
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.e("p0", (UnitResult) obj);
+                Intrinsics.checkNotNullParameter((UnitResult) obj, "p0");
                 ((ResultsViewModel) this.Y).getClass();
                 return Unit.INSTANCE;
             case 17:
                 Member member = (Member) obj;
-                Intrinsics.e("p0", member);
+                Intrinsics.checkNotNullParameter(member, "p0");
                 MembersViewModel membersViewModel = (MembersViewModel) this.Y;
                 membersViewModel.getClass();
                 ni.i1_2 membersState = membersViewModel.state;
@@ -369,7 +368,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Contact contact = (Contact) obj;
-                Intrinsics.e("p0", contact);
+                Intrinsics.checkNotNullParameter(contact, "p0");
                 ContactViewModel contactViewModel = (ContactViewModel) this.Y;
                 contactViewModel.getClass();
                 ni.i1_2 contactState = contactViewModel.state;
@@ -402,7 +401,7 @@ public final class ActionFunction extends i implements Function1 {
                     ni.x0_2 events4 = contactDetailViewModel.events;
                     String contactId = contact2.id;
                     ContactArgs args = contactDetailViewModel.args;
-                    String argsRoleName = args.role.name;
+                    String argsRoleName = args.role.name();
                     String argsId = args.id;
                     String argsTitle = args.title;
                     // The route pairs the chosen contact's id with the role name, id and title
@@ -415,14 +414,14 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Contact contact3 = (Contact) obj;
-                Intrinsics.e("p0", contact3);
+                Intrinsics.checkNotNullParameter(contact3, "p0");
                 ContactDetailViewModel contactDetailViewModel2 = (ContactDetailViewModel) this.Y;
                 contactDetailViewModel2.getClass();
                 ki.d0_2.z(ViewModelKt.getViewModelScope(contactDetailViewModel2), null, null, new ContactTask(contactDetailViewModel2, contact3, null, 1), 3);
                 return Unit.INSTANCE;
             case 21:
                 String str5 = (String) obj;
-                Intrinsics.e("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 UsernameViewModel usernameViewModel = (UsernameViewModel) this.Y;
                 usernameViewModel.getClass();
                 ni.i1_2 usernameState = usernameViewModel.state;
@@ -432,7 +431,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 String str6 = (String) obj;
-                Intrinsics.e("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 SignupViewModel signupViewModel = (SignupViewModel) this.Y;
                 signupViewModel.getClass();
                 ni.i1_2 signupState = signupViewModel.state;
@@ -447,7 +446,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 String str7 = (String) obj;
-                Intrinsics.e("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 SignupViewModel signupViewModel2 = (SignupViewModel) this.Y;
                 signupViewModel2.getClass();
                 ni.i1_2 signupState2 = signupViewModel2.state;
@@ -457,7 +456,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 Selection selection2 = (Selection) obj;
-                Intrinsics.e("p0", selection2);
+                Intrinsics.checkNotNullParameter(selection2, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) this.Y;
                 filterViewModel.getClass();
                 ni.i1_2 filterState = filterViewModel.state;
@@ -467,17 +466,17 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 Snapshot snapshot = (Snapshot) obj;
-                Intrinsics.e("p0", snapshot);
+                Intrinsics.checkNotNullParameter(snapshot, "p0");
                 ((EditorViewModel) this.Y).update(snapshot);
                 return Unit.INSTANCE;
             case 26:
                 ItemElement element = (ItemElement) obj;
-                Intrinsics.e("p0", element);
+                Intrinsics.checkNotNullParameter(element, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.Y;
                 editorViewModel.getClass();
                 Snapshot snapshot2 = ((EditorState) editorViewModel.state.getValue()).snapshot;
                 List elements = snapshot2.elements;
-                Intrinsics.e("<this>", elements);
+                Intrinsics.checkNotNullParameter(elements, "<this>");
                 // Linear search by id. Only the first match is replaced, and it keeps its
                 // position.
                 Iterator it = elements.iterator();
@@ -488,7 +487,7 @@ public final class ActionFunction extends i implements Function1 {
                         break;
                     }
                     ItemElement candidate = (ItemElement) it.next();
-                    Intrinsics.e("it", candidate);
+                    Intrinsics.checkNotNullParameter(candidate, "it");
                     if (candidate.id == element.id) {
                         break;
                     }
@@ -540,7 +539,7 @@ public final class ActionFunction extends i implements Function1 {
                 // Every kind not listed, including values above 28, navigates to the item route
                 // for the given key.
                 ItemKey itemKey2 = (ItemKey) obj;
-                Intrinsics.e("p0", itemKey2);
+                Intrinsics.checkNotNullParameter(itemKey2, "p0");
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.Y;
                 editorViewModel3.getClass();
                 ni.x0_2 events6 = editorViewModel3.events;

@@ -1,6 +1,46 @@
 package world.respect
 
 import android.content.Context
+import account.UsernameViewModel
+import calls.Request
+import contact.ContactNav
+import contactdetail.ContactDetailViewModel
+import contacts.ContactState
+import contacts.ContactViewModel
+import detail.DetailViewModel
+import editor.EditorViewModel
+import entities.EntitiesViewModel
+import filters.FilterViewModel
+import flows.Navigator
+import form.FormViewModel
+import holders.Policy
+import host.Host
+import io.ktor.utils.io.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import lesson.LessonViewModel
+import listeners.Holder
+import members.MembersViewModel
+import navigation.ContactArgs
+import overview.OverviewViewModel
+import person.PersonState
+import prefill.LoadState
+import preview.PreviewViewModel
+import profile.PersonNav
+import profile.ProfileViewModel
+import provider.Provider
+import requests.DataLoader
+import requests.Locale2 as RequestKey
+import result.ResultState2
+import results.ResultsViewModel
+import search.SearchViewModel
+import select.SelectViewModel
+import settings.AppSettings
+import settings.SettingsState
+import splash.SplashState
+import submit.SubmitViewModel
+import viewer.Viewer
 import auth.BiometricPrompter
 import biometric.BiometricAuthManager
 import app.db.AppDatabase
@@ -43,6 +83,7 @@ fun appModules(context: Context): List<Module> = listOf(
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule(),
+  viewModelModule(),
 )
 
 /** The app's database, opened in the app's files, and its DAOs. */
@@ -68,4 +109,42 @@ fun databaseModule() = module {
   single { FeedStore(get<AppDatabase>()) }
   single<RepositoryProvider> { RepositoryComponent() }
   single { UidLookup(UidStore()) }
+}
+
+/** The screens' view models, each with its DAOs and services, and the services they share. */
+fun viewModelModule() = module {
+  single { DataLoader() }
+  single { AppSettings() }
+  single { Navigator() }
+  single { m_2 { request -> get<DataLoader>().load(RequestKey((request as Request).url), Policy(3), null, null) } }
+  factory { SelectViewModel(get<ClassDao>()) }
+  factory { ProfileViewModel(get()) }
+  factory { PreviewViewModel { get<DataLoader>() } }
+  factory { DetailViewModel { get<DataLoader>() } }
+  factory { OverviewViewModel { get<DataLoader>() } }
+  factory { EntitiesViewModel() }
+  factory { SubmitViewModel(get()) }
+  factory { (origin: String) -> LessonViewModel(origin) { get<DataLoader>() } }
+  factory { ResultsViewModel() }
+  factory { MembersViewModel() }
+  factory { ContactViewModel(get()) }
+  factory { (args: ContactArgs) -> ContactDetailViewModel(args, get()) }
+  factory { UsernameViewModel() }
+  factory { account.SignupViewModel() }
+  factory { FilterViewModel() }
+  factory { EditorViewModel() }
+  factory { LoadState(get()) }
+  factory { signup.SignupViewModel() }
+  factory { FormViewModel() }
+  factory { Viewer(Provider() + Dispatchers.Unconfined) }
+  factory { Holder() }
+  factory { ContactNav(get()) }
+  factory { SearchViewModel() }
+  factory { ResultState2(get()) }
+  factory { SplashState { get<DataLoader>() } }
+  factory { PersonNav(get()) }
+  factory { ContactState(get<Navigator>()) }
+  factory { Host(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
+  factory { SettingsState(get(), get()) }
+  factory { PersonState(get()) }
 }

@@ -1,0 +1,38 @@
+package host;
+
+import app.dispatch.ActionCallback;
+import collection.ItemSet;
+import coroutines.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import listeners.Holder;
+
+/** Hosts entries while it is enabled; disabling tells its listeners of each entry cancelled, then empties it. */
+public final class Host {
+    public final ItemSet items = new ItemSet();
+    public final CoroutineScope scope;
+    public final Holder listeners = new Holder();
+    public final ActionCallback onEnabledChange = new ActionCallback(1, this, Host.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 0, 19);
+    public JobHandle running;
+    public ActionCallback cancelRunning;
+
+    public Host(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope scope() {
+        return scope;
+    }
+
+    /** Starts a job that runs while the host is enabled; cancelRunning cancels it with a cause. */
+    public void start() {
+        running = new JobHandle(JobKt.Job(JobKt.getJob(scope.getCoroutineContext())));
+        cancelRunning = new ActionCallback(1, running, JobHandle.class, "cancel", "cancel(Ljava/lang/Throwable;)V", 0, 0, 29);
+    }
+
+    public void stop() {
+        if (running != null) {
+            running.job.cancel(null);
+        }
+    }
+}

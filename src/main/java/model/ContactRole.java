@@ -1,0 +1,6 @@
+package model;
+
+/** The role an invite link gives a contact. */
+public enum ContactRole {
+    STUDENT, TEACHER, PARENT
+}

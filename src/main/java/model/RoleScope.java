@@ -1,0 +1,5 @@
+package model;
+
+/** What a role invite gives access to, by id. */
+public record RoleScope(String id) {
+}

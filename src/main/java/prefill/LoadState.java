@@ -1,0 +1,16 @@
+package prefill;
+
+import app.dispatch.ActionCallback;
+import base.BaseViewModel;
+import settings.AppSettings;
+
+/** The prefilled e-mail entry. */
+public final class LoadState extends BaseViewModel {
+    public final AppSettings settings;
+    public final flows.MutableStateFlow state = new flows.MutableStateFlow(new LoadData("", null, false));
+    public final ActionCallback onEmailChange = new ActionCallback(1, this, LoadState.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 0);
+
+    public LoadState(AppSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** The route of one Contact by id. */
+public record NavContact(String id) {
+}

@@ -1,0 +1,16 @@
+package signup;
+
+import app.dispatch.ActionCallback;
+import base.BaseViewModel;
+import model.PersonRole;
+import phone.PhoneField;
+
+/** The sign-up form's person fields. */
+public final class SignupViewModel extends BaseViewModel {
+    public final flows.MutableStateFlow state = new flows.MutableStateFlow(
+            new SignupState("", new PhoneField("", PersonRole.UNSPECIFIED, null), null, null, null));
+    public final ActionCallback onPhoneChange = new ActionCallback(1, this, SignupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 1);
+    public final ActionCallback onRoleChange = new ActionCallback(1, this, SignupViewModel.class, "onRoleChange", "onRoleChange(Lmodel/PersonRole;)V", 0, 0, 2);
+    public final ActionCallback onBirthDateChange = new ActionCallback(1, this, SignupViewModel.class, "onBirthDateChange", "onBirthDateChange(Ldates/BirthDate;)V", 0, 0, 3);
+    public final ActionCallback onNameChange = new ActionCallback(1, this, SignupViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 4);
+}

@@ -1,0 +1,17 @@
+package work
+
+import entities.OwnedRecord
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import submissions.Submission
+import submit.SubmitViewModel
+
+/** Stores a submission in the submissions table (kind 23). */
+class SubmitTask(private val viewModel: SubmitViewModel, private val submission: Submission, completion: Continuation<*>?, kind: Int) :
+  suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val record = OwnedRecord(submission.uid, submission.uid.hashCode().toLong(), submission.ownerUidNum, submission.text,
+      System.currentTimeMillis())
+    viewModel.submissions.insert(record)
+  }
+}
