@@ -8,4 +8,8 @@ public final class Arrangement {
     public Arrangement(String name) {
         this.name = name;
     }
+
+    public static Spacing spacedBy(int dp) {
+        return new Spacing(dp);
+    }
 }

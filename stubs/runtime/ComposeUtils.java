@@ -13,20 +13,19 @@ public final class ComposeUtils {
         }
     }
 
-    /** Collects a flow into a remembered state, read by the current scope; a StateFlow starts at its value. */
-    public static State collectAsState(Object flow, Object initial, Composer composer, int changed) {
+    /** Collects a StateFlow into a remembered state, starting at its value (the context is not used). */
+    public static State collectAsState(Object flow, Object context, Composer composer, int changed) {
+        return collect(flow, ((StateFlow<?>) flow).getValue(), composer);
+    }
+
+    /** Collects a flow into a remembered state, starting at initial; reads subscribe the reading scope. */
+    public static State collect(Object flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValue.INSTANCE) {
-            Object start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
-            remembered = new FlowState((Flow<Object>) flow, start);
+            remembered = new FlowState((Flow<Object>) flow, initial);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
         return () -> state.read(composer);
-    }
-
-    /** A state as read by one composition. */
-    public interface State {
-        Object getValue();
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements State, u2.r2_2 {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
@@ -12,11 +12,12 @@ public class MutableState {
         this.value = value;
     }
 
-    /** The value; a read inside a composition subscribes the reading scope. */
+    @Override
     public Object getValue() {
         return value;
     }
 
+    /** The value; a read inside a composition subscribes the reading scope. */
     public Object read(Composer composer) {
         RecomposeScope scope = composer.currentScope();
         if (scope != null) {
