@@ -1,12 +1,8 @@
-// Stands in for Compose's ComposableLambdaImpl: a composable block with its group key.
+// Stands in for Compose's ComposableLambdaImpl under a short name.
 package c3;
 
-public class j_2 {
-    public final Object block;
-    public final int key;
-
+public class j_2 extends composelambdas.ComposableLambda {
     public j_2(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.key = key;
+        super(block, tracked, key);
     }
 }
