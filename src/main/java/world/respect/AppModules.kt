@@ -20,6 +20,7 @@ import dao.ShareDao
 import dao.SubmissionDao
 import dao.TagDao
 import device.memory.MemoryStatsProvider
+import httpcache.CacheDatabase
 import java.util.Locale
 import locale.Locale2
 import org.koin.core.module.Module
@@ -64,4 +65,5 @@ fun databaseModule() = module {
   single { FeedStore(get<AppDatabase>()) }
   single<RepositoryProvider> { RepositoryComponent() }
   single { UidLookup(UidStore()) }
+  single { CacheDatabase.open(get()) }
 }
