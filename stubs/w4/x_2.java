@@ -4,7 +4,7 @@ package w4;
 
 import java.util.Objects;
 
-public final class x_2 {
+public class x_2 {
     public final Object a;
     public final long b;
     public final Object c;

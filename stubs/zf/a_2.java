@@ -1,0 +1,5 @@
+// Stands in for Ktor's HttpClientEngineConfig under a short name.
+package zf;
+
+public class a_2 {
+}
