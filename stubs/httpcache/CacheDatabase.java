@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import we.CacheEntry;
 
-public final class CacheDatabase extends y7.u_2 {
+public class CacheDatabase extends y7.u_2 {
     public static CacheDatabase open(Context context) {
         String path = new File(context.getFilesDir(), "httpcache.db").getPath();
         return new RoomDatabase.Builder<>(JvmClassMappingKt.getKotlinClass(CacheDatabase.class), path, CacheDatabase::new)

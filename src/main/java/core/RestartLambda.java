@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.Composer;
 import screen.ScreenUiState;
 
-/** Restart blocks of composables: 4 recomposes UiStateContent with its arguments. */
+/** Restart blocks of composables: 4 recomposes UiStateContent, 5 NavigationHost, with their arguments. */
 public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
@@ -23,7 +23,12 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiStateComposables.UiStateContent((ScreenUiState) first, (Function0) second, (Composer) composer, changed | 1);
+        if (variant == 5) {
+            app.di.modules.NavigationComposables.NavigationHost((navigation.NavigationController) first, (listing.ListViewModel) second,
+                    (Composer) composer, changed | 1);
+        } else {
+            UiStateComposables.UiStateContent((ScreenUiState) first, (Function0) second, (Composer) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }

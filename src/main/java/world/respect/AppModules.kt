@@ -31,7 +31,32 @@ import repository.RepositoryComponent
 import repository.RepositoryProvider
 import repository.UidLookup
 import uids.UidStore
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import api.ApiClient
+import app.di.modules.ModuleLambda
+import assetservice.AssetService
+import com.ustadmobile.libcache.db.UstadCacheDb
+import core.Cache
+import core.CacheSettings
+import feeds.FeedProvider
+import fetch.RemoteFeedProvider
+import fetching.HttpFetcher
+import host.HostComponent
+import http.HttpClient
+import items.ItemLoader
+import items.ItemManager
+import java.io.File
+import listing.ListViewModel
+import notifier.NotifierComponent
+import resolver.ResolverComponent
+import serialization.Serializer
+import server.AssetServer
+import services.CombinedService
+import services.ContextService
+import session.SessionComponent
+import storage.StorageComponent
+import tasks.TaskRunner
 import screen.ScreenViewModel
 
 /** The app container's definitions. */
@@ -44,7 +69,39 @@ fun appModules(context: Context): List<Module> = listOf(
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule(),
+  httpModule(),
 )
+
+/** Registers ModuleLambda's definition [variant] in the container under the type its callers ask for. */
+private inline fun <reified T : Any> Module.definition(variant: Int) =
+  single<T> { ModuleLambda(variant).invoke(injection.Scope(this), params.Parameters(it)) as T }
+
+/** The HTTP client with its offline cache, the asset server, the JSON and the app's components, and the list screen. */
+fun httpModule() = module {
+  single { CacheSettings() }
+  single { ApiClient() }
+  single { TaskRunner() }
+  definition<SessionComponent>(12)
+  definition<HttpClient>(13)
+  definition<UstadCacheDb>(14) bind CacheDatabase::class
+  definition<Cache>(15)
+  definition<HttpFetcher>(16)
+  definition<AssetServer>(17)
+  definition<File>(18)
+  definition<ItemManager>(19)
+  definition<ItemLoader>(20)
+  definition<RepositoryComponent>(21) bind RepositoryProvider::class
+  definition<ResolverComponent>(22)
+  definition<NotifierComponent>(23)
+  definition<Serializer>(24)
+  definition<HostComponent>(25)
+  definition<CombinedService>(26)
+  definition<ContextService>(27)
+  definition<StorageComponent>(28)
+  definition<AssetService>(29)
+  single<FeedProvider> { RemoteFeedProvider(get<HttpClient>()) }
+  single { ListViewModel(ScreenViewModel.readEntries("entries.tsv").map { it.title }) }
+}
 
 /** The app's database, opened in the app's files, and its DAOs. */
 fun databaseModule() = module {
@@ -67,7 +124,5 @@ fun databaseModule() = module {
   single { SubmissionDao(get<AppDatabase>()) }
   single { GroupDao(get<AppDatabase>()) }
   single { FeedStore(get<AppDatabase>()) }
-  single<RepositoryProvider> { RepositoryComponent() }
   single { UidLookup(UidStore()) }
-  single { CacheDatabase.open(get()) }
 }

@@ -3,9 +3,12 @@ package world.respect;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.di.modules.NavigationComposables;
 import app.ui.uistate.UiStateComposables;
 import context.AppContext;
 import kotlin.jvm.JvmClassMappingKt;
+import listing.ListViewModel;
+import navigation.NavigationController;
 import runtime.Composer;
 import screen.ScreenViewModel;
 
@@ -17,6 +20,17 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String route = getIntent().getStringExtra("route");
+        if ("list".equals(route)) {
+            // A navigation request for the list screen, with its view model from the container.
+            ListViewModel list = AppContext.current.core.rootScope.get(JvmClassMappingKt.getKotlinClass(ListViewModel.class), null, null);
+            NavigationController navController = new NavigationController(route);
+            screen.setContent((composer, changed) -> {
+                NavigationComposables.NavigationHost(navController, list, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         ScreenViewModel viewModel = AppContext.current.core.rootScope.get(
                 JvmClassMappingKt.getKotlinClass(ScreenViewModel.class), null, null);
         screen.setContent((composer, changed) -> {

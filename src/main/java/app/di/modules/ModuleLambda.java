@@ -23,7 +23,6 @@ import common.Defaults;
 import common.Ranges;
 
 import lambdas.ConfigLambda;
-import config.JsonConfigLambda;
 
 import core.Cache;
 import core.CacheImpl;
@@ -298,7 +297,7 @@ public final class ModuleLambda implements Function2 {
                     // Cache and Serializer are taken from the scope, so those definitions must be
                     // resolvable when the client is first requested. The hook is built from the
                     // resolved CacheSettings.
-                    CacheInterceptor interceptor = new CacheInterceptor((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null), new CacheHook(3, settings), new ConfigLambda(1),
+                    CacheInterceptor interceptor = new CacheInterceptor((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null), new CacheHook(3, settings), new ConfigLambda(17),
                             (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
                     builder.interceptors.add(interceptor);
                     return new HttpClient(builder);
@@ -429,7 +428,7 @@ public final class ModuleLambda implements Function2 {
                     Parameters params = (Parameters) obj2;
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    return JsonFactory.create(new JsonConfigLambda(4));
+                    return JsonFactory.create(new ConfigLambda(4));
                 }
             case 25:
                 {

@@ -1,0 +1,5 @@
+package api;
+
+/** The client of the app's server API. */
+public final class ApiClient {
+}

@@ -1,0 +1,26 @@
+package app.plugins;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import markers.Marker;
+import signals.Signal;
+
+/** A loader on an engine's scope: when its job fails, the engine is cancelled and an error signal sent. */
+public final class ResourceLoaderImpl {
+    public final CoroutineScope engine;
+    public final SignalSink signalSink = new SignalSink();
+
+    public ResourceLoaderImpl(CoroutineScope engine, Job job) {
+        this.engine = engine;
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this));
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this, (Marker) null));
+    }
+
+    /** The signals sent, in order. */
+    public static final class SignalSink extends LinkedBlockingQueue<Signal> {
+        public void send(Signal signal) {
+            add(signal);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package feeds;
+
+import flow.Flow;
+import options.RequestOptions;
+import urls.Url;
+
+/** Loads feeds: load gives a feed's JSON, loadUrl a URL's text, each as a flow. */
+public interface FeedProvider {
+    Flow load(Url url, RequestOptions options, Url baseUrl, String text);
+
+    Flow loadUrl(Url url, RequestOptions options);
+}

@@ -1,0 +1,5 @@
+package host;
+
+/** The host the app talks to. */
+public final class HostComponent {
+}

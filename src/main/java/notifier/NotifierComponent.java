@@ -1,0 +1,5 @@
+package notifier;
+
+/** Sends the app's notifications. */
+public final class NotifierComponent {
+}

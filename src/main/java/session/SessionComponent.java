@@ -1,0 +1,5 @@
+package session;
+
+/** The signed-in session's component. */
+public final class SessionComponent {
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** The app's storage component. */
+public final class StorageComponent {
+}

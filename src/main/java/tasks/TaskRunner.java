@@ -1,0 +1,5 @@
+package tasks;
+
+/** Runs the app's background tasks. */
+public final class TaskRunner {
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's coerceIn under a renamed class: hands on to it.
+package common;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's DefaultConstructorMarker under a renamed class: only tells constructors apart.
+package markers;
+
+public final class Marker {
+}

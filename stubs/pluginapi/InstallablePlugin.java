@@ -1,0 +1,12 @@
+// Stands in for Ktor's HttpClientPlugin under a renamed class: its key, and its data prepared from a
+// configuration block.
+package pluginapi;
+
+import attributes.PluginKey;
+import functions.UnaryFunction;
+
+public interface InstallablePlugin {
+    PluginKey getKey();
+
+    Object prepare(UnaryFunction configure);
+}

@@ -1,0 +1,15 @@
+// Stands in for Ktor's Url: the address as text.
+package urls;
+
+public final class Url {
+    public final String text;
+
+    public Url(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
