@@ -1,35 +1,46 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl: resumes its delegate once, unless cancelled.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under a short name; hands on to the real one.
 package ki;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class k_2 {
-    private static final Object ACTIVE = new Object();
-    /** The state: active, a cancellation (l_2), or the outcome it resumed with. */
-    public static final AtomicReferenceFieldUpdater<k_2, Object> h0 =
-            AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "state");
-
-    private volatile Object state = ACTIVE;
-    public final Continuation<Object> delegate;
-
-    public k_2(int resumeMode, Continuation<Object> delegate) {
-        this.delegate = delegate;
+public class k_2 extends CancellableContinuationImpl<Object> {
+    public k_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
     }
 
-    /** resumeWith: the first outcome wins. */
+    public void v() {
+        initCancellability();
+    }
+
+    public void x(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object u() {
+        return getResult();
+    }
+
+    /** Resumes with Unit, in the dispatcher's thread, without dispatching again. */
+    public void F(li.d_2 dispatcher) {
+        resumeUndispatched(dispatcher, Unit.INSTANCE);
+    }
+
+    /** The state as ValueHolder reads it: a cancellation shows as l_2. */
+    public static final State h0 = new State();
+
+    /** resumeWith. */
     public void d(Object result) {
-        if (h0.compareAndSet(this, ACTIVE, result)) {
-            delegate.resumeWith(result);
-        }
+        resumeWith(result);
     }
 
-    public boolean cancel(Throwable cause) {
-        if (!h0.compareAndSet(this, ACTIVE, new l_2(cause))) {
-            return false;
+    /** Reads a continuation's state. */
+    public static final class State {
+        public Object get(k_2 continuation) {
+            Object state = continuation.getState$kotlinx_coroutines_core();
+            return state instanceof kotlinx.coroutines.CancelledContinuation ? new l_2((kotlinx.coroutines.CancelledContinuation) state) : state;
         }
-        delegate.resumeWith(ResultKt.createFailure(cause));
-        return true;
     }
 }
