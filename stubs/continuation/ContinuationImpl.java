@@ -1,5 +1,6 @@
-// Stands in for Kotlin's internal ContinuationImpl under a renamed package: the app's hand-written state
-// machines extend it. Built by of() around any other continuation, it hands the outcome on unchanged.
+// Stands in for Kotlin's internal ContinuationImpl under a renamed package: a suspended call's state, resumed
+// through invokeSuspend; the app's hand-written state machines extend it. Built by of() around any other
+// continuation, it hands the outcome on unchanged.
 package continuation;
 
 import kotlin.coroutines.Continuation;
