@@ -68,6 +68,12 @@ public class Composer {
         recomposeInvalid();
     }
 
+    /** Ends the composition: every remembered value is forgotten (flow collections stop). */
+    public void dispose() {
+        forget(root);
+        root = new Group(0, null, 0);
+    }
+
     // ---- groups
     private Frame top() {
         return stack.get(stack.size() - 1);

@@ -24,4 +24,10 @@ public class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        screen.dispose();
+        super.onDestroy();
+    }
 }

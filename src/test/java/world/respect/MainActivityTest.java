@@ -36,6 +36,7 @@ public class MainActivityTest {
         assertSame(activity.getApplication(), AppContext.current.core.rootScope.get(
                 JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         System.out.println("screen:\n" + activity.screen.dump());
+        assertTrue(activity.screen.dump().endsWith("Button (enabled)\n    Text \"next\"\n"));
     }
 
     @Test
