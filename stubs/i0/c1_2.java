@@ -3,11 +3,10 @@ package i0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import r1.LazyListScope;
 
 public final class c1_2 {
-    public static void N(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+    public static void N(LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
         scope.n(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
 

@@ -4,7 +4,7 @@ package runtime;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState implements State, u2.r2_2 {
+public class MutableState implements State, u2.r2_2, u2.x0_2 {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
@@ -26,6 +26,7 @@ public class MutableState implements State, u2.r2_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
