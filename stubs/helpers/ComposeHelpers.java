@@ -1,4 +1,4 @@
-// Stands in for outlined Compose helpers: writing a node's composite key hash.
+// Stands in for outlined Compose helpers: writing a node's composite key hash, string concatenation.
 package helpers;
 
 import runtime.Composer;
@@ -7,5 +7,9 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, g4.h_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
