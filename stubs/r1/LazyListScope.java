@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class LazyListScope {
+public class LazyListScope implements h_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent); itemContent runs with (item scope, index, composer, flags). */
+    @Override
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key != null ? key.invoke(i) : i, itemContent, i});
