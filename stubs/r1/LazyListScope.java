@@ -14,7 +14,7 @@ public class LazyListScope implements h_2 {
 
     /** items(count, key, contentType, itemContent); itemContent runs with (item scope, index, composer, flags). */
     @Override
-    public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
+    public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key != null ? key.invoke(i) : i, itemContent, i});
         }
