@@ -179,12 +179,12 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return result
     }
 
-    override fun a(type: di.b_2): ej.a_2 {
+    override fun a(type: di.b_2): ej.a_2? {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
         val key = kg_2.a(type)
         var entry = cache[key]
         if (entry == null) {
-            entry = ij.k_2((primary as vh.c_2).invoke(type) as ej.a_2)
+            entry = ij.k_2((primary as vh.c_2).invoke(type) as ej.a_2?)
             // Two threads may both build an entry for the same key; putIfAbsent keeps the first
             // one stored and every caller returns that one.
             val existing = cache.putIfAbsent(key, entry)
@@ -274,7 +274,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
 
     override fun h(value: Double): Any {
         val amount = value
-        val ordinal = ((secondary as gh.o_2).getValue() as gi.d_2).ordinal
+        val ordinal = ((secondary as gh.o_2).value as gi.d_2).ordinal
         val divisor: Int
         // Ordinal 4 divides by 60000 (ms per minute), ordinal 5 by 3600000 (ms per hour); any
         // other ordinal throws. Example: 90000 at ordinal 4 gives 1.5.
@@ -375,7 +375,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             map.put(allowKey, allow)
         }
         val extras = i9.i(hc_2.c(map))
-        return w9.n_2(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras)
+        return w9.n_2(context, size, scale, precision, request.d, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras)
     }
 
     fun popInfo(holder: t0_2, flag: Int): e6.q_2? {
@@ -581,7 +581,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val removed = (secondary as e1.m0_2).g(key)
         if (removed != null) {
             if (removed !is i0_2) {
-                throw ClassCastException()
+                return
             }
             val values = removed.a
             if (removed.b > 0) {
@@ -589,7 +589,6 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                     "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap",
                     values[0]
                 )
-                throw ClassCastException()
             }
         }
     }
