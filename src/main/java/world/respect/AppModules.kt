@@ -22,9 +22,15 @@ import dao.ShareDao
 import dao.SubmissionDao
 import dao.TagDao
 import device.memory.MemoryStatsProvider
+import httpcache.CacheDatabase
 import java.util.Locale
 import locale.Locale2
 import org.koin.core.module.Module
+import repository.FeedStore
+import repository.RepositoryComponent
+import repository.RepositoryProvider
+import repository.UidLookup
+import uids.UidStore
 import org.koin.dsl.module
 import screen.ScreenViewModel
 
@@ -60,4 +66,8 @@ fun databaseModule() = module {
   single { ClassDao(get<AppDatabase>()) }
   single { SubmissionDao(get<AppDatabase>()) }
   single { GroupDao(get<AppDatabase>()) }
+  single { FeedStore(get<AppDatabase>()) }
+  single<RepositoryProvider> { RepositoryComponent() }
+  single { UidLookup(UidStore()) }
+  single { CacheDatabase.open(get()) }
 }
