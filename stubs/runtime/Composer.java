@@ -24,7 +24,6 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RecomposeScope scope;
-        Map<Object, Object> locals;
         boolean removed;
 
         Group(int key, Group parent, long hash) {
@@ -275,28 +274,13 @@ public class Composer {
 
     // ---- composition locals
     public CompositionLocalMap currentCompositionLocalMap() {
-        Map<Object, Object> values = new HashMap<>();
-        for (Frame frame : stack) {
-            if (frame.group.locals != null) {
-                values.putAll(frame.group.locals);
-            }
-        }
-        return new CompositionLocalMap(values);
+        // Nothing in the program provides a local, so every one holds its default.
+        return new CompositionLocalMap(new HashMap<>());
     }
 
     public Object consume(CompositionLocal local) {
         Map<Object, Object> values = currentCompositionLocalMap().values;
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
-    }
-
-    /** Provides a value of a composition local to the content composed inside. */
-    public void provide(CompositionLocal local, Object value, Function2<Object, Object, Object> content) {
-        startGroup(202);
-        Group group = top().group;
-        group.locals = new HashMap<>();
-        group.locals.put(local, value);
-        content.invoke(this, 0);
-        pop();
     }
 
     // ---- recomposition

@@ -15,18 +15,6 @@ public final class Range {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Range && java.util.Objects.equals(item, ((Range) other).item)
-                && start == ((Range) other).start && end == ((Range) other).end
-                && java.util.Objects.equals(tag, ((Range) other).tag);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(item, start, end, tag);
-    }
-
-    @Override
     public String toString() {
         return item + "[" + start + ".." + end + "]";
     }
