@@ -1,5 +1,4 @@
-// Stands in for outlined Compose helpers: writing a node's composite key hash; concat is Kotlin's outlined
-// string concatenation (dp.c_2.x).
+// Stands in for outlined Compose helpers: writing a node's composite key hash, string concatenation.
 package helpers;
 
 import runtime.Composer;
@@ -11,6 +10,6 @@ public final class ComposeHelpers {
     }
 
     public static String concat(String first, String second) {
-        return dp.c_2.x(first, second);
+        return first + second;
     }
 }

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class k_2 extends CancellableContinuationImpl<Object> {
-    /** Reads a continuation's state: an l_2 once it is cancelled. */
-    public static final State h0 = new State();
-
     public k_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
@@ -26,19 +23,24 @@ public class k_2 extends CancellableContinuationImpl<Object> {
         return getResult();
     }
 
-    /** resumeWith. */
-    public void d(Object result) {
-        resumeWith(result);
-    }
-
     /** Resumes with Unit, in the dispatcher's thread, without dispatching again. */
     public void F(li.d_2 dispatcher) {
         resumeUndispatched(dispatcher, Unit.INSTANCE);
     }
 
+    /** The state as ValueHolder reads it: a cancellation shows as l_2. */
+    public static final State h0 = new State();
+
+    /** resumeWith. */
+    public void d(Object result) {
+        resumeWith(result);
+    }
+
+    /** Reads a continuation's state. */
     public static final class State {
         public Object get(k_2 continuation) {
-            return continuation.isCancelled() ? new l_2(null) : continuation.getState$kotlinx_coroutines_core();
+            Object state = continuation.getState$kotlinx_coroutines_core();
+            return state instanceof kotlinx.coroutines.CancelledContinuation ? new l_2((kotlinx.coroutines.CancelledContinuation) state) : state;
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for OkHttp's Response: the answer to a call, with its status code.
+// Stands in for OkHttp's Response: its status code.
 package nj;
 
-public final class a0_2 {
+public class a0_2 {
     public final int code;
 
     public a0_2(int code) {

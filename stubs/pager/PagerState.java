@@ -1,34 +1,37 @@
-// Stands in for Compose foundation's PagerState: the current page, the scroll position's offset fraction (a
-// FloatState) and the page count.
+// Stands in for Compose foundation's PagerState: the current page, its scroll offset fraction and the count.
 package pager;
 
 import kotlin.jvm.functions.Function0;
-import runtime.FloatState;
 
 public class PagerState {
     public final ScrollPosition scrollPosition;
-    private final int page;
-    private final Function0 pages;
+    private final int currentPage;
+    private final Function0<?> pageCount;
 
-    public PagerState(int page, float offsetFraction, Function0 pages) {
-        this.page = page;
-        this.scrollPosition = new ScrollPosition(new FloatState(offsetFraction));
-        this.pages = pages;
+    public PagerState(int currentPage, float offsetFraction, int pageCount) {
+        this(currentPage, offsetFraction, () -> pageCount);
+    }
+
+    public PagerState(int currentPage, float offsetFraction, Function0<?> pageCount) {
+        this.currentPage = currentPage;
+        this.scrollPosition = new ScrollPosition(offsetFraction);
+        this.pageCount = pageCount;
     }
 
     public int currentPage() {
-        return page;
+        return currentPage;
     }
 
     public int pageCount() {
-        return (Integer) pages.invoke();
+        return (Integer) pageCount.invoke();
     }
 
+    /** The scroll position: the offset from the current page, as a fraction of a page. */
     public static final class ScrollPosition {
-        public final Object offsetFraction;
+        public final runtime.FloatState offsetFraction;
 
-        ScrollPosition(Object offsetFraction) {
-            this.offsetFraction = offsetFraction;
+        ScrollPosition(float offsetFraction) {
+            this.offsetFraction = new runtime.FloatState(offsetFraction);
         }
     }
 }

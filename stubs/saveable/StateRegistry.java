@@ -1,4 +1,5 @@
-// Stands in for Compose's SaveableStateRegistry: providers' values saved by key, and values restored from a save.
+// Stands in for Compose's SaveableStateRegistry: providers registered by key, saved together, and the values
+// restored from an earlier save.
 package saveable;
 
 import java.util.ArrayList;
@@ -7,15 +8,18 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class StateRegistry {
-    private final Map<String, List<Object>> restored;
-    private final Map<String, List<Function0<Object>>> providers = new LinkedHashMap<>();
+public class StateRegistry {
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+    private final Map<String, List<Function0<?>>> providers = new LinkedHashMap<>();
 
-    public StateRegistry(Map<String, List<Object>> restored) {
-        this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(restored);
+    public StateRegistry() {
     }
 
-    public void registerProvider(String key, Function0<Object> provider) {
+    public StateRegistry(Map<String, List<Object>> restored) {
+        restored.forEach((key, values) -> this.restored.put(key, new ArrayList<>(values)));
+    }
+
+    public void registerProvider(String key, Function0<?> provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
     }
 
@@ -24,12 +28,20 @@ public final class StateRegistry {
         return values == null || values.isEmpty() ? null : values.remove(0);
     }
 
+    /** Each key's provided values that are not null; keys with none are left out. */
     public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new LinkedHashMap<>(restored);
+        Map<String, List<Object>> saved = new LinkedHashMap<>();
         providers.forEach((key, list) -> {
             List<Object> values = new ArrayList<>();
-            list.forEach(provider -> values.add(provider.invoke()));
-            saved.put(key, values);
+            for (Function0<?> provider : list) {
+                Object value = provider.invoke();
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+            if (!values.isEmpty()) {
+                saved.put(key, values);
+            }
         });
         return saved;
     }

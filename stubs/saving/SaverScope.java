@@ -1,4 +1,4 @@
-// Stands in for Compose's SaverScope under a renamed package (the short-named d3.c_2 is it).
+// Stands in for Compose's SaverScope under a readable name (the same type as d3.c_2).
 package saving;
 
 public interface SaverScope extends d3.c_2 {

@@ -6,7 +6,6 @@ public class k_2 extends internal.Intrinsics {
         return areEqual(first, second);
     }
 
-    /** checkNotNull(value, message), message first. */
     public static void c(String message, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

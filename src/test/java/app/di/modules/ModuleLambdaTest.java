@@ -134,7 +134,7 @@ public class ModuleLambdaTest {
 
     @Test
     public void saversRoundTripTheirState() {
-        StateRegistry registry = new StateRegistry(null);
+        StateRegistry registry = new StateRegistry();
         assertNull(new ModuleLambda(3).invoke(SCOPE, registry));
         registry.registerProvider("scroll", () -> 7);
         Map<String, List<Object>> saved = (Map<String, List<Object>>) new ModuleLambda(3).invoke(SCOPE, registry);
