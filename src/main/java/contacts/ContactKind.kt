@@ -1,0 +1,8 @@
+package contacts
+
+/** The contact kind object; its serializer is made once (ServiceFactory 3). */
+object ContactKind {
+    private val cachedSerializer = lazy { app.services.ServiceFactory(3).create() }
+
+    fun serializer(): Any = cachedSerializer.value
+}

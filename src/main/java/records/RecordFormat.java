@@ -1,0 +1,6 @@
+package records;
+
+/** A record's format; DEFAULT when none is given. */
+public enum RecordFormat {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package records;
+
+/** A record's type; DEFAULT when none is given. */
+public enum RecordType {
+    DEFAULT
+}

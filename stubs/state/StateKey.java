@@ -1,0 +1,5 @@
+// Stands in for a saved-state key.
+package state;
+
+public final class StateKey {
+}
