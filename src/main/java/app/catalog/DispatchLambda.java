@@ -26,7 +26,7 @@ import n3.h0_2;
 
 import ni.i1_2;
 
-import j8.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import c7.w_2;
 
@@ -295,7 +295,7 @@ public final class DispatchLambda implements Function1 {
                     while (!uiState.l(value = uiState.getValue(), ev.a_2.a((ev.a_2) value, b3_2.b(exc), false, 2))) {
                     }
                 } else {
-                    if (result.equals(f.a)) {
+                    if (result.equals(pl.f.a)) {
                         visibleState.setValue(Boolean.FALSE);
                         return Unit.a;
                     }

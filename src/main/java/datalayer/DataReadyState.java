@@ -1,0 +1,5 @@
+package datalayer;
+
+/** A load that has its data. */
+public record DataReadyState(Object data) {
+}

@@ -1,0 +1,6 @@
+package dv;
+
+/** Told when a grid cell is picked. */
+public interface c_2 {
+    void a(Object item);
+}
