@@ -4,6 +4,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.catalog.ConnectionHolder;
+import app.catalog.DispatchLambda;
 import app.catalog.RelationParser;
 import app.catalog.SessionHolder;
 import cc.gg_2;
@@ -15,7 +16,6 @@ import entities.OpdsPublicationEntity;
 import entities.ReadiumLinkEntity;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +42,9 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
     /** Stores a feed's groups, publications and links in one transaction. */
     public Object store(List groupRows, List publicationRows, List linkRows, Continuation continuation) {
         return DBUtil.performSuspending(db, false, true, (Function1<SQLiteConnection, Object>) connection -> {
-            groups.handler.e(connection, groupRows);
-            publications.handler.e(connection, new ArrayList(publicationRows));
-            links.handler.e(connection, linkRows);
-            return Unit.INSTANCE;
+            new DispatchLambda(0, groups, groupRows).invoke(connection);
+            new DispatchLambda(1, publications, new ArrayList(publicationRows)).invoke(connection);
+            return new DispatchLambda(2, links, linkRows).invoke(connection);
         }, continuation);
     }
 
