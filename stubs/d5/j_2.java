@@ -1,4 +1,4 @@
-// Stands in for Compose's IntOffset under a short name: a is the packed value (x high 32 bits, y low).
+// Stands in for Compose's IntOffset under a short name: x in the high 32 bits of a, y in the low.
 package d5;
 
 public final class j_2 {

@@ -5,6 +5,6 @@ public final class b_2 {
     public final u2.x0_2 c;
 
     public b_2(java.util.List items) {
-        this.c = new u2.x0_2(new r7.h_2(items));
+        this.c = new runtime.MutableState(new r7.h_2(items));
     }
 }

@@ -1,8 +1,6 @@
-// Stands in for Compose's MutableState under a short name; runtime.MutableState does the work.
+// Stands in for Compose's MutableState under a short name.
 package u2;
 
-public class x0_2 extends runtime.MutableState {
-    public x0_2(Object value) {
-        super(value);
-    }
+public interface x0_2 extends g1_2 {
+    void setValue(Object value);
 }

@@ -3,7 +3,7 @@
 package y1;
 
 public final class k1_2 {
-    public final u2.x0_2 a = new u2.x0_2(null);
+    public final u2.x0_2 a = new runtime.MutableState(null);
     public final r4.g_2 b;
 
     public k1_2(r4.g_2 text) {

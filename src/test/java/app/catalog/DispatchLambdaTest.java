@@ -34,11 +34,11 @@ public class DispatchLambdaTest {
         Composer choices = show(new r1.LazyListScope(), new DispatchLambda(5, new cu.a_2(List.of("red", "blue")), (vh.Function1) picked::add));
         assertEquals("Button (enabled)\n  Text \"red\"\nButton (enabled)\n  Text \"blue\"\n", choices.dump());
         choices.nodes().get(1).click();
-        u2.x0_2 gridState = new u2.x0_2(new dv.a_2(new DataReadyState(List.of("tile"))));
+        u2.x0_2 gridState = new runtime.MutableState(new dv.a_2(new DataReadyState(List.of("tile"))));
         show(new s1.h_2(), new DispatchLambda(6, gridState, (dv.c_2) picked::add)).nodes().get(0).click();
         gridState.setValue(new dv.a_2(null));
         assertEquals("", show(new s1.h_2(), new DispatchLambda(6, gridState, (dv.c_2) picked::add)).dump());
-        u2.x0_2 listState = new u2.x0_2(new dv.d_2(new DataReadyState(List.of("row"))));
+        u2.x0_2 listState = new runtime.MutableState(new dv.d_2(new DataReadyState(List.of("row"))));
         Composer list = show(new r1.LazyListScope(), new DispatchLambda(7, new dv.f("Books", picked::add), listState));
         assertEquals("Text \"Books\"\nButton (enabled)\n  Text \"row\"\n", list.dump());
         list.nodes().get(1).click();
@@ -98,7 +98,7 @@ public class DispatchLambdaTest {
         new DispatchLambda(13, List.of(new gh.j_2(link, null)), List.of(new gh.j_2(inline, new d5.j_2(9)))).invoke(new e4.d1_2());
         assertEquals(List.of(0, 0, 0, 9), List.of(link.x, link.y, inline.x, inline.y));
 
-        u2.x0_2 press = new u2.x0_2("press");
+        u2.x0_2 press = new runtime.MutableState("press");
         n1.j_2 source = new n1.j_2();
         ((effects.EffectResult) new DispatchLambda(10, press, source).invoke(new u2.i0_2())).dispose();
         assertEquals(List.of(new h1.g0_2.Cancel("press")), source.interactions);
@@ -117,7 +117,7 @@ public class DispatchLambdaTest {
         ki.a0_2 scope = () -> Dispatchers.getUnconfined();
         new DispatchLambda(14, scope, model).invoke("");
         new DispatchLambda(14, scope, model).invoke("https://example.org/typed");
-        u2.x0_2 visible = new u2.x0_2(true);
+        u2.x0_2 visible = new runtime.MutableState(true);
         new DispatchLambda(15, model, visible).invoke(new pl.h_2("https://example.org/scanned"));
         assertEquals(List.of("https://example.org/typed", "https://example.org/scanned"), model.links);
         visible.setValue(true);
