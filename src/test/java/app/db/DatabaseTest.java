@@ -6,36 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import context.AppContext;
-import dao.AssignmentDao;
-import dao.AttachmentDao;
-import dao.ClassDao;
-import dao.ClassEntityDao;
-import dao.CourseDao;
-import dao.EnrolmentDao;
-import dao.GroupDao;
-import dao.InviteDao;
-import dao.NoteDao;
-import dao.OwnedRecordDao;
-import dao.PersonDao;
-import dao.ProjectDao;
-import dao.ReportDao;
-import dao.ResultDao;
-import dao.SessionDao;
-import dao.ShareDao;
-import dao.SubmissionDao;
-import dao.TagDao;
-import entities.ClassRecord;
-import entities.CourseRecord;
-import entities.CourseWithUnits;
-import entities.EnrolmentRecord;
-import entities.OwnedRecord;
-import entities.PersonRecord;
-import entities.PersonWithRoles;
-import entities.SessionRecord;
+import dao.*;
+import entities.*;
 import attachments.AttachmentRecord;
-import enums.AccessLevel;
-import enums.ClassStatus;
-import enums.PersonRole;
+import enums.*;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -146,5 +120,20 @@ public class DatabaseTest {
                 await(c -> get(PersonDao.class).query(all, c)));
         b0_2 none = new b0_2("SELECT * FROM PersonEntity WHERE pGuidHash < 0", st -> Unit.INSTANCE);
         assertEquals(List.of(), await(c -> get(PersonDao.class).query(none, c)));
+    }
+
+    @Test
+    public void overSqlitesArgumentLimitTheStudentsAreFetchedInChunks() {
+        List<ClassRecord> classes = new java.util.ArrayList<>();
+        for (int i = 0; i < 1001; i++) {
+            classes.add(new ClassRecord("big" + i, 5000 + i, "T", "D", "k9", 900, null, at(1), at(2)));
+        }
+        await(c -> get(ClassEntityDao.class).insert(classes, c));
+        EnrolmentRecord last = new EnrolmentRecord("e-last", 99, 6000, 33, AccessLevel.STUDENT);
+        await(c -> get(EnrolmentDao.class).insert(List.of(last), c));
+        List<ClassWithStudents> all = (List<ClassWithStudents>) await(c -> get(ClassEntityDao.class).withStudents(ALL_CLASSES, c));
+        assertEquals(1001, all.size());
+        assertEquals(List.of(last), all.get(1000).students());
+        assertEquals(List.of(), all.get(999).students());
     }
 }

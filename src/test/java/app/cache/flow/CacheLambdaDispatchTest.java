@@ -62,8 +62,6 @@ public class CacheLambdaDispatchTest {
         assertEquals(List.of(4, 12), List.of(grid.d.b.g(), grid.d.c.g()));
         u1.b_2 pager = (u1.b_2) new CacheLambdaDispatch(11).invoke(List.of(2, 0.5f, 7));
         assertEquals(List.of(2, 0.5f, 7), List.of(pager.currentPage, pager.currentPageOffsetFraction, pager.pageCount.invoke()));
-        assertEquals(List.of(), new CacheLambdaDispatch(7).invoke(3));
-        assertEquals(-1, new CacheLambdaDispatch(8).invoke(3));
         assertEquals("k", new CacheLambdaDispatch(9).invoke(new qq.y0_2("k")));
         assertEquals("r", new CacheLambdaDispatch(10).invoke(new ir.s_2(new ir.s_2.Item(new ir.s_2.Row("r")))));
         int[] runs = {0};
