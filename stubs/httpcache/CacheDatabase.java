@@ -1,32 +1,25 @@
 // Stands in for the HTTP cache library's Room database: its cached entries (CacheEntry) and the locks that keep
-// entries from eviction (RetentionLock), kept in the app's files.
+// entries from eviction (RetentionLock).
 package httpcache;
 
 import android.content.Context;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 import app.cache.flow.CacheLambdaDispatch;
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Dispatchers;
 import we.CacheEntry;
 
 public final class CacheDatabase extends y7.u_2 {
     public static CacheDatabase open(Context context) {
-        String path = new File(context.getFilesDir(), "httpcache.db").getPath();
-        return new RoomDatabase.Builder<>(JvmClassMappingKt.getKotlinClass(CacheDatabase.class), path, CacheDatabase::new)
-                .setDriver(new BundledSQLiteDriver()).setQueryCoroutineContext(Dispatchers.getIO()).build();
+        return (CacheDatabase) shared.DatabaseBuilders.databaseBuilder(context, CacheDatabase.class, "httpcache.db").build();
     }
 
     /** Stores entries and retention locks on keys, in one transaction. */
