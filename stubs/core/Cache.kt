@@ -3,7 +3,7 @@
 // evicts the least recently used unlocked entries while the policy says the cache is too big.
 package core
 
-import com.ustadmobile.libcache.db.UstadCacheDb
+import httpcache.CacheDb
 import java.security.MessageDigest
 import kotlinx.io.buffered
 import kotlinx.io.files.Path
@@ -38,7 +38,7 @@ class CacheStorage(val root: files.Path, val context: android.content.Context) {
 
 private val HEADERS = MapSerializer(String.serializer(), ListSerializer(String.serializer()))
 
-class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, val db: UstadCacheDb,
+class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, val db: CacheDb,
         val policy: (Any?) -> Any?, val log: EventLog, val monitor: CacheMonitor) : Cache {
     private val fs: kotlinx.io.files.FileSystem = fileSystem.real
 

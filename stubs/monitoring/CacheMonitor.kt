@@ -2,10 +2,10 @@
 package monitoring
 
 import android.content.Context
-import com.ustadmobile.libcache.db.UstadCacheDb
+import httpcache.CacheDb
 import logging.EventLog
 
-class CacheMonitor(val context: Context, val db: UstadCacheDb, val log: EventLog) {
+class CacheMonitor(val context: Context, val db: CacheDb, val log: EventLog) {
     var hits = 0
     var misses = 0
 

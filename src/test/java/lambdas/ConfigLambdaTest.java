@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavOptionsBuilder;
 import app.db.DatabaseTest;
-import com.ustadmobile.libcache.db.UstadCacheDb;
+import httpcache.CacheDb;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,7 +36,7 @@ public class ConfigLambdaTest {
 
     @Test
     public void evictableSizeSumsTheUnlockedEntries() {
-        UstadCacheDb db = DatabaseTest.get(UstadCacheDb.class);
+        CacheDb db = DatabaseTest.get(CacheDb.class);
         assertEquals(0L, db.evictableSize());
         await(c -> db.store(List.of(entry("a"), entry("b"), entry("c")), List.of("b"), c));
         assertEquals(20L, db.evictableSize());

@@ -36,7 +36,7 @@ import org.koin.dsl.module
 import api.ApiClient
 import app.di.modules.ModuleLambda
 import assetservice.AssetService
-import com.ustadmobile.libcache.db.UstadCacheDb
+import httpcache.CacheDb
 import core.Cache
 import core.CacheSettings
 import feeds.FeedProvider
@@ -83,7 +83,7 @@ fun httpModule() = module {
   single { TaskRunner() }
   definition<SessionComponent>(12)
   definition<HttpClient>(13)
-  definition<UstadCacheDb>(14) bind CacheDatabase::class
+  definition<CacheDb>(14) bind CacheDatabase::class
   definition<Cache>(15)
   definition<HttpFetcher>(16)
   definition<AssetServer>(17)

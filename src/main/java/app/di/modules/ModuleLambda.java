@@ -2,7 +2,7 @@ package app.di.modules;
 
 import android.content.Context;
 
-import com.ustadmobile.libcache.db.UstadCacheDb;
+import httpcache.CacheDb;
 
 import java.io.File;
 import java.util.Map;
@@ -312,12 +312,12 @@ public final class ModuleLambda implements Function2 {
                     // long as one screen.
                     Context applicationContext = AndroidScopes.context(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-                    DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(applicationContext, UstadCacheDb.class, "UstadCache");
+                    DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(applicationContext, CacheDb.class, "UstadCache");
                     CacheDbCallback callback = new CacheDbCallback();
                     // The callback is added before build() so that it applies to the built
                     // database.
                     builder.callbacks.add(callback);
-                    return (UstadCacheDb) builder.build();
+                    return (CacheDb) builder.build();
                 }
             case 15:
                 {
@@ -332,9 +332,9 @@ public final class ModuleLambda implements Function2 {
                     String absolutePath = new File(AndroidScopes.context(scope).getFilesDir(), "httpfiles").getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
                     Path storagePath = Paths.of(absolutePath);
-                    // Reuses the UstadCacheDb from the scope, so the cache, the storage path and
+                    // Reuses the CacheDb from the scope, so the cache, the storage path and
                     // the monitor all work against one database.
-                    UstadCacheDb db = (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                    CacheDb db = (CacheDb) scope.get(Reflection.getOrCreateKotlinClass(CacheDb.class), null);
                     PolicyLambda policy = new PolicyLambda(4);
                     EventLog log = new EventLog();
                     CacheStorage storage = new CacheStorage(storagePath, applicationContext);

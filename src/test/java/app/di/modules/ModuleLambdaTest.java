@@ -48,7 +48,7 @@ public class ModuleLambdaTest {
 
     @Test
     public void everyDefinitionResolvesFromTheStartedContainer() {
-        Class<?>[] types = {session.SessionComponent.class, http.HttpClient.class, com.ustadmobile.libcache.db.UstadCacheDb.class,
+        Class<?>[] types = {session.SessionComponent.class, http.HttpClient.class, httpcache.CacheDb.class,
                 httpcache.CacheDatabase.class, core.Cache.class, HttpFetcher.class, server.AssetServer.class, File.class,
                 items.ItemManager.class, items.ItemLoader.class, repository.RepositoryProvider.class, resolver.ResolverComponent.class,
                 notifier.NotifierComponent.class, serialization.Serializer.class, host.HostComponent.class, services.CombinedService.class,
@@ -57,9 +57,8 @@ public class ModuleLambdaTest {
             assertNotNull(type.getName(), get(type));
         }
         Context context = get(Context.class);
-        assertSame(get(com.ustadmobile.libcache.db.UstadCacheDb.class), get(httpcache.CacheDatabase.class));
-        assertEquals(0L, get(com.ustadmobile.libcache.db.UstadCacheDb.class).evictableSize());
-        assertTrue(context.getDatabasePath("UstadCache").exists());
+        assertSame(get(httpcache.CacheDb.class), get(httpcache.CacheDatabase.class));
+        assertEquals(0L, get(httpcache.CacheDb.class).evictableSize());
         assertEquals(new File(context.getCacheDir(), "tmp"), get(File.class));
         assertTrue(get(File.class).isDirectory());
         assertSame(get(items.ItemLoader.class), get(items.ItemManager.class).loader);

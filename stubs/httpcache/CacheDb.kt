@@ -1,19 +1,18 @@
-// Stands in for the HTTP cache library's database class: the cache database (httpcache.CacheDatabase) with the
+// Stands in for the HTTP cache library's database class: the cache database (CacheDatabase) with the
 // blocking reads and writes the cache makes, the evictable size (ConfigLambda case 0) and the eviction
 // candidates (CacheLambdaDispatch's default).
-package com.ustadmobile.libcache.db
+package httpcache
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.cache.flow.CacheLambdaDispatch
-import httpcache.CacheDatabase
 import kotlinx.coroutines.runBlocking
 import lambdas.ConfigLambda
 import we.CacheEntry
 
-open class UstadCacheDb : CacheDatabase() {
+open class CacheDb : CacheDatabase() {
     private fun <R> blocking(readOnly: Boolean, block: (SQLiteConnection) -> R): R =
-        runBlocking { performSuspending(this@UstadCacheDb, readOnly, !readOnly, block) }
+        runBlocking { performSuspending(this@CacheDb, readOnly, !readOnly, block) }
 
     fun entry(key: String): CacheEntry? = blocking(true) { connection ->
         connection.prepare("SELECT * FROM CacheEntry WHERE key = ?").use { st ->
