@@ -1,18 +1,18 @@
-// Stands in for Kotlin's CollectionsKt: plus, toMutableList (g0), toList (e0), and joinTo with defaults (the mask leaves prefix, postfix and limit out).
+// Stands in for Kotlin's kotlin.collections.CollectionsKt (plus, joinTo, toMutableList as g0, toList as e0).
 package hh;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class n_2 {
+public class n_2 {
     public static List P(List list, Object element) {
         return CollectionsKt.plus(list, element);
     }
 
-    public static StringBuilder H(List<?> list, StringBuilder builder, String separator, Function1 transform, int mask) {
+    /** joinTo with defaults (the mask leaves prefix, postfix and limit out). */
+    public static StringBuilder H(List<?> list, StringBuilder builder, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinTo(list, builder, separator, "", "", -1, "...", transform);
     }
 

@@ -2,9 +2,9 @@
 package ki;
 
 public final class l_2 {
-    public final Throwable cause;
+    public final kotlinx.coroutines.CancelledContinuation state;
 
-    public l_2(Throwable cause) {
-        this.cause = cause;
+    public l_2(kotlinx.coroutines.CancelledContinuation state) {
+        this.state = state;
     }
 }
