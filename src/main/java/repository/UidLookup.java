@@ -19,4 +19,9 @@ public final class UidLookup {
         Intrinsics.checkNotNullParameter("uid", uid);
         return this.uidStore.lookup(uid);
     }
+
+    /** The id that a record of key is saved under: its uid number. */
+    public final long idFor(String key) {
+        return lookupId(key);
+    }
 }

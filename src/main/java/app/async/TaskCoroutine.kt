@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "EXPOSED_SUPER_CLASS", "ACCIDENTAL_OVERRIDE")
 package app.async
 
 import android.os.Build
@@ -10,7 +11,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import kotlin.ResultKt
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -315,7 +315,7 @@ class TaskCoroutine(
                         if (resolved === suspended) {
                             return suspended
                         }
-                        notice = resolved as Notice?
+                        notice = (resolved as String?)?.let(::Notice)
                     }
                 }
                 val state = viewModel.state
@@ -327,7 +327,7 @@ class TaskCoroutine(
                 if (target != null) {
                     while (true) {
                         val value = target.value
-                        if (target.compareAndSet(value, HomeState.copy(value, null, null, null, notice, 31))) {
+                        if (target.compareAndSet(value, HomeState.copy(value, null, null, null, notice, 23))) {
                             break
                         }
                     }

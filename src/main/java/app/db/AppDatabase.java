@@ -37,6 +37,13 @@ public final class AppDatabase extends u_2 {
                     + " `groupUid` INTEGER NOT NULL, `title` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`uid` INTEGER NOT NULL PRIMARY KEY, `ownerUid` INTEGER NOT NULL,"
                     + " `ownerType` TEXT NOT NULL, `href` TEXT NOT NULL, `rel` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `name` TEXT NOT NULL,"
+                    + " `description` TEXT NOT NULL, `unit` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `EntryEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `title` TEXT NOT NULL,"
+                    + " `lesson` INTEGER NOT NULL, `archived` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `name` TEXT NOT NULL, `url` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `ReminderEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `title` TEXT NOT NULL, `pending` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `ImportEntity` (`uidNum` INTEGER NOT NULL PRIMARY KEY, `key` TEXT NOT NULL, `json` TEXT NOT NULL)",
     };
 
     public static AppDatabase open(Context context) {
@@ -45,9 +52,17 @@ public final class AppDatabase extends u_2 {
                 .setDriver(new BundledSQLiteDriver()).setQueryCoroutineContext(Dispatchers.getIO()).build();
     }
 
+    public dao.IndicatorDao indicatorDao() {
+        return new dao.IndicatorDao(this);
+    }
+
+    public schools.SchoolDirectoryDao schoolDirectoryDao() {
+        return new schools.SchoolDirectoryDao(this);
+    }
+
     static String[] tables() {
         String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity", "OpdsGroupEntity", "OpdsPublicationEntity",
-                "ReadiumLinkEntity"};
+                "ReadiumLinkEntity", "IndicatorEntity", "EntryEntity", "SchoolDirectoryEntity", "ReminderEntity", "ImportEntity"};
         String[] tables = new String[named.length + OWNED_TABLES.length];
         System.arraycopy(named, 0, tables, 0, named.length);
         System.arraycopy(OWNED_TABLES, 0, tables, named.length, OWNED_TABLES.length);

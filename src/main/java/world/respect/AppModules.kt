@@ -31,6 +31,30 @@ import repository.RepositoryProvider
 import repository.UidLookup
 import uids.UidStore
 import org.koin.dsl.module
+import org.koin.core.qualifier.named
+import java.net.URL
+import account.AccountStore
+import account.AccountViewModel
+import dashboard.DashboardViewModel
+import dashboard.ReminderRepository
+import dashboard.SyncService
+import entries.ArchivedEntryListViewModel
+import entries.EntryListViewModel
+import home.HomeViewModel
+import importing.ImportViewModel
+import indicatordetail.IndicatorDetailViewModel
+import indicatorform.IndicatorFormViewModel
+import indicators.IndicatorListViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import learning.LearningUnitViewModel
+import lessons.LessonListViewModel
+import navigation.Navigator
+import people.PersonResultViewModel
+import profile.ProfileViewModel
+import profile.Session
+import schools.SchoolDirectoryViewModel
+import storage.Repositories
+import storage.Services
 import screen.ScreenViewModel
 
 /** The app container's definitions. */
@@ -43,6 +67,7 @@ fun appModules(context: Context): List<Module> = listOf(
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule(),
+  viewModelModule(),
 )
 
 /** The app's database, opened in the app's files, and its DAOs. */
@@ -68,4 +93,34 @@ fun databaseModule() = module {
   single { FeedStore(get<AppDatabase>()) }
   single<RepositoryProvider> { RepositoryComponent() }
   single { UidLookup(UidStore()) }
+}
+
+/** The screens' view models, each made anew when its screen opens, and what they are made with. */
+fun viewModelModule() = module {
+  single { Repositories(get()) }
+  single { Services(get(), get()) }
+  single { Navigator() }
+  single { AccountStore(get()) }
+  single { SyncService() }
+  single { ReminderRepository(get()) }
+  single { MutableStateFlow<Session?>(null) }
+  // The server's API: the text at a path under the URL that the "api_url" setting gives.
+  single<(String) -> String>(named("api")) {
+    val settings = get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    { path -> URL(settings.getString("api_url", null)!! + path).readText() }
+  }
+  factory { IndicatorDetailViewModel(it.get(), inject()) }
+  factory { IndicatorFormViewModel(it.get(), get(named("api")), it.get()) }
+  factory { IndicatorListViewModel(inject()) }
+  factory { EntryListViewModel(inject()) }
+  factory { ArchivedEntryListViewModel(inject()) }
+  factory { LessonListViewModel(get<Repositories>().entryRepository()) }
+  factory { HomeViewModel(get<MutableStateFlow<Session?>>().value?.accountUid) }
+  factory { ImportViewModel(get(), get()) }
+  factory { ProfileViewModel(get<MutableStateFlow<Session?>>()) }
+  factory { SchoolDirectoryViewModel(get()) }
+  factory { AccountViewModel(get()) }
+  factory { LearningUnitViewModel(it.get()) }
+  factory { PersonResultViewModel(it.get()) }
+  factory { DashboardViewModel(inject(), inject()) }
 }

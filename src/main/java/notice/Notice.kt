@@ -1,0 +1,4 @@
+package notice
+
+/** A notice that the home screen shows above its content. */
+class Notice(val text: String)
