@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class i1_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun l(expect: Any?, update: Any?) = compareAndSet(expect, update)
+open class i1_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun l(expect: T, update: T) = compareAndSet(expect, update)
 }

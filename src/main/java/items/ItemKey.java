@@ -1,6 +1,7 @@
 package items;
 
-import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +37,7 @@ public final class ItemKey {
         public void serialize(Encoder encoder, Object value) {
             ItemKey key = (ItemKey) value;
             encoder.encodeSerializableValue(JsonObject.Companion.serializer(),
-                    new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(key.id), "type", JsonElementKt.JsonPrimitive(key.type))));
+                    new JsonObject(MapsKt.mapOf(TuplesKt.to("id", JsonElementKt.JsonPrimitive(key.id)), TuplesKt.to("type", JsonElementKt.JsonPrimitive(key.type)))));
         }
 
         public Object deserialize(Decoder decoder) {

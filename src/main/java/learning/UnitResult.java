@@ -1,6 +1,7 @@
 package learning;
 
-import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +36,7 @@ public final class UnitResult {
         public void serialize(Encoder encoder, Object value) {
             UnitResult result = (UnitResult) value;
             encoder.encodeSerializableValue(JsonObject.Companion.serializer(),
-                    new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(result.id), "score", JsonElementKt.JsonPrimitive(result.score))));
+                    new JsonObject(MapsKt.mapOf(TuplesKt.to("id", JsonElementKt.JsonPrimitive(result.id)), TuplesKt.to("score", JsonElementKt.JsonPrimitive(result.score)))));
         }
 
         public Object deserialize(Decoder decoder) {

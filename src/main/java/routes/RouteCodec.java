@@ -1,6 +1,7 @@
 package routes;
 
-import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import navigation.ResultKey;
@@ -8,6 +9,7 @@ import navigation.ResultKey;
 /** Encodes a result key as the JSON argument of a route. */
 public final class RouteCodec {
     public static String encode(ResultKey key) {
-        return new JsonObject(Map.of("origin", JsonElementKt.JsonPrimitive(key.origin()), "name", JsonElementKt.JsonPrimitive(key.name()))).toString();
+        return new JsonObject(MapsKt.mapOf(TuplesKt.to("origin", JsonElementKt.JsonPrimitive(key.origin())),
+                TuplesKt.to("name", JsonElementKt.JsonPrimitive(key.name())))).toString();
     }
 }

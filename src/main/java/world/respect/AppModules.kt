@@ -11,7 +11,6 @@ import detail.DetailViewModel
 import editor.EditorViewModel
 import entities.EntitiesViewModel
 import filters.FilterViewModel
-import flows.Navigator
 import form.FormViewModel
 import holders.Policy
 import host.Host
@@ -28,7 +27,6 @@ import person.PersonState
 import prefill.LoadState
 import preview.PreviewViewModel
 import profile.PersonNav
-import profile.ProfileViewModel
 import provider.Provider
 import requests.DataLoader
 import requests.Locale2 as RequestKey
@@ -97,6 +95,30 @@ import services.ContextService
 import session.SessionComponent
 import storage.StorageComponent
 import tasks.TaskRunner
+import org.koin.core.qualifier.named
+import java.net.URL
+import account.AccountStore
+import account.AccountViewModel
+import dashboard.DashboardViewModel
+import dashboard.ReminderRepository
+import dashboard.SyncService
+import entries.ArchivedEntryListViewModel
+import entries.EntryListViewModel
+import home.HomeViewModel
+import importing.ImportViewModel
+import indicatordetail.IndicatorDetailViewModel
+import indicatorform.IndicatorFormViewModel
+import indicators.IndicatorListViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import learning.LearningUnitViewModel
+import lessons.LessonListViewModel
+import navigation.Navigator
+import people.PersonResultViewModel
+import profile.ProfileViewModel
+import profile.Session
+import schools.SchoolDirectoryViewModel
+import storage.Repositories
+import storage.Services
 import screen.ScreenViewModel
 
 /** The app container's definitions. */
@@ -168,14 +190,13 @@ fun databaseModule() = module {
   single { UidLookup(UidStore()) }
 }
 
-/** The screens' view models, each with its DAOs and services, and the services they share. */
+/** The screens' view models, each made anew when its screen opens, and what they are made with. */
 fun viewModelModule() = module {
   single { DataLoader() }
   single { AppSettings() }
-  single { Navigator() }
+  single { flows.Navigator() }
   single { m_2 { request -> get<DataLoader>().load(RequestKey((request as Request).url), Policy(3), null, null) } }
   factory { SelectViewModel(get<ClassDao>()) }
-  factory { ProfileViewModel(get()) }
   factory { PreviewViewModel { get<DataLoader>() } }
   factory { DetailViewModel { get<DataLoader>() } }
   factory { OverviewViewModel { get<DataLoader>() } }
@@ -200,8 +221,34 @@ fun viewModelModule() = module {
   factory { ResultState2(get()) }
   factory { SplashState { get<DataLoader>() } }
   factory { PersonNav(get()) }
-  factory { ContactState(get<Navigator>()) }
+  factory { ContactState(get<flows.Navigator>()) }
   factory { Host(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
   factory { SettingsState(get(), get()) }
   factory { PersonState(get()) }
+  single { Repositories(get()) }
+  single { Services(get(), get()) }
+  single { Navigator() }
+  single { AccountStore(get()) }
+  single { SyncService() }
+  single { ReminderRepository(get()) }
+  single { MutableStateFlow<Session?>(null) }
+  // The server's API: the text at a path under the URL that the "api_url" setting gives.
+  single<(String) -> String>(named("api")) {
+    val settings = get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    { path -> URL(settings.getString("api_url", null)!! + path).readText() }
+  }
+  factory { IndicatorDetailViewModel(it.get(), inject()) }
+  factory { IndicatorFormViewModel(it.get(), get(named("api")), it.get()) }
+  factory { IndicatorListViewModel(inject()) }
+  factory { EntryListViewModel(inject()) }
+  factory { ArchivedEntryListViewModel(inject()) }
+  factory { LessonListViewModel(get<Repositories>().entryRepository()) }
+  factory { HomeViewModel(get<MutableStateFlow<Session?>>().value?.accountUid) }
+  factory { ImportViewModel(get(), get()) }
+  factory { ProfileViewModel(get<MutableStateFlow<Session?>>(), get()) }
+  factory { SchoolDirectoryViewModel(get()) }
+  factory { AccountViewModel(get()) }
+  factory { LearningUnitViewModel(it.get()) }
+  factory { PersonResultViewModel(it.get()) }
+  factory { DashboardViewModel(inject(), inject()) }
 }
