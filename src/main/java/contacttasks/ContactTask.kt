@@ -13,6 +13,6 @@ class ContactTask(private val viewModel: ContactDetailViewModel, private val con
     val args = viewModel.args
     val record = OwnedRecord(contact.id, contact.key.hashCode().toLong(), args.id.hashCode().toLong(), args.role.name,
       System.currentTimeMillis())
-    viewModel.groups.insert(record)
+    viewModel.groups.insert(listOf(record))
   }
 }

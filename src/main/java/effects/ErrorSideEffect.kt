@@ -16,6 +16,6 @@ class ErrorSideEffect(private val viewModel: ProfileViewModel, private val invit
       val value = viewModel.state.value
     } while (!viewModel.state.l(value, ProfileState(ValueHolder(invite, null, 14), value.role, value.sessionValid)))
     val record = OwnedRecord(invite.uid, invite.uid.hashCode().toLong(), 0, invite.code, invite.lastModified.toEpochMilliseconds())
-    viewModel.invites.insert(record)
+    viewModel.invites.insert(listOf(record))
   }
 }

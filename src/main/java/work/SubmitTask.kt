@@ -12,6 +12,6 @@ class SubmitTask(private val viewModel: SubmitViewModel, private val submission:
   override suspend fun invoke(scope: CoroutineScope) {
     val record = OwnedRecord(submission.uid, submission.uid.hashCode().toLong(), submission.ownerUidNum, submission.text,
       System.currentTimeMillis())
-    viewModel.submissions.insert(record)
+    viewModel.submissions.insert(listOf(record))
   }
 }
