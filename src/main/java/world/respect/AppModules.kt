@@ -219,7 +219,7 @@ fun viewModelModule() = module {
   factory { ContactNav(get()) }
   factory { SearchViewModel() }
   factory { ResultState2(get()) }
-  factory { SplashState { get<DataLoader>() } }
+  factory { SplashState({ get<DataLoader>() }, get()) }
   factory { PersonNav(get()) }
   factory { ContactState(get<flows.Navigator>()) }
   factory { Host(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
