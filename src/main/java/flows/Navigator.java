@@ -2,11 +2,15 @@ package flows;
 
 import routes.NavCommand;
 
-/** Hands navigation commands to the screen host; the last one replays to a host that starts later. */
+/** Hands navigation commands to the app's back stack. */
 public final class Navigator {
-    public final ni.x0_2 commands = new ni.x0_2();
+    public final navigation.Navigator backStack;
+
+    public Navigator(navigation.Navigator backStack) {
+        this.backStack = backStack;
+    }
 
     public void navigate(NavCommand command) {
-        commands.g(command);
+        backStack.navigate(command);
     }
 }

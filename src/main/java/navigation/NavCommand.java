@@ -1,13 +1,11 @@
 package navigation;
 
-/** A request to open a route; replace drops the current screen first. */
-public class NavCommand {
+/** A NavigationRequest under the name the view models use; route is its destination. */
+public class NavCommand extends NavigationRequest {
     public final Object route;
-    public final boolean replace;
 
-    /** mask bit 1 defaults replace to false; the other arguments are defaulted and unused. */
-    public NavCommand(Object route, boolean replace, Object popUpTo, Object options, int mask) {
+    public NavCommand(Object route, boolean singleTop, Object popUpTo, Object inclusive, int mask) {
+        super(route, singleTop, popUpTo, (Boolean) inclusive, mask);
         this.route = route;
-        this.replace = (mask & 2) == 0 && replace;
     }
 }

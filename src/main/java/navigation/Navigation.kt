@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 object RootDestination
 
 /** Go to destination, first popping the back stack down to popUpTo (when given). */
-class NavigationRequest(val destination: Any, val singleTop: Boolean = false, val popUpTo: Any? = null, val inclusive: Boolean = false) {
+open class NavigationRequest(val destination: Any, val singleTop: Boolean = false, val popUpTo: Any? = null, val inclusive: Boolean = false) {
     /** Kotlin's default-arguments form: bit i of mask leaves argument i at its default. */
     constructor(destination: Any, singleTop: Boolean, popUpTo: Any?, inclusive: Boolean?, mask: Int) :
         this(destination, mask and 2 == 0 && singleTop, if (mask and 4 != 0) null else popUpTo, mask and 8 == 0 && inclusive!!)

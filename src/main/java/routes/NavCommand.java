@@ -2,7 +2,7 @@ package routes;
 
 /** The navigator's name for navigation.NavCommand. */
 public final class NavCommand extends navigation.NavCommand {
-    public NavCommand(Object route, boolean replace, Object popUpTo, Object options, int mask) {
-        super(route, replace, popUpTo, options, mask);
+    public NavCommand(Object route, boolean singleTop, Object popUpTo, Object inclusive, int mask) {
+        super(route, singleTop, popUpTo, inclusive, mask);
     }
 }

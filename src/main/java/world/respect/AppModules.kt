@@ -194,7 +194,7 @@ fun databaseModule() = module {
 fun viewModelModule() = module {
   single { DataLoader() }
   single { AppSettings() }
-  single { flows.Navigator() }
+  single { flows.Navigator(get()) }
   single { m_2 { request -> get<DataLoader>().load(RequestKey((request as Request).url), Policy(3), null, null) } }
   factory { SelectViewModel(get<ClassDao>()) }
   factory { PreviewViewModel { get<DataLoader>() } }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static viewmodel.actions.ActionFunctionTest.first;
-import static viewmodel.actions.ActionFunctionTest.lastRoute;
 import static viewmodel.actions.ActionFunctionTest.make;
 import static viewmodel.actions.ActionFunctionTest.settle;
 
@@ -19,7 +18,6 @@ import dates.BirthDate;
 import entities.OwnedRecord;
 import entries.Entry;
 import enums.PersonRole;
-import flows.Navigator;
 import form.FormState;
 import form.FormViewModel;
 import host.Host;
@@ -120,17 +118,21 @@ public class ActionCallbackTest {
         assertEquals(1234L, (long) ((Provider) viewer.getCoroutineContext().get(ProviderKey.KEY)).time.getValue());
     }
 
+    static Object last(kotlinx.coroutines.flow.MutableStateFlow<List<Object>> stack) {
+        return stack.getValue().get(stack.getValue().size() - 1);
+    }
+
     @Test
-    public void navigationHandlersEmitTheirRoutes() {
-        Navigator navigator = DatabaseTest.get(Navigator.class);
+    public void navigationHandlersPushTheirRoutes() {
+        kotlinx.coroutines.flow.MutableStateFlow<List<Object>> stack = DatabaseTest.get(navigation.Navigator.class).getBackStack();
         make(ContactNav.class).onRelationClick.invoke(new Relation("p1", "p2"));
-        assertEquals(new NavTarget("p1", "p2"), lastRoute(navigator.commands));
+        assertEquals(new NavTarget("p1", "p2"), last(stack));
         make(PersonNav.class).onPersonClick.invoke(new Person("p3", 3, "Cy", null, List.of()));
-        assertEquals(new NavProfile("p3"), lastRoute(navigator.commands));
+        assertEquals(new NavProfile("p3"), last(stack));
         make(ContactState.class).onContactClick.invoke("c4");
-        assertEquals(new NavContact("c4"), lastRoute(navigator.commands));
+        assertEquals(new NavContact("c4"), last(stack));
         make(SettingsState.class).onUserClick.invoke(new UserInfo("u5", "Di", "Ng", PersonRole.UNSET, null, null));
-        assertEquals(new NavContact("u5"), lastRoute(navigator.commands));
+        assertEquals(new NavContact("u5"), last(stack));
     }
 
     @Test
