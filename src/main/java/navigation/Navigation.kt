@@ -17,6 +17,9 @@ class NavigationRequest(val destination: Any, val singleTop: Boolean = false, va
 class Navigator {
     val backStack = MutableStateFlow<List<Any>>(listOf(RootDestination))
 
+    /** A navigation command of the screens' actions. */
+    fun g(command: ws.NavCommand) = navigate(NavigationRequest(command.destination, false, command.popUpTo, command.popUpToInclusive))
+
     fun navigate(request: NavigationRequest) = backStack.update { stack ->
         val kept = request.popUpTo?.let { stack.lastIndexOf(it) }?.takeIf { it >= 0 }
             ?.let { stack.subList(0, if (request.inclusive) it else it + 1) } ?: stack

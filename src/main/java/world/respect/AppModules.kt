@@ -55,6 +55,29 @@ import profile.Session
 import schools.SchoolDirectoryViewModel
 import storage.Repositories
 import storage.Services
+import bv.MemberViewState
+import fu.LoadState
+import gt.ListState
+import gu.LocaleSettings
+import gu.LoginState
+import gv.WelcomeState
+import ht.SplashState
+import hu.SignupViewModel
+import hv.PhoneState
+import ju.SignupViewState
+import lt.LearningUnitState
+import lu.AcraSettings
+import lu.KeyValueStore
+import lu.OnboardingState
+import nt.SettingsState
+import nu.ShareState
+import nu.Sharer
+import ot.SelectState
+import ou.ContactState
+import ou.Dialer
+import pu.MembershipState
+import qu.LinkOpener
+import qu.LinkState
 import screen.ScreenViewModel
 
 /** The app container's definitions. */
@@ -123,4 +146,24 @@ fun viewModelModule() = module {
   factory { LearningUnitViewModel(it.get()) }
   factory { PersonResultViewModel(it.get()) }
   factory { DashboardViewModel(inject(), inject()) }
+  single { LocaleSettings(Locale.getDefault(), get<KeyValueStore>()) }
+  single { KeyValueStore(get()) }
+  single { AcraSettings(get()) }
+  factory { LoadState(get(), get()) }
+  factory { ListState(get()) }
+  factory { LoginState(get(), get(), get()) }
+  factory { PhoneState(get()) }
+  factory { MemberViewState(get()) }
+  factory { SignupViewState(get(), get()) }
+  factory { OnboardingState(get(), get(), get()) }
+  factory { WelcomeState(get()) }
+  factory { LearningUnitState(it.get(), get()) }
+  factory { ShareState(Sharer(get())) }
+  factory { SplashState(get()) }
+  factory { SignupViewModel(it.get(), get(), get(), get()) }
+  factory { ContactState(it.get(), get(), Dialer(get())) }
+  factory { SettingsState() }
+  factory { MembershipState(it.get(), get()) }
+  factory { SelectState() }
+  factory { LinkState(LinkOpener(get())) }
 }

@@ -56,16 +56,16 @@ import text.TextResolver;
 /** TaskCoroutine's view-model jobs, each through the view model that the started container makes. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelJobsTest {
-    static <T> T make(Class<T> type, Object... params) {
+    public static <T> T make(Class<T> type, Object... params) {
         return AppContext.current.core.koin.get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(params));
     }
 
-    static void sql(String sql, Object... args) {
+    public static void sql(String sql, Object... args) {
         DatabaseTest.await(c -> StorageKt.write(DatabaseTest.get(AppDatabase.class), sql, args, c));
     }
 
-    static void waitFor(String what, BooleanSupplier condition) {
+    public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

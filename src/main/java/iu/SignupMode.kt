@@ -1,0 +1,3 @@
+package iu
+
+enum class SignupMode { STANDARD }

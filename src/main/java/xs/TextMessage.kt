@@ -1,0 +1,4 @@
+package xs
+
+/** Text to show given as a string resource. */
+data class TextMessage(val resource: Any?) : c_2()
