@@ -1,6 +1,7 @@
 package indicatorform
 
 import androidx.lifecycle.ViewModel
+import api.ApiClient
 import androidx.lifecycle.viewModelScope
 import app.async.launchTask
 import data.Draft
@@ -16,11 +17,8 @@ class IndicatorFormState(val draft: Draft? = null, val error: String? = null) {
     }
 }
 
-/**
- * The indicator form: an existing indicator is fetched through apiClient (it gives the text at a
- * path of the server's API); a new one starts as a draft named initialValue.
- */
-class IndicatorFormViewModel(val args: IndicatorArgs, val apiClient: (String) -> String, val initialValue: String) : ViewModel() {
+/** The indicator form: an existing indicator is fetched through the API client; a new one starts as a draft named initialValue. */
+class IndicatorFormViewModel(val args: IndicatorArgs, val apiClient: ApiClient, val initialValue: String) : ViewModel() {
     val state = MutableStateFlow(IndicatorFormState())
 
     init {

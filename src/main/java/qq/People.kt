@@ -17,7 +17,7 @@ class Profile(val uid: String, val uidNum: Long)
 /** A contact whose page the app opens in the browser. */
 class Contact(val uriWithSchemeHtml: String)
 
-/** A screen listing people: the loaded members and the uid of the one selected. */
+/** A screen listing people: the load of its members and the uid of the one selected. */
 data class PeopleUiState(val members: Any? = null, val selected: String? = null) {
     @Suppress("UNCHECKED_CAST")
     fun selectedUser() = (kd_2.c(members) as List<Member>?)?.firstOrNull { it.uid == selected }

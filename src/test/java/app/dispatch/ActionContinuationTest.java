@@ -18,6 +18,7 @@ import app.strings.MessageResources;
 import app.strings.StringResources;
 import bv.MemberUiState;
 import bv.MemberViewState;
+import datalayer.DataReadyState;
 import fu.LoadState;
 import fu.LoadUiState;
 import gt.ListState;
@@ -189,7 +190,7 @@ public class ActionContinuationTest {
         assertEquals("hello", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
 
         ContactState contact = make(ContactState.class, new ContactArgs("c1"));
-        contact.getUiState().setValue(new PeopleUiState(List.of(new Member("p1", "555 1234", null), new Member("p2", null, null)), "p2"));
+        contact.getUiState().setValue(new PeopleUiState(new DataReadyState(List.of(new Member("p1", "555 1234", null), new Member("p2", null, null))), "p2"));
         call(contact, 22);
         assertNull(started());
         contact.getUiState().setValue(new PeopleUiState(contact.getUiState().getValue().getMembers(), "p1"));
@@ -199,10 +200,10 @@ public class ActionContinuationTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, dial.getFlags());
 
         LinkState link = make(LinkState.class);
-        link.getUiState().setValue(new LinkUiState(new IllegalStateException("not loaded")));
+        link.getUiState().setValue(new LinkUiState(null));
         call(link, 29);
         assertNull(started());
-        link.getUiState().setValue(new LinkUiState(new qq.Contact("https://school.example/contact")));
+        link.getUiState().setValue(new LinkUiState(new DataReadyState(new qq.Contact("https://school.example/contact"))));
         call(link, 40);
         assertEquals("https://school.example/contact", started().getDataString());
     }
@@ -213,7 +214,7 @@ public class ActionContinuationTest {
         Role[][] cases = {{null, Role.PARENT}, {Role.STUDENT, Role.PARENT}, {Role.PARENT, Role.STUDENT}, {Role.TEACHER, Role.STUDENT}};
         for (Role[] c : cases) {
             List<Membership> memberships = c[0] == null ? List.of() : List.of(new Membership(c[0]));
-            membership.getUiState().setValue(new PeopleUiState(List.of(new Member("p1", null, memberships)), "p1"));
+            membership.getUiState().setValue(new PeopleUiState(new DataReadyState(List.of(new Member("p1", null, memberships))), "p1"));
             call(membership, 27);
             assertEquals(new PersonRoute(c[1], new ResultKey(new MembershipRoute("m1"), "person_select_result"), "m1"), top());
         }
@@ -240,7 +241,7 @@ public class ActionContinuationTest {
 
         sql("INSERT INTO EnrolmentEntity VALUES ('e1', 1, 5, 7, 0), ('e2', 2, 5, 8, 0)");
         MemberViewState member = make(MemberViewState.class);
-        member.getUiState().setValue(new MemberUiState(new Profile("p7", 7)));
+        member.getUiState().setValue(new MemberUiState(new DataReadyState(new Profile("p7", 7))));
         call(member, 8);
         waitFor("the enrolment removed", () -> DatabaseTest.await(c -> androidx.room.util.DBUtil.performSuspending(
                 DatabaseTest.get(app.db.AppDatabase.class), true, false, connection -> storage.StorageKt.rows(connection,

@@ -209,11 +209,11 @@ public class TaggedHolderTest {
     public void httpCallbackCompletesTheDeferred() {
         ki.q_2 ok = new ki.q_2();
         nj.a0_2 response = new nj.a0_2(200);
-        new TaggedHolder(1, ok).t(response, new rj.o_2());
+        new TaggedHolder(1, ok).t(response, new rj.o_2("http://localhost/"));
         assertSame(response, ok.deferred.getCompleted());
         ki.q_2 failed = new ki.q_2();
         IOException error = new IOException("reset");
-        new TaggedHolder(1, failed).B(new rj.o_2(), error);
+        new TaggedHolder(1, failed).B(new rj.o_2("http://localhost/"), error);
         assertSame(error, failed.deferred.getCompletionExceptionOrNull());
     }
 
