@@ -1,6 +1,44 @@
 package world.respect
 
 import android.content.Context
+import account.UsernameViewModel
+import calls.Request
+import contact.ContactNav
+import contactdetail.ContactDetailViewModel
+import contacts.ContactState
+import contacts.ContactViewModel
+import detail.DetailViewModel
+import editor.EditorViewModel
+import entities.EntitiesViewModel
+import filters.FilterViewModel
+import form.FormViewModel
+import holders.Policy
+import host.Host
+import io.ktor.utils.io.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import lesson.LessonViewModel
+import listeners.Holder
+import members.MembersViewModel
+import navigation.ContactArgs
+import overview.OverviewViewModel
+import person.PersonState
+import prefill.LoadState
+import preview.PreviewViewModel
+import profile.PersonNav
+import provider.Provider
+import requests.DataLoader
+import requests.Locale2 as RequestKey
+import result.ResultState2
+import results.ResultsViewModel
+import search.SearchViewModel
+import select.SelectViewModel
+import settings.AppSettings
+import settings.SettingsState
+import splash.SplashState
+import submit.SubmitViewModel
+import viewer.Viewer
 import auth.BiometricPrompter
 import biometric.BiometricAuthManager
 import app.db.AppDatabase
@@ -56,12 +94,10 @@ import schools.SchoolDirectoryViewModel
 import storage.Repositories
 import storage.Services
 import bv.MemberViewState
-import fu.LoadState
 import gt.ListState
 import gu.LocaleSettings
 import gu.LoginState
 import gv.WelcomeState
-import ht.SplashState
 import hu.SignupViewModel
 import hv.PhoneState
 import ju.SignupViewState
@@ -69,11 +105,9 @@ import lt.LearningUnitState
 import lu.AcraSettings
 import lu.KeyValueStore
 import lu.OnboardingState
-import nt.SettingsState
 import nu.ShareState
 import nu.Sharer
 import ot.SelectState
-import ou.ContactState
 import ou.Dialer
 import pu.MembershipState
 import qu.LinkOpener
@@ -175,6 +209,39 @@ fun databaseModule() = module {
 
 /** The screens' view models, each made anew when its screen opens, and what they are made with. */
 fun viewModelModule() = module {
+  single { DataLoader() }
+  single { AppSettings() }
+  single { flows.Navigator() }
+  single { m_2 { request -> get<DataLoader>().load(RequestKey((request as Request).url), Policy(3), null, null) } }
+  factory { SelectViewModel(get<ClassDao>()) }
+  factory { PreviewViewModel { get<DataLoader>() } }
+  factory { DetailViewModel { get<DataLoader>() } }
+  factory { OverviewViewModel { get<DataLoader>() } }
+  factory { EntitiesViewModel() }
+  factory { SubmitViewModel(get()) }
+  factory { (origin: String) -> LessonViewModel(origin) { get<DataLoader>() } }
+  factory { ResultsViewModel() }
+  factory { MembersViewModel() }
+  factory { ContactViewModel(get()) }
+  factory { (args: ContactArgs) -> ContactDetailViewModel(args, get()) }
+  factory { UsernameViewModel() }
+  factory { account.SignupViewModel() }
+  factory { FilterViewModel() }
+  factory { EditorViewModel() }
+  factory { LoadState(get()) }
+  factory { signup.SignupViewModel() }
+  factory { FormViewModel() }
+  factory { Viewer(Provider() + Dispatchers.Unconfined) }
+  factory { Holder() }
+  factory { ContactNav(get()) }
+  factory { SearchViewModel() }
+  factory { ResultState2(get()) }
+  factory { SplashState { get<DataLoader>() } }
+  factory { PersonNav(get()) }
+  factory { ContactState(get<flows.Navigator>()) }
+  factory { Host(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
+  factory { SettingsState(get(), get()) }
+  factory { PersonState(get()) }
   single { Repositories(get()) }
   single { Services(get(), get()) }
   single { Navigator() }
@@ -190,7 +257,7 @@ fun viewModelModule() = module {
   factory { LessonListViewModel(get<Repositories>().entryRepository()) }
   factory { HomeViewModel(get<MutableStateFlow<Session?>>().value?.accountUid) }
   factory { ImportViewModel(get(), get()) }
-  factory { ProfileViewModel(get<MutableStateFlow<Session?>>()) }
+  factory { ProfileViewModel(get<MutableStateFlow<Session?>>(), get()) }
   factory { SchoolDirectoryViewModel(get()) }
   factory { AccountViewModel(get()) }
   factory { LearningUnitViewModel(it.get()) }
@@ -199,7 +266,7 @@ fun viewModelModule() = module {
   single { LocaleSettings(Locale.getDefault(), get<KeyValueStore>()) }
   single { KeyValueStore(get()) }
   single { AcraSettings(get()) }
-  factory { LoadState(get(), get()) }
+  factory { fu.LoadState(get(), get()) }
   factory { ListState(get()) }
   factory { LoginState(get(), get(), get()) }
   factory { PhoneState(get()) }
@@ -209,10 +276,10 @@ fun viewModelModule() = module {
   factory { WelcomeState(get()) }
   factory { LearningUnitState(it.get(), get()) }
   factory { ShareState(Sharer(get())) }
-  factory { SplashState(get()) }
+  factory { ht.SplashState(get()) }
   factory { SignupViewModel(it.get(), get(), get(), get()) }
-  factory { ContactState(it.get(), get(), Dialer(get())) }
-  factory { SettingsState() }
+  factory { ou.ContactState(it.get(), get(), Dialer(get())) }
+  factory { nt.SettingsState() }
   factory { MembershipState(it.get(), get()) }
   factory { SelectState() }
   factory { LinkState(LinkOpener(get())) }

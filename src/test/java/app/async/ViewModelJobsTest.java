@@ -202,11 +202,11 @@ public class ViewModelJobsTest {
     @Test
     public void profileTellsWhetherTheSessionIsValid() {
         MutableStateFlow<Session> session = DatabaseTest.get(MutableStateFlow.class);
-        assertFalse(make(ProfileViewModel.class).getState().getValue().getSessionValid());
+        assertFalse(make(ProfileViewModel.class).state.getValue().getSessionValid());
         session.setValue(new Session("p1", System.currentTimeMillis() + 60_000));
-        assertTrue(make(ProfileViewModel.class).getState().getValue().getSessionValid());
+        assertTrue(make(ProfileViewModel.class).state.getValue().getSessionValid());
         session.setValue(new Session("p1", System.currentTimeMillis() - 1));
-        assertFalse(make(ProfileViewModel.class).getState().getValue().getSessionValid());
+        assertFalse(make(ProfileViewModel.class).state.getValue().getSessionValid());
     }
 
     @Test
