@@ -22,9 +22,5 @@ class ImportViewModel(val services: Services, val navigator: Navigator) : ViewMo
     val state = MutableStateFlow(ImportState())
     val uiState: StateFlow<ImportState> get() = state
 
-    fun onInputChanged(input: CharSequence) {
-        state.value = ImportState(input)
-    }
-
     fun onClickImport() = viewModelScope.launchTask(this, 8)
 }

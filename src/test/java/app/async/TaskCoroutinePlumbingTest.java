@@ -25,8 +25,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import learning.LearningAction;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** TaskCoroutine's plumbing kinds, each run as a coroutine body. */
+/** TaskCoroutine's plumbing kinds, each run as a coroutine body (in Robolectric, where its android classes load). */
+@RunWith(RobolectricTestRunner.class)
 public class TaskCoroutinePlumbingTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object run(Object captured, int kind) throws InterruptedException {
@@ -77,6 +80,14 @@ public class TaskCoroutinePlumbingTest {
         PointerInputNode node = new PointerInputNode((scope, c) -> seen.add(scope) ? Unit.INSTANCE : Unit.INSTANCE);
         run(node, 0);
         assertSame(node, seen.get(5));
+        run(new animation.TransitionRunner(() -> seen.add("transition")), 11);
+        assertEquals("transition", seen.get(6));
+        material.OffsetState offset = new material.OffsetState();
+        offset.offset.value = 12f;
+        run(offset, 26);
+        androidx.compose.animation.core.Animatable<Float, Object> animatable = new androidx.compose.animation.core.Animatable<>(3f);
+        run(animatable, 27);
+        assertEquals(List.of(0f, 0f), List.of(offset.offset.value, animatable.value));
     }
 
     @Test

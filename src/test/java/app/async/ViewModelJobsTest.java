@@ -20,6 +20,7 @@ import entries.ArchivedEntryListViewModel;
 import entries.EntryListViewModel;
 import entries.EntryRecord;
 import home.HomeViewModel;
+import importing.ImportState;
 import importing.ImportViewModel;
 import indicatordetail.IndicatorArgs;
 import indicatordetail.IndicatorDetailViewModel;
@@ -183,7 +184,7 @@ public class ViewModelJobsTest {
         Navigator navigator = DatabaseTest.get(Navigator.class);
         navigator.getBackStack().setValue(List.of(RootDestination.INSTANCE, "import"));
         ImportViewModel model = make(ImportViewModel.class);
-        model.onInputChanged("  {\"id\": \"school-7\", \"name\": \"North\"}  ");
+        model.getState().setValue(new ImportState("  {\"id\": \"school-7\", \"name\": \"North\"}  ", null));
         model.onClickImport();
         waitFor("the root", () -> navigator.getBackStack().getValue().equals(List.of(RootDestination.INSTANCE)));
         long id = DatabaseTest.get(repository.UidLookup.class).lookupId("school-7");
@@ -191,7 +192,7 @@ public class ViewModelJobsTest {
                 connection -> StorageKt.rows(connection, "SELECT key FROM ImportEntity WHERE uidNum = ?", new Object[] {id}, st -> st.getText(0)), c)));
         assertNull(model.getState().getValue().getError());
         for (String input : new String[] {"not json", "{\"name\": \"no id\"}", "{\"id\": \"school-7\"}"}) {
-            model.onInputChanged(input);
+            model.getState().setValue(new ImportState(input, null));
             model.onClickImport();
             waitFor("the failure of " + input, () -> model.getState().getValue().getError() != null);
             assertEquals(TextResolver.resolve(ImportStrings.importFailed.getValue()), model.getState().getValue().getError());
