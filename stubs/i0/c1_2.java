@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's LazyListScope.items/item with default arguments, under a short name.
+// Stands in for Compose foundation's LazyListScope.items/item with default arguments, under a short name;
+// c0 is a library helper under the same short name: it gives back the value held, unwrapped from a Kotlin lazy.
 package i0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +14,9 @@ public final class c1_2 {
 
     public static void M(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    public static Object c0(Object value) {
+        return value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue() : value;
     }
 }

@@ -71,6 +71,47 @@ import repository.UidLookup
 import uids.UidStore
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import account.AccountStore
+import account.AccountViewModel
+import dashboard.DashboardViewModel
+import dashboard.ReminderRepository
+import dashboard.SyncService
+import entries.ArchivedEntryListViewModel
+import entries.EntryListViewModel
+import home.HomeViewModel
+import importing.ImportViewModel
+import indicatordetail.IndicatorDetailViewModel
+import indicatorform.IndicatorFormViewModel
+import indicators.IndicatorListViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import learning.LearningUnitViewModel
+import lessons.LessonListViewModel
+import navigation.Navigator
+import people.PersonResultViewModel
+import profile.ProfileViewModel
+import profile.Session
+import schools.SchoolDirectoryViewModel
+import storage.Repositories
+import storage.Services
+import bv.MemberViewState
+import gt.ListState
+import gu.LocaleSettings
+import gu.LoginState
+import gv.WelcomeState
+import hu.SignupViewModel
+import hv.PhoneState
+import ju.SignupViewState
+import lt.LearningUnitState
+import lu.AcraSettings
+import lu.KeyValueStore
+import lu.OnboardingState
+import nu.ShareState
+import nu.Sharer
+import ot.SelectState
+import ou.Dialer
+import pu.MembershipState
+import qu.LinkOpener
+import qu.LinkState
 import api.ApiClient
 import app.di.modules.ModuleLambda
 import assetservice.AssetService
@@ -95,30 +136,6 @@ import services.ContextService
 import session.SessionComponent
 import storage.StorageComponent
 import tasks.TaskRunner
-import org.koin.core.qualifier.named
-import java.net.URL
-import account.AccountStore
-import account.AccountViewModel
-import dashboard.DashboardViewModel
-import dashboard.ReminderRepository
-import dashboard.SyncService
-import entries.ArchivedEntryListViewModel
-import entries.EntryListViewModel
-import home.HomeViewModel
-import importing.ImportViewModel
-import indicatordetail.IndicatorDetailViewModel
-import indicatorform.IndicatorFormViewModel
-import indicators.IndicatorListViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import learning.LearningUnitViewModel
-import lessons.LessonListViewModel
-import navigation.Navigator
-import people.PersonResultViewModel
-import profile.ProfileViewModel
-import profile.Session
-import schools.SchoolDirectoryViewModel
-import storage.Repositories
-import storage.Services
 import screen.ScreenViewModel
 
 /** The app container's definitions. */
@@ -131,8 +148,8 @@ fun appModules(context: Context): List<Module> = listOf(
     single { ScreenViewModel(ScreenViewModel.readEntries("entries.tsv"), Locale2(Locale.getDefault().displayName)) }
   },
   databaseModule(),
-  httpModule(),
   viewModelModule(),
+  httpModule(),
 )
 
 /** Registers ModuleLambda's definition [variant] in the container under the type its callers ask for. */
@@ -142,7 +159,7 @@ private inline fun <reified T : Any> Module.definition(variant: Int) =
 /** The HTTP client with its offline cache, the asset server, the JSON and the app's components, and the list screen. */
 fun httpModule() = module {
   single { CacheSettings() }
-  single { ApiClient() }
+  single { ApiClient(get(), get()) }
   single { TaskRunner() }
   definition<SessionComponent>(12)
   definition<HttpClient>(13)
@@ -232,13 +249,8 @@ fun viewModelModule() = module {
   single { SyncService() }
   single { ReminderRepository(get()) }
   single { MutableStateFlow<Session?>(null) }
-  // The server's API: the text at a path under the URL that the "api_url" setting gives.
-  single<(String) -> String>(named("api")) {
-    val settings = get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE);
-    { path -> URL(settings.getString("api_url", null)!! + path).readText() }
-  }
   factory { IndicatorDetailViewModel(it.get(), inject()) }
-  factory { IndicatorFormViewModel(it.get(), get(named("api")), it.get()) }
+  factory { IndicatorFormViewModel(it.get(), get(), it.get()) }
   factory { IndicatorListViewModel(inject()) }
   factory { EntryListViewModel(inject()) }
   factory { ArchivedEntryListViewModel(inject()) }
@@ -251,4 +263,24 @@ fun viewModelModule() = module {
   factory { LearningUnitViewModel(it.get()) }
   factory { PersonResultViewModel(it.get()) }
   factory { DashboardViewModel(inject(), inject()) }
+  single { LocaleSettings(Locale.getDefault(), get<KeyValueStore>()) }
+  single { KeyValueStore(get()) }
+  single { AcraSettings(get()) }
+  factory { fu.LoadState(get(), get()) }
+  factory { ListState(get()) }
+  factory { LoginState(get(), get(), get()) }
+  factory { PhoneState(get()) }
+  factory { MemberViewState(get()) }
+  factory { SignupViewState(get(), get()) }
+  factory { OnboardingState(get(), get(), get()) }
+  factory { WelcomeState(get()) }
+  factory { LearningUnitState(it.get(), get()) }
+  factory { ShareState(Sharer(get())) }
+  factory { ht.SplashState(get()) }
+  factory { SignupViewModel(it.get(), get(), get(), get()) }
+  factory { ou.ContactState(it.get(), get(), Dialer(get())) }
+  factory { nt.SettingsState() }
+  factory { MembershipState(it.get(), get()) }
+  factory { SelectState() }
+  factory { LinkState(LinkOpener(get())) }
 }

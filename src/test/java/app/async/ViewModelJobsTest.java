@@ -20,6 +20,7 @@ import entries.ArchivedEntryListViewModel;
 import entries.EntryListViewModel;
 import entries.EntryRecord;
 import home.HomeViewModel;
+import importing.ImportState;
 import importing.ImportViewModel;
 import indicatordetail.IndicatorArgs;
 import indicatordetail.IndicatorDetailViewModel;
@@ -56,16 +57,16 @@ import text.TextResolver;
 /** TaskCoroutine's view-model jobs, each through the view model that the started container makes. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelJobsTest {
-    static <T> T make(Class<T> type, Object... params) {
+    public static <T> T make(Class<T> type, Object... params) {
         return AppContext.current.core.koin.get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(params));
     }
 
-    static void sql(String sql, Object... args) {
+    public static void sql(String sql, Object... args) {
         DatabaseTest.await(c -> StorageKt.write(DatabaseTest.get(AppDatabase.class), sql, args, c));
     }
 
-    static void waitFor(String what, BooleanSupplier condition) {
+    public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -183,7 +184,7 @@ public class ViewModelJobsTest {
         Navigator navigator = DatabaseTest.get(Navigator.class);
         navigator.getBackStack().setValue(List.of(RootDestination.INSTANCE, "import"));
         ImportViewModel model = make(ImportViewModel.class);
-        model.onInputChanged("  {\"id\": \"school-7\", \"name\": \"North\"}  ");
+        model.getState().setValue(new ImportState("  {\"id\": \"school-7\", \"name\": \"North\"}  ", null));
         model.onClickImport();
         waitFor("the root", () -> navigator.getBackStack().getValue().equals(List.of(RootDestination.INSTANCE)));
         long id = DatabaseTest.get(repository.UidLookup.class).lookupId("school-7");
@@ -191,7 +192,7 @@ public class ViewModelJobsTest {
                 connection -> StorageKt.rows(connection, "SELECT key FROM ImportEntity WHERE uidNum = ?", new Object[] {id}, st -> st.getText(0)), c)));
         assertNull(model.getState().getValue().getError());
         for (String input : new String[] {"not json", "{\"name\": \"no id\"}", "{\"id\": \"school-7\"}"}) {
-            model.onInputChanged(input);
+            model.getState().setValue(new ImportState(input, null));
             model.onClickImport();
             waitFor("the failure of " + input, () -> model.getState().getValue().getError() != null);
             assertEquals(TextResolver.resolve(ImportStrings.importFailed.getValue()), model.getState().getValue().getError());
