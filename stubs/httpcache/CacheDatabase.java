@@ -3,15 +3,11 @@
 package httpcache;
 
 import android.content.Context;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.cache.flow.CacheLambdaDispatch;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -58,50 +54,16 @@ public class CacheDatabase extends y7.u_2 {
     }
 
     @Override
-    protected RoomOpenDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(1, "httpcache-1", "httpcache-1") {
-            @Override
-            public void createAllTables(SQLiteConnection connection) {
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS CacheEntry (key TEXT NOT NULL PRIMARY KEY, url TEXT NOT NULL,"
-                        + " message TEXT NOT NULL, statusCode INTEGER NOT NULL, cacheFlags INTEGER NOT NULL, method INTEGER NOT NULL,"
-                        + " lastAccessed INTEGER NOT NULL, lastValidated INTEGER NOT NULL, integrity TEXT, responseHeaders TEXT NOT NULL,"
-                        + " storageUri TEXT NOT NULL, storageSize INTEGER NOT NULL, uncompressedSize INTEGER NOT NULL)");
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS RetentionLock (lockId INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,"
-                        + " lockKey TEXT NOT NULL)");
-            }
-
-            @Override
-            public void dropAllTables(SQLiteConnection connection) {
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS CacheEntry");
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS RetentionLock");
-            }
-
-            @Override
-            public void onCreate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onOpen(SQLiteConnection connection) {
-                internalInitInvalidationTracker(connection);
-            }
-
-            @Override
-            public void onPreMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onPostMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public ValidationResult onValidateSchema(SQLiteConnection connection) {
-                return new ValidationResult(true, null);
-            }
-        };
+    protected String[] tables() {
+        return new String[] {"CacheEntry", "RetentionLock"};
     }
 
     @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, Map.of(), Map.of(), "CacheEntry", "RetentionLock");
+    protected String[] createStatements() {
+        return new String[] {"CREATE TABLE IF NOT EXISTS CacheEntry (key TEXT NOT NULL PRIMARY KEY, url TEXT NOT NULL,"
+                + " message TEXT NOT NULL, statusCode INTEGER NOT NULL, cacheFlags INTEGER NOT NULL, method INTEGER NOT NULL,"
+                + " lastAccessed INTEGER NOT NULL, lastValidated INTEGER NOT NULL, integrity TEXT, responseHeaders TEXT NOT NULL,"
+                + " storageUri TEXT NOT NULL, storageSize INTEGER NOT NULL, uncompressedSize INTEGER NOT NULL)",
+                "CREATE TABLE IF NOT EXISTS RetentionLock (lockId INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, lockKey TEXT NOT NULL)"};
     }
 }

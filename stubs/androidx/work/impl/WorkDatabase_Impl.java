@@ -2,14 +2,9 @@
 package androidx.work.impl;
 
 import android.content.Context;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenDelegate;
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 import java.io.File;
-import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,45 +16,13 @@ public final class WorkDatabase_Impl extends y7.u_2 {
     }
 
     @Override
-    protected RoomOpenDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(1, "work-tags-1", "work-tags-1") {
-            @Override
-            public void createAllTables(SQLiteConnection connection) {
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL,"
-                        + " PRIMARY KEY(`tag`, `work_spec_id`))");
-            }
-
-            @Override
-            public void dropAllTables(SQLiteConnection connection) {
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WorkTag`");
-            }
-
-            @Override
-            public void onCreate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onOpen(SQLiteConnection connection) {
-                internalInitInvalidationTracker(connection);
-            }
-
-            @Override
-            public void onPreMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onPostMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public ValidationResult onValidateSchema(SQLiteConnection connection) {
-                return new ValidationResult(true, null);
-            }
-        };
+    protected String[] tables() {
+        return new String[] {"WorkTag"};
     }
 
     @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, Map.of(), Map.of(), "WorkTag");
+    protected String[] createStatements() {
+        return new String[] {"CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL,"
+                + " PRIMARY KEY(`tag`, `work_spec_id`))"};
     }
 }

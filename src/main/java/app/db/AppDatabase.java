@@ -1,14 +1,9 @@
 package app.db;
 
 import android.content.Context;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenDelegate;
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
 import java.io.File;
-import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.Dispatchers;
 import y7.u_2;
@@ -60,7 +55,8 @@ public final class AppDatabase extends u_2 {
         return new schools.SchoolDirectoryDao(this);
     }
 
-    static String[] tables() {
+    @Override
+    protected String[] tables() {
         String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity", "OpdsGroupEntity", "OpdsPublicationEntity",
                 "ReadiumLinkEntity", "IndicatorEntity", "EntryEntity", "SchoolDirectoryEntity", "ReminderEntity", "ImportEntity"};
         String[] tables = new String[named.length + OWNED_TABLES.length];
@@ -70,51 +66,12 @@ public final class AppDatabase extends u_2 {
     }
 
     @Override
-    protected RoomOpenDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(1, "app-schema-1", "app-schema-1") {
-            @Override
-            public void createAllTables(SQLiteConnection connection) {
-                for (String sql : SCHEMA) {
-                    SQLite.execSQL(connection, sql);
-                }
-                for (String table : OWNED_TABLES) {
-                    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `" + table + "`" + OWNED);
-                }
-            }
-
-            @Override
-            public void dropAllTables(SQLiteConnection connection) {
-                for (String table : tables()) {
-                    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `" + table + "`");
-                }
-            }
-
-            @Override
-            public void onCreate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onOpen(SQLiteConnection connection) {
-                internalInitInvalidationTracker(connection);
-            }
-
-            @Override
-            public void onPreMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public void onPostMigrate(SQLiteConnection connection) {
-            }
-
-            @Override
-            public ValidationResult onValidateSchema(SQLiteConnection connection) {
-                return new ValidationResult(true, null);
-            }
-        };
-    }
-
-    @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, Map.of(), Map.of(), tables());
+    protected String[] createStatements() {
+        String[] statements = new String[SCHEMA.length + OWNED_TABLES.length];
+        System.arraycopy(SCHEMA, 0, statements, 0, SCHEMA.length);
+        for (int i = 0; i < OWNED_TABLES.length; i++) {
+            statements[SCHEMA.length + i] = "CREATE TABLE IF NOT EXISTS `" + OWNED_TABLES[i] + "`" + OWNED;
+        }
+        return statements;
     }
 }
