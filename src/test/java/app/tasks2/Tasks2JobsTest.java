@@ -2,6 +2,7 @@ package app.tasks2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 import android.util.Pair;
+import app.zoom.util.ValueHolder;
 import api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -88,5 +90,16 @@ public class Tasks2JobsTest {
         assertEquals(List.of(result), delivered);
         ShadowLog.LogItem logged = ShadowLog.getLogsForTag("BasePendingResult").get(0);
         assertEquals("Don't know how to handle message: 7", logged.msg);
+    }
+
+    @Test
+    public void registrationKeysOfTheSameClientAndTagAreEqualWithEqualHashes() {
+        ValueHolder client = new ValueHolder("LocationServices.API", new ab.b_2() {}, new dd.f());
+        RegistrationKey key = new RegistrationKey(client, null, "tag");
+        RegistrationKey same = new RegistrationKey(client, null, "tag");
+        assertEquals(key, same);
+        assertEquals(key.hashCode(), same.hashCode());
+        assertNotEquals(key, new RegistrationKey(client, null, "other"));
+        assertNotEquals(key, new RegistrationKey(new ValueHolder("LocationServices.API", new ab.b_2() {}, new dd.f()), null, "tag"));
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for Compose's Snapshot companion: the current snapshot (f), made current without read observation
+// (g), and restored (j). The stand-in keeps no snapshots of its own: the current one is the thread's.
+package ns;
+
+public final class b_2 {
+    private static final ThreadLocal<b_2> CURRENT = new ThreadLocal<>();
+
+    private final vh.c_2 readObserver;
+
+    public b_2(vh.c_2 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public vh.c_2 e() {
+        return readObserver;
+    }
+
+    public static b_2 f() {
+        return CURRENT.get();
+    }
+
+    public static b_2 g(b_2 snapshot) {
+        b_2 previous = CURRENT.get();
+        CURRENT.set(snapshot == null ? null : new b_2(null));
+        return previous;
+    }
+
+    public static void j(b_2 snapshot, b_2 previous, vh.c_2 observer) {
+        CURRENT.set(previous);
+    }
+}
