@@ -18,13 +18,11 @@ class ReminderRepository(private val database: AppDatabase) {
     }
 }
 
-/** Syncs the dashboard: each request is counted with its time. */
+/** Syncs the dashboard: each request is counted. */
 class SyncService {
     val requests = MutableStateFlow(0)
-    var lastRequestAt = 0L
 
     fun sync() {
-        lastRequestAt = System.currentTimeMillis()
         requests.value++
     }
 }
