@@ -14,10 +14,4 @@ public final class ListenerRegistry {
     public void unregister(Listener listener) {
         listeners.remove(listener);
     }
-
-    public void send(Object event) {
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onEvent(event);
-        }
-    }
 }
