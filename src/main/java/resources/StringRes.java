@@ -1,13 +1,10 @@
 package resources;
 
-import items.ResourceItems;
+import app.strings.StringResources;
 
-/** The "field required" message. */
+/** The "field required" message: StringResources' fieldRequiredPrompt. */
 public final class StringRes {
-    private static final Prefs REQUIRED = new Prefs("string:field_required_prompt",
-            ResourceItems.setOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7618L, 57L));
-
-    public static Prefs prefs() {
-        return REQUIRED;
+    public static mk.a0_2 prefs() {
+        return (mk.a0_2) StringResources.fieldRequiredPrompt.getValue();
     }
 }
