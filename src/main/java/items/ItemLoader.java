@@ -3,7 +3,7 @@ package items;
 import api.ApiClient;
 import serialization.Serializer;
 
-/** Loads items from the API, decoding them with the app's JSON. */
+/** The item loader: the API client and the app's JSON it is made with; nothing calls a method of it. */
 public final class ItemLoader {
     public final ApiClient apiClient;
     public final Serializer serializer;

@@ -4,7 +4,7 @@ import api.ApiClient;
 import serialization.Serializer;
 import tasks.TaskRunner;
 
-/** Manages items: loads them through the loader and runs their tasks. */
+/** The item manager: the API client, JSON, loader and task runner it is made with; nothing calls a method of it. */
 public final class ItemManager {
     public final ApiClient apiClient;
     public final Serializer serializer;

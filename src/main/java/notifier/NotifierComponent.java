@@ -1,5 +1,5 @@
 package notifier;
 
-/** Sends the app's notifications. */
+/** The app's notifier component, made by the container; nothing calls a member of it. */
 public final class NotifierComponent {
 }

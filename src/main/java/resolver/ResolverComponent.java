@@ -1,5 +1,5 @@
 package resolver;
 
-/** Resolves links between the app's components. */
+/** The app's resolver component, made by the container; nothing calls a member of it. */
 public final class ResolverComponent {
 }

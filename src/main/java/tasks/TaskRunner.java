@@ -1,5 +1,5 @@
 package tasks;
 
-/** Runs the app's background tasks. */
+/** The container's task runner, handed to ItemManager; nothing calls a member of it. */
 public final class TaskRunner {
 }
