@@ -3,17 +3,12 @@ package dao
 import androidx.sqlite.SQLiteConnection
 import app.db.AppDatabase
 import storage.rows
-import storage.write
 
 /** A row of table IndicatorEntity. */
 class IndicatorEntity(val uid: String, val name: String, val description: String, val unit: String)
 
 /** The indicators' table. */
-class IndicatorDao(@JvmField val database: AppDatabase) {
-    suspend fun upsert(row: IndicatorEntity) =
-        write(database, "INSERT OR REPLACE INTO IndicatorEntity (uid, name, description, unit) VALUES (?, ?, ?, ?)",
-            row.uid, row.name, row.description, row.unit)
-}
+class IndicatorDao(@JvmField val database: AppDatabase)
 
 internal fun indicatorRows(connection: SQLiteConnection, where: String, vararg args: Any?) =
     connection.rows("SELECT uid, name, description, unit FROM IndicatorEntity $where", *args) {

@@ -14,10 +14,7 @@ class SchoolDirectoryEntity(val uid: String, val name: String, val url: String)
 data class SchoolListItem(val name: String, val url: String)
 
 /** The school directory's table. */
-class SchoolDirectoryDao(@JvmField val database: AppDatabase) {
-    suspend fun upsert(row: SchoolDirectoryEntity) =
-        storage.write(database, "INSERT OR REPLACE INTO SchoolDirectoryEntity (uid, name, url) VALUES (?, ?, ?)", row.uid, row.name, row.url)
-}
+class SchoolDirectoryDao(@JvmField val database: AppDatabase)
 
 class DirectoryRepository(val database: AppDatabase)
 
