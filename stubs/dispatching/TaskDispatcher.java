@@ -1,12 +1,10 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher under a renamed name: wraps the real one.
+// Stands in for kotlinx.coroutines' CoroutineDispatcher under a renamed name: the same as scheduling.Dispatcher.
 package dispatching;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class TaskDispatcher {
-    public final CoroutineDispatcher dispatcher;
-
+public final class TaskDispatcher extends scheduling.Dispatcher {
     public TaskDispatcher(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+        super(dispatcher);
     }
 }

@@ -3,7 +3,7 @@ package scheduling;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Dispatcher {
+public class Dispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public Dispatcher(CoroutineDispatcher dispatcher) {
