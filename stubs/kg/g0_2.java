@@ -1,15 +1,8 @@
-// Stands in for Ktor's Url: prints as its text.
+// Stands in for Ktor's Url under a short name: the same as urls.Url.
 package kg;
 
-public final class g0_2 {
-    private final String text;
-
+public final class g0_2 extends urls.Url {
     public g0_2(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

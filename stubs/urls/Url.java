@@ -1,7 +1,7 @@
 // Stands in for Ktor's Url: the address as text.
 package urls;
 
-public final class Url {
+public class Url {
     public final String text;
 
     public Url(String text) {
