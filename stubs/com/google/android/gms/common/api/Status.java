@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
-public final class Status {
+public class Status {
     /** CommonStatusCodes.TIMEOUT. */
     public static final Status RESULT_TIMEOUT = new Status(15, null, null, null);
 
