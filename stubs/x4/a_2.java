@@ -1,8 +1,8 @@
-// Stands in for Compose's throwIllegalStateException helper under a short name.
+// Stands in for Compose's throwIllegalStateException helper under a short name; o1.a_2 does the work.
 package x4;
 
 public final class a_2 {
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        o1.a_2.c(message);
     }
 }
