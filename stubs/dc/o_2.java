@@ -1,15 +1,14 @@
-// Stands in for Kotlin's listOf under a short name.
+// Stands in for Kotlin's listOf under a short name; shared.Lists hands on to it.
 package dc;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class o_2 {
     public static List<Object> a(Object first, Object second) {
-        return Arrays.asList(first, second);
+        return shared.Lists.listOf(first, second);
     }
 
     public static List<Object> i(Object[] elements) {
-        return Arrays.asList(elements);
+        return shared.Lists.listOf(elements);
     }
 }
