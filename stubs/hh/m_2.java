@@ -3,8 +3,7 @@ package hh;
 
 public class m_2 {
     public static long[] i(long[] source, long[] destination, int destinationOffset, int start, int end) {
-        System.arraycopy(source, start, destination, destinationOffset, end - start);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
 
     /** contains. */
