@@ -1,10 +1,8 @@
-// Stands in for Kotlin's CollectionsKt.collectionSizeOrDefault.
+// Stands in for Kotlin's CollectionsKt.collectionSizeOrDefault: hands on to it.
 package hh;
-
-import java.util.Collection;
 
 public class o_2 {
     public static int n(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }
