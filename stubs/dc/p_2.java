@@ -1,4 +1,4 @@
-// Stands in for Kotlin's SetsKt.plus(set, elements).
+// Stands in for Kotlin's SetsKt.plus(set, elements): hands on to it (its result is a LinkedHashSet).
 package dc;
 
 import java.util.LinkedHashSet;
@@ -7,8 +7,6 @@ import java.util.Set;
 
 public class p_2 {
     public static LinkedHashSet c(Set set, List elements) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        result.addAll(elements);
-        return result;
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, (Iterable) elements);
     }
 }
