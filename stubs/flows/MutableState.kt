@@ -1,6 +1,4 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow under a renamed class: hands on to the real one.
+// Stands in for kotlinx.coroutines' MutableStateFlow under a renamed class; ni.i1_2 is the one implementation.
 package flows
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-class MutableState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+class MutableState<T>(initial: T) : ni.i1_2<T>(initial)
