@@ -1,9 +1,8 @@
-// Stands in for Compose Material's Colors: twelve colours in the given order; a palette of these is light.
+// Stands in for Compose Material's Colors: twelve colours in the given order.
 package theme;
 
 public final class ColorPalette {
     public final long[] colors;
-    public final boolean isLight = true;
 
     public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
