@@ -2,7 +2,6 @@
 // entries from eviction (RetentionLock).
 package httpcache;
 
-import android.content.Context;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -14,10 +13,6 @@ import kotlin.jvm.functions.Function1;
 import we.CacheEntry;
 
 public class CacheDatabase extends y7.u_2 {
-    public static CacheDatabase open(Context context) {
-        return (CacheDatabase) shared.DatabaseBuilders.databaseBuilder(context, CacheDatabase.class, "httpcache.db").build();
-    }
-
     /** Stores entries and retention locks on keys, in one transaction. */
     public Object store(List<CacheEntry> entries, List<String> lockedKeys, Continuation continuation) {
         return DBUtil.performSuspending(this, false, true, (Function1<SQLiteConnection, Object>) connection -> {
