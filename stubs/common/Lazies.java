@@ -6,6 +6,6 @@ import lazy.SynchronizedLazyValue;
 
 public class Lazies {
     public static SynchronizedLazyValue of(Initializer initializer) {
-        return new SynchronizedLazyValue(initializer::create);
+        return new SynchronizedLazyValue(initializer);
     }
 }

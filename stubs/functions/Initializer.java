@@ -1,6 +1,5 @@
-// Stands in for Kotlin's kotlin.jvm.functions.Function0 under a renamed package.
+// Stands in for Kotlin's kotlin.jvm.functions.Function0 under a renamed package: the same as functions.Factory (invoke is create()).
 package functions;
 
-public interface Initializer {
-    Object create();
+public interface Initializer extends Factory {
 }
