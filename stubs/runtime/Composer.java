@@ -48,12 +48,10 @@ public class Composer {
     private Group root = new Group(0, null, 0);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
-    private Function2<Object, Object, Object> content;
     private boolean composing;
 
     /** Sets the root content and composes it. */
     public void setContent(Function2<Object, Object, Object> content) {
-        this.content = content;
         root = new Group(0, null, 0);
         composing = true;
         try {
