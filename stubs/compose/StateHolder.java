@@ -1,6 +1,5 @@
-// Stands in for Compose's SaveableStateHolder: the saved states of keyed content.
+// Stands in for Compose's SaveableStateHolder: its one caller only creates it, so it holds nothing.
 package compose;
 
 public class StateHolder {
-    public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> savedStates = new java.util.HashMap<>();
 }
