@@ -1,7 +1,5 @@
-// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo: an item's bounds.
+// Stands in for RecyclerView's ItemAnimator.ItemHolderInfo: handed on as it is; no caller reads its bounds.
 package e6;
 
 public class q_2 {
-    public int left;
-    public int top;
 }
