@@ -1,12 +1,12 @@
-// Stands in for CameraX (a device library, not served as a jar): PreviewView: the view that shows the camera preview, with its implementation and state.
+// Stands in for CameraX (a device library, not served as a jar): PreviewView: the view that shows the camera preview, with its implementation and state;
+// the app's SurfaceHost is the same preview with its surface provider.
 package a1;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class o_2 extends FrameLayout {
+public class o_2 extends app.tasks.SurfaceHost {
     public i0.e0_2.Info m0;
     public final q_2 l0 = new q_2();
     public p_2 f0;

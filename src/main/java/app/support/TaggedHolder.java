@@ -416,7 +416,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         // When g6_2.d() is false, the request is re-posted through the context's executor and
         // handled on that pass.
         if (!g6_2.d()) {
-            nf_2.c(((a1.o_2) value).getContext()).execute(new a1.i(0, this, surfaceRequest));
+            nf_2.c(((a1.o_2) value).getContext()).execute(new app.tasks.TaskRunner(0, this, surfaceRequest));
             return;
         }
 

@@ -218,12 +218,19 @@ public class TaggedHolderTest {
     }
 
     @Test
-    public void previewTakesTheSurfaceRequestOnce() {
+    public void previewTakesTheSurfaceRequestOnce() throws InterruptedException {
         a1.o_2 preview = new a1.o_2(RuntimeEnvironment.getApplication());
-        TaggedHolder provider = new TaggedHolder(1, preview);
+        c0.k1_2 provider = preview.surfaceSink;
         i0.e0_2 camera = new i0.e0_2(new Rect(0, 0, 400, 300));
         c0.z1_2 request = new c0.z1_2(new Size(400, 300), camera);
-        provider.y(request);
+        // A request from another thread is re-posted (TaskRunner opcode 0) and handled once the main looper runs.
+        Thread background = new Thread(() -> provider.y(request));
+        background.start();
+        background.join();
+        assertNull(preview.f0);
+        ShadowLooper.idleMainLooper();
+        assertSame(request, preview.f0.request);
+        assertEquals(1, request.listeners.size());
         provider.y(request);
         assertTrue(preview.f0 instanceof a1.a0_2);
         assertSame(request, preview.f0.request);

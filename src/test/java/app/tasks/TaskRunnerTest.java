@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
-import app.support.TaggedHolder;
 import app.zoom.util.ZoomStateHolder;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -52,9 +51,8 @@ public class TaskRunnerTest {
     public void surfaceRequestsReachTheProviderAndCancelledOnesAreForgotten() {
         List<c0.z1_2> requests = new ArrayList<>();
         c0.z1_2 request = request();
-        run(0, new TaggedHolder(1, new SurfaceHost(requests::add)), request);
         run(7, (c0.k1_2) requests::add, request);
-        assertEquals(List.of(request, request), requests);
+        assertEquals(List.of(request), requests);
 
         SurfaceController controller = new SurfaceController();
         controller.pendingRequest = request;
