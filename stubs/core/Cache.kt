@@ -69,6 +69,7 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
             return null
         }
         monitor.hit(request.url.toString())
+        db.touch(entry.key(), System.currentTimeMillis())
         val bytes = fs.source(path).buffered().use { it.readByteArray() }
         val headers = serializer.json.decodeFromString(HEADERS, entry.responseHeaders())
         return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(entry.statusCode()).message(entry.message())

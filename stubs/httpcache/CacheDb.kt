@@ -27,6 +27,11 @@ open class CacheDb : CacheDatabase() {
         runBlocking { store(listOf(entry), emptyList()) }
     }
 
+    /** A hit counts as an access: the entry becomes the most recently used. */
+    fun touch(key: String, time: Long) = blocking(false) { connection ->
+        connection.prepare("UPDATE CacheEntry SET lastAccessed = ? WHERE key = ?").use { st -> st.bindLong(1, time); st.bindText(2, key); st.step() }
+    }
+
     fun remove(key: String) = blocking(false) { connection ->
         connection.prepare("DELETE FROM CacheEntry WHERE key = ?").use { st -> st.bindText(1, key); st.step() }
     }

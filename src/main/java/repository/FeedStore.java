@@ -51,7 +51,7 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
     /** The stored links whose owner is one of the given uids. */
     @Override
     public Object mapLinks(List ownerUids, coroutines.Continuation continuation) {
-        return read(connection -> readLinks(connection, ownerUids), continuation);
+        return read(connection -> readLinks(connection, ownerUids, ""), continuation);
     }
 
     /** Each publication with its links. */
@@ -70,7 +70,7 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
                 ArrayList entries = withLinks(connection, query(connection, "SELECT * FROM OpdsPublicationEntity WHERE groupUid = ? ORDER BY uid",
                         group.uid(), FeedStore::publication));
                 result.add(new OpdsGroupEntities(group, new OpdsFeedMetadataEntity(group.title(), entries.size()), entries,
-                        new FixedList(readLinks(connection, List.of(group.uid()))), new FixedList(List.of())));
+                        new FixedList(readLinks(connection, List.of(group.uid()), "OPDS_GROUP_")), new FixedList(List.of())));
             }
             return result;
         }, continuation);
@@ -118,13 +118,15 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
         }
     }
 
-    static ArrayList readLinks(SQLiteConnection connection, List ownerUids) {
+    /** The links of the given owners whose stored owner kind starts with ownerKind ("OPDS_GROUP_", "OPDS_PUB_", or "" for any). */
+    static ArrayList readLinks(SQLiteConnection connection, List ownerUids, String ownerKind) {
         ArrayList result = new ArrayList();
         for (Object owner : ownerUids) {
             result.addAll(query(connection, "SELECT * FROM ReadiumLinkEntity WHERE ownerUid = ? ORDER BY uid", (Long) owner,
                     st -> new ReadiumLinkEntity(st.getLong(gg_2.e(st, "uid")), st.getLong(gg_2.e(st, "ownerUid")),
                             RelationParser.parse(st.getText(gg_2.e(st, "ownerType"))), st.getText(gg_2.e(st, "href")), st.getText(gg_2.e(st, "rel")))));
         }
+        result.removeIf(link -> !((ReadiumLinkEntity) link).ownerType().name().startsWith(ownerKind));
         return result;
     }
 
@@ -132,7 +134,7 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
         ArrayList result = new ArrayList();
         for (Object row : rows) {
             OpdsPublicationEntity publication = (OpdsPublicationEntity) row;
-            result.add(new OpdsPublicationEntities(publication, List.of(), readLinks(connection, List.of(publication.uid()))));
+            result.add(new OpdsPublicationEntities(publication, List.of(), readLinks(connection, List.of(publication.uid()), "OPDS_PUB_")));
         }
         return result;
     }

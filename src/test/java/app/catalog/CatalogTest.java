@@ -72,21 +72,23 @@ public class CatalogTest {
         assertNotEquals(groupUid, uids.lookupId("https://example.org/feed#old"));
         OpdsGroupEntity group = new OpdsGroupEntity(groupUid, 1, "New");
         OpdsPublicationEntity first = new OpdsPublicationEntity(10, 1, groupUid, "First book");
-        OpdsPublicationEntity second = new OpdsPublicationEntity(11, 1, groupUid, "Second book");
+        // The second publication has the group's uid: each gets only its own links, told apart by the stored owner kind.
+        OpdsPublicationEntity second = new OpdsPublicationEntity(groupUid, 1, groupUid, "Second book");
         ReadiumLinkEntity groupLink = new ReadiumLinkEntity(20, groupUid, xo.f.OPDS_GROUP_LINKS, "/new", "self");
         ReadiumLinkEntity cover = new ReadiumLinkEntity(21, 10, xo.f.OPDS_PUB_IMAGES, "/cover.png", "cover");
+        ReadiumLinkEntity secondLink = new ReadiumLinkEntity(22, groupUid, xo.f.OPDS_PUB_LINKS, "/second", "self");
         FeedStore store = get(FeedStore.class);
-        await(c -> store.store(List.of(group), List.of(first, second), List.of(groupLink, cover), c));
+        await(c -> store.store(List.of(group), List.of(first, second), List.of(groupLink, cover, secondLink), c));
 
         RepositoryProvider provider = get(RepositoryProvider.class);
         assertSame(store, provider.getFeedRepository());
         OpdsPublicationEntities firstEntities = new OpdsPublicationEntities(first, List.of(), List.of(cover));
-        OpdsPublicationEntities secondEntities = new OpdsPublicationEntities(second, List.of(), List.of());
-        assertEquals(List.of(new OpdsGroupEntities(group, new OpdsFeedMetadataEntity("New", 2), new ArrayList(List.of(firstEntities, secondEntities)),
+        OpdsPublicationEntities secondEntities = new OpdsPublicationEntities(second, List.of(), List.of(secondLink));
+        assertEquals(List.of(new OpdsGroupEntities(group, new OpdsFeedMetadataEntity("New", 2), new ArrayList(List.of(secondEntities, firstEntities)),
                 new FixedList(List.of(groupLink)), new FixedList(List.of()))), await(c -> provider.getMapper().mapAll(List.of(group), state(c))));
         assertEquals(List.of(firstEntities), await(c -> provider.getFeedRepository().mapPublications(new ArrayList(List.of(first)), plain(c))));
-        assertEquals(List.of(groupLink, cover), await(c -> provider.getFeedRepository().mapLinks(List.of(groupUid, 10L), plain(c))));
+        assertEquals(List.of(groupLink, secondLink, cover), await(c -> provider.getFeedRepository().mapLinks(List.of(groupUid, 10L), plain(c))));
         assertEquals(List.of(group), await(c -> FlowKt.first(store.getPrimaryFlow(), c)));
-        assertEquals(List.of(first, second), await(c -> FlowKt.first(store.getSecondaryFlow(), c)));
+        assertEquals(List.of(second, first), await(c -> FlowKt.first(store.getSecondaryFlow(), c)));
     }
 }

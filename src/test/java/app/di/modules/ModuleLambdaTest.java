@@ -78,15 +78,22 @@ public class ModuleLambdaTest {
         HttpFetcher fetcher = get(HttpFetcher.class);
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse.Builder().body("feed body").addHeader("Content-Type", "text/plain").build());
+        server.enqueue(new MockResponse.Builder().body("other body").build());
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
         String url = server.url("/feed").toString();
+        String other = server.url("/other").toString();
         assertEquals("feed body", fetcher.fetchText(url));
+        Thread.sleep(5);
+        assertEquals("other body", fetcher.fetchText(other));
         server.close();
+        Thread.sleep(5);
         assertEquals("feed body", fetcher.fetchText(url));
         File files = new File(get(Context.class).getFilesDir(), "httpfiles");
-        assertEquals(1, files.list().length);
+        assertEquals(2, files.list().length);
+        // The hit counts as an access, so the first commit's eviction query now evicts the other entry first.
+        assertEquals(other, get(httpcache.CacheDb.class).evictionCandidateList().get(0).url());
         // A URL never fetched has nothing in the cache, so it fails offline.
-        assertThrows(UncheckedIOException.class, () -> fetcher.fetchText(url.replace("/feed", "/other")));
+        assertThrows(UncheckedIOException.class, () -> fetcher.fetchText(url.replace("/feed", "/never")));
     }
 
     @Test
