@@ -1,10 +1,13 @@
 package cu
 
 import account.Account
+import account.SignupState as AccountForm
+import account.SignupViewModel as AccountFields
 import gt.ListState
 import hu.SignupViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import signup.SignupState as PersonForm
 import storage.write
 import ws.Landing
 import ws.NavCommand
@@ -17,13 +20,14 @@ class ViewModelJob(private val viewModel: Any, continuation: Any?, private val k
             list.items.value = list.accountStore.accounts.first()
         } else {
             val signup = viewModel as SignupViewModel
-            val form = signup.uiState.value
-            require(form.username.isNotBlank() && form.name.isNotBlank()) { "Username and name are required" }
+            val login = (signup as AccountFields).state.value as AccountForm
+            val person = signup.state.value as PersonForm
+            require(login.username.isNotBlank() && person.name.isNotBlank()) { "Username and name are required" }
             val uid = java.util.UUID.randomUUID().toString()
             val now = System.currentTimeMillis()
             write(signup.database, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername,"
                 + " pGivenName, pFamilyName, pGender) VALUES (?, ?, 1, 0, ?, ?, ?, ?, '', 0)",
-                uid, signup.uids.lookupId(uid), now, now, form.username, form.name)
+                uid, signup.uids.lookupId(uid), now, now, login.username, person.name)
             signup.navigation.g(NavCommand(Landing))
         }
     }

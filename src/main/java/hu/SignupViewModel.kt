@@ -1,6 +1,5 @@
 package hu
 
-import androidx.lifecycle.ViewModel
 import app.db.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.Navigator
@@ -11,9 +10,10 @@ enum class SignupType(val value: String) { STUDENT("student"), TEACHER("teacher"
 
 class SignupRoute(val type: SignupType)
 
-data class SignupUiState(val username: String = "", val name: String = "", val error: c_2? = null)
+data class SignupUiState(val error: c_2? = null)
 
-/** The signup form: saving it adds the person. */
-class SignupViewModel(val route: SignupRoute, val navigation: Navigator, val database: AppDatabase, val uids: UidLookup) : ViewModel() {
+/** The signup form (its fields are account's and signup's SignupViewModel): saving it adds the person. */
+class SignupViewModel(val route: SignupRoute, val navigation: Navigator, val database: AppDatabase, val uids: UidLookup) :
+    signup.SignupViewModel() {
     val uiState = MutableStateFlow(SignupUiState())
 }

@@ -1,12 +1,12 @@
 package signup;
 
 import app.dispatch.ActionCallback;
-import base.BaseViewModel;
 import model.PersonRole;
 import phone.PhoneField;
 
-/** The sign-up form's person fields. */
-public final class SignupViewModel extends BaseViewModel {
+/** The sign-up form's person fields, beside its username and password. */
+public class SignupViewModel extends account.SignupViewModel {
+    /** The person fields' state; account.SignupViewModel's state (read through that type) keeps the username and password. */
     public final flows.MutableStateFlow state = new flows.MutableStateFlow(
             new SignupState("", new PhoneField("", PersonRole.UNSPECIFIED, null), null, null, null));
     public final ActionCallback onPhoneChange = new ActionCallback(1, this, SignupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 1);

@@ -225,11 +225,9 @@ fun viewModelModule() = module {
   factory { ContactViewModel(get()) }
   factory { (args: ContactArgs) -> ContactDetailViewModel(args, get()) }
   factory { UsernameViewModel() }
-  factory { account.SignupViewModel() }
   factory { FilterViewModel() }
   factory { EditorViewModel() }
   factory { LoadState(get()) }
-  factory { signup.SignupViewModel() }
   factory { FormViewModel() }
   factory { Viewer(Provider() + Dispatchers.Unconfined) }
   factory { Holder() }

@@ -83,7 +83,7 @@ public class ActionCallbackTest {
 
     @Test
     public void signUpFieldsShowTheirTextAndBlankRequiredFieldsTheirError() {
-        SignupViewModel signup = make(SignupViewModel.class);
+        SignupViewModel signup = make(hu.SignupViewModel.class, new hu.SignupRoute(hu.SignupType.STUDENT));
         signup.onPhoneChange.invoke("0123");
         signup.onRoleChange.invoke(model.PersonRole.TEACHER);
         signup.onBirthDateChange.invoke(new BirthDate(100));

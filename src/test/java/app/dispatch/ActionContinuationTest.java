@@ -25,7 +25,6 @@ import gt.ListState;
 import gu.LoginState;
 import hu.SignupRoute;
 import hu.SignupType;
-import hu.SignupUiState;
 import hu.SignupViewModel;
 import iu.SignupMode;
 import java.util.List;
@@ -228,16 +227,18 @@ public class ActionContinuationTest {
         call(list, 10);
         waitFor("the accounts", () -> list.getItems().getValue().equals(List.of(new Account("p1", "ann"))));
 
+        // The save reads what the form's callbacks wrote; with the name blank it shows the error and stores nothing.
         SignupViewModel signup = make(SignupViewModel.class, new SignupRoute(SignupType.TEACHER));
+        ((account.SignupViewModel) signup).onUsernameChange.invoke("Ann.Lee");
         call(signup, 19);
         waitFor("the error", () -> signup.getUiState().getValue().getError() != null);
         assertEquals("Username and name are required", signup.getUiState().getValue().getError().toString());
-        signup.getUiState().setValue(new SignupUiState("bob", "Bob", null));
+        signup.onNameChange.invoke("Ann Lee");
         call(signup, 19);
         waitFor("the landing screen", () -> top() == Landing.INSTANCE);
-        ListState again = make(ListState.class);
-        call(again, 10);
-        waitFor("both accounts", () -> again.getItems().getValue().size() == 2);
+        assertEquals(List.of("ann.lee Ann Lee"), DatabaseTest.await(c -> androidx.room.util.DBUtil.performSuspending(DatabaseTest.get(app.db.AppDatabase.class),
+                true, false, connection -> storage.StorageKt.rows(connection, "SELECT pUsername || ' ' || pGivenName FROM PersonEntity WHERE pGuid != ?",
+                        new Object[] {"p1"}, st -> st.getText(0)), c)));
 
         sql("INSERT INTO EnrolmentEntity VALUES ('e1', 1, 5, 7, 0), ('e2', 2, 5, 8, 0)");
         MemberViewState member = make(MemberViewState.class);

@@ -253,7 +253,7 @@ public class ActionFunctionTest {
         UsernameViewModel username = make(UsernameViewModel.class);
         username.onUsernameChange.invoke("Ann Lee!");
         assertEquals("Ann Lee!", ((UsernameState) username.state.getValue()).username);
-        SignupViewModel signup = make(SignupViewModel.class);
+        SignupViewModel signup = make(hu.SignupViewModel.class, new hu.SignupRoute(hu.SignupType.STUDENT));
         signup.onUsernameChange.invoke("Ann_Lee 2!");
         signup.onPasswordChange.invoke("Secret 1");
         SignupState state = (SignupState) signup.state.getValue();
