@@ -11,7 +11,7 @@ class ContactTask(private val viewModel: ContactDetailViewModel, private val con
   suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val args = viewModel.args
-    val record = OwnedRecord(contact.id, contact.key.hashCode().toLong(), args.id.hashCode().toLong(), args.role.name,
+    val record = OwnedRecord(contact.id, viewModel.uids.lookupId(contact.id), viewModel.uids.lookupId(args.id), args.role.name,
       System.currentTimeMillis())
     viewModel.groups.insert(listOf(record))
   }

@@ -25,8 +25,8 @@ class EffectBlock(private val owner: Any, private val value: Any, completion: Co
       val now = System.currentTimeMillis()
       for (user in value as List<*>) {
         val info = user as UserInfo
-        val record = PersonRecord(info.id, info.id.hashCode().toLong(), true, AccessLevel.NONE, now, now, null, null, info.firstName,
-          info.lastName, null, info.gender, null, info.email, info.phone)
+        val record = PersonRecord(info.id, (owner as PersonState).uids.lookupId(info.id), true, AccessLevel.NONE, now, now, null, null,
+          info.firstName, info.lastName, null, info.gender, null, info.email, info.phone)
         (owner as PersonState).persons.insert(record)
       }
     }

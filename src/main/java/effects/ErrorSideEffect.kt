@@ -1,6 +1,6 @@
 package effects
 
-import entities.OwnedRecord
+import entities.InviteRecord
 import holders.ValueHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,8 @@ class ErrorSideEffect(private val viewModel: ProfileViewModel, private val invit
     do {
       val value = viewModel.state.value
     } while (!viewModel.state.l(value, ProfileState(ValueHolder(invite, null, 14), value.role, value.sessionValid)))
-    val record = OwnedRecord(invite.uid, invite.uid.hashCode().toLong(), 0, invite.code, invite.lastModified.toEpochMilliseconds())
+    val record = InviteRecord(invite.uid, viewModel.uids.lookupId(invite.uid), 0, invite.code, invite.lastModified.toEpochMilliseconds(),
+      invite.expiresAt.toEpochMilliseconds())
     viewModel.invites.insert(listOf(record))
   }
 }

@@ -4,6 +4,7 @@ import base.BaseViewModel
 import dao.InviteDao
 import holders.ValueHolder
 import model.Role
+import repository.UidLookup
 import viewmodel.actions.ActionFunction
 import androidx.lifecycle.viewModelScope
 import app.async.launchTask
@@ -33,7 +34,7 @@ class ProfileState(@JvmField val invite: ValueHolder? = null, val role: Role? = 
 
 /** The profile screen: whether the current session is still valid; the invite's expiry (saved to the invites table) and
  *  its share link. */
-class ProfileViewModel(val session: StateFlow<Session?>, @JvmField val invites: InviteDao) : BaseViewModel() {
+class ProfileViewModel(val session: StateFlow<Session?>, @JvmField val invites: InviteDao, val uids: UidLookup) : BaseViewModel() {
     @JvmField val state = ni.i1_2(ProfileState())
     @JvmField val link = ni.i1_2("")
     @JvmField val onExpiryChange = ActionFunction(1, this, ProfileViewModel::class.java, "onExpiryChange", "onExpiryChange(Z)V", 0, 0, 1)

@@ -10,7 +10,7 @@ import submit.SubmitViewModel
 class SubmitTask(private val viewModel: SubmitViewModel, private val submission: Submission, completion: Continuation<*>?, kind: Int) :
   suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val record = OwnedRecord(submission.uid, submission.uid.hashCode().toLong(), submission.ownerUidNum, submission.text,
+    val record = OwnedRecord(submission.uid, viewModel.uids.lookupId(submission.uid), submission.ownerUidNum, submission.text,
       System.currentTimeMillis())
     viewModel.submissions.insert(listOf(record))
   }

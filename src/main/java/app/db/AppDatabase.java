@@ -12,8 +12,8 @@ import y7.u_2;
 public final class AppDatabase extends u_2 {
     static final String OWNED = " (`uid` TEXT NOT NULL PRIMARY KEY, `uidNum` INTEGER NOT NULL, `ownerUidNum` INTEGER NOT NULL,"
             + " `title` TEXT NOT NULL, `lastModified` INTEGER NOT NULL)";
-    static final String[] OWNED_TABLES = {"InviteEntity", "AssignmentEntity", "ResultEntity", "AttachmentEntity", "ProjectEntity",
-            "ReportEntity", "ShareEntity", "TagEntity", "NoteEntity", "SessionEntity", "ClassEntity", "SubmissionEntity", "GroupEntity"};
+    static final String[] OWNED_TABLES = {"AssignmentEntity", "ResultEntity", "AttachmentEntity", "ProjectEntity",
+            "ReportEntity", "ShareEntity", "TagEntity", "NoteEntity", "SessionEntity", "ClassEntity", "SubmissionEntity"};
     static final String[] SCHEMA = {
             "CREATE TABLE IF NOT EXISTS `ClassRecord` (`aeUid` TEXT NOT NULL PRIMARY KEY, `aeUidNum` INTEGER NOT NULL, `aeTitle` TEXT NOT NULL,"
                     + " `aeDescription` TEXT NOT NULL, `aeClassUid` TEXT NOT NULL, `aeClassUidNum` INTEGER NOT NULL, `aeDeadline` INTEGER,"
@@ -39,6 +39,10 @@ public final class AppDatabase extends u_2 {
             "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `name` TEXT NOT NULL, `url` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `ReminderEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `title` TEXT NOT NULL, `pending` INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `ImportEntity` (`uidNum` INTEGER NOT NULL PRIMARY KEY, `key` TEXT NOT NULL, `json` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `InviteEntity` (`uid` TEXT NOT NULL PRIMARY KEY, `uidNum` INTEGER NOT NULL, `ownerUidNum` INTEGER NOT NULL,"
+                    + " `title` TEXT NOT NULL, `lastModified` INTEGER NOT NULL, `expiresAt` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `GroupEntity` (`uid` TEXT NOT NULL, `uidNum` INTEGER NOT NULL, `ownerUidNum` INTEGER NOT NULL,"
+                    + " `title` TEXT NOT NULL, `lastModified` INTEGER NOT NULL, PRIMARY KEY(`uid`, `ownerUidNum`))",
     };
 
     public static AppDatabase open(Context context) {
@@ -58,7 +62,8 @@ public final class AppDatabase extends u_2 {
     @Override
     protected String[] tables() {
         String[] named = {"ClassRecord", "CourseRecord", "PersonEntity", "EnrolmentEntity", "OpdsGroupEntity", "OpdsPublicationEntity",
-                "ReadiumLinkEntity", "IndicatorEntity", "EntryEntity", "SchoolDirectoryEntity", "ReminderEntity", "ImportEntity"};
+                "ReadiumLinkEntity", "IndicatorEntity", "EntryEntity", "SchoolDirectoryEntity", "ReminderEntity", "ImportEntity",
+                "InviteEntity", "GroupEntity"};
         String[] tables = new String[named.length + OWNED_TABLES.length];
         System.arraycopy(named, 0, tables, 0, named.length);
         System.arraycopy(OWNED_TABLES, 0, tables, named.length, OWNED_TABLES.length);

@@ -218,12 +218,12 @@ fun viewModelModule() = module {
   factory { DetailViewModel { get<DataLoader>() } }
   factory { OverviewViewModel { get<DataLoader>() } }
   factory { EntitiesViewModel() }
-  factory { SubmitViewModel(get()) }
+  factory { SubmitViewModel(get(), get()) }
   factory { (origin: String) -> LessonViewModel(origin) { get<DataLoader>() } }
   factory { ResultsViewModel() }
   factory { MembersViewModel() }
   factory { ContactViewModel(get()) }
-  factory { (args: ContactArgs) -> ContactDetailViewModel(args, get()) }
+  factory { (args: ContactArgs) -> ContactDetailViewModel(args, get(), get()) }
   factory { UsernameViewModel() }
   factory { account.SignupViewModel() }
   factory { FilterViewModel() }
@@ -241,7 +241,7 @@ fun viewModelModule() = module {
   factory { ContactState(get<flows.Navigator>()) }
   factory { Host(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
   factory { SettingsState(get(), get()) }
-  factory { PersonState(get()) }
+  factory { PersonState(get(), get()) }
   single { Repositories(get()) }
   single { Services(get(), get()) }
   single { Navigator() }
@@ -257,7 +257,7 @@ fun viewModelModule() = module {
   factory { LessonListViewModel(get<Repositories>().entryRepository()) }
   factory { HomeViewModel(get<MutableStateFlow<Session?>>().value?.accountUid) }
   factory { ImportViewModel(get(), get()) }
-  factory { ProfileViewModel(get<MutableStateFlow<Session?>>(), get()) }
+  factory { ProfileViewModel(get<MutableStateFlow<Session?>>(), get(), get()) }
   factory { SchoolDirectoryViewModel(get()) }
   factory { AccountViewModel(get()) }
   factory { LearningUnitViewModel(it.get()) }

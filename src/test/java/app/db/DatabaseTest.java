@@ -49,7 +49,7 @@ public class DatabaseTest {
 
     @Test
     public void simpleDaosInsertListsAndReadThemBackByOwner() {
-        Class[] daos = {InviteDao.class, AssignmentDao.class, ResultDao.class, ProjectDao.class, ReportDao.class, ShareDao.class,
+        Class[] daos = {AssignmentDao.class, ResultDao.class, ProjectDao.class, ReportDao.class, ShareDao.class,
                 TagDao.class, NoteDao.class, ClassDao.class, SubmissionDao.class, GroupDao.class};
         for (Class type : daos) {
             OwnedRecordDao dao = (OwnedRecordDao) get(type);

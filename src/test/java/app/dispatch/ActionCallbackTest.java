@@ -242,8 +242,13 @@ public class ActionCallbackTest {
         assertEquals(List.of(bob, edited), data.entries());
         assertEquals("unchanged fields keep their errors", List.of(error, error), List.of(data.emailError, data.firstNameError));
         assertNull(data.phoneError);
-        assertEquals(2, ((List) DatabaseTest.await(c -> DatabaseTest.get(PersonDao.class).query(
-                new y7.b0_2("SELECT * FROM PersonEntity", st -> Unit.INSTANCE), c))).size());
+        long[] saved = {viewmodel.actions.ActionFunctionTest.num("u1"), viewmodel.actions.ActionFunctionTest.num("u2")};
+        assertEquals("found by the app's numbers", 2, ((List) DatabaseTest.await(c -> DatabaseTest.get(PersonDao.class).query(
+                new y7.b0_2("SELECT * FROM PersonEntity WHERE pGuidHash IN (?, ?)", st -> {
+                    ((androidx.sqlite.SQLiteStatement) st).bindLong(1, saved[0]);
+                    ((androidx.sqlite.SQLiteStatement) st).bindLong(2, saved[1]);
+                    return Unit.INSTANCE;
+                }), c))).size());
         people.onEnabledChange.invoke(true);
         assertTrue(((PersonData) people.state.getValue()).enabled);
         people.onRemoveUser.invoke(bob);

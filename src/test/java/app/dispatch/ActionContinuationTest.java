@@ -99,7 +99,7 @@ public class ActionContinuationTest {
         load.getUiState().setValue(new LoadUiState("nope", null));
         call(load, 0);
         waitFor("the invalid-code error", () -> new TextMessage(StringResources.invalidInviteCode.getValue()).equals(load.getUiState().getValue().getError()));
-        sql("INSERT INTO InviteEntity VALUES ('inv1', 1, 0, 'Invite', 0)");
+        sql("INSERT INTO InviteEntity VALUES ('inv1', 1, 0, 'Invite', 0, 0)");
         load.getUiState().setValue(new LoadUiState("inv1", null));
         call(load, 0);
         waitFor("the signup", () -> top().equals(new Signup(null, null, SignupMode.STANDARD, "inv1")));

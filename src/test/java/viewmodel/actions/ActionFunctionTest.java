@@ -110,6 +110,11 @@ public class ActionFunctionTest {
         return DatabaseTest.await(c -> FlowKt.first(flow.a, c));
     }
 
+    /** The app's number for a uid, from the container's UidLookup. */
+    public static long num(String uid) {
+        return DatabaseTest.get(repository.UidLookup.class).lookupId(uid);
+    }
+
     @Test
     public void pickingAnEntityLoadsTheRecordsItOwns() {
         OwnedRecord row = new OwnedRecord("r1", 1, 70, "owned", 5);
@@ -131,12 +136,15 @@ public class ActionFunctionTest {
         settle(profile);
         Invite saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
         assertEquals(900, saved.expiresAt.X - saved.lastModified.X);
-        assertEquals(List.of(new OwnedRecord("inv1", "inv1".hashCode(), 0, "c0de", saved.lastModified.toEpochMilliseconds())),
-                DatabaseTest.await(c -> DatabaseTest.get(InviteDao.class).findByOwner(0, c)));
+        assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", saved.lastModified.toEpochMilliseconds(),
+                saved.expiresAt.toEpochMilliseconds())), DatabaseTest.await(c -> DatabaseTest.get(InviteDao.class).findByOwner(0, c)));
         profile.onExpiryChange.invoke(true);
         settle(profile);
         saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
         assertEquals(saved.lastModified, saved.expiresAt);
+        long now = saved.lastModified.toEpochMilliseconds();
+        assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", now, now)),
+                DatabaseTest.await(c -> DatabaseTest.get(InviteDao.class).findByOwner(0, c)));
     }
 
     @Test
@@ -186,8 +194,8 @@ public class ActionFunctionTest {
         SubmitViewModel submit = make(SubmitViewModel.class);
         submit.onSubmit.invoke(new Submission("s1", 81, "my answer"));
         settle(submit);
-        List rows = (List) DatabaseTest.await(c -> DatabaseTest.get(SubmissionDao.class).findByOwner(81, c));
-        assertEquals("my answer", ((OwnedRecord) rows.get(0)).title());
+        OwnedRecord row = (OwnedRecord) ((List) DatabaseTest.await(c -> DatabaseTest.get(SubmissionDao.class).findByOwner(81, c))).get(0);
+        assertEquals(List.of("my answer", num("s1")), List.of(row.title(), row.uidNum()));
     }
 
     @Test
@@ -244,8 +252,17 @@ public class ActionFunctionTest {
         assertEquals(new ContactRoute("c3", "PARENT", "list1", "Parents"), lastRoute(detail.events));
         detail.onAddContact.invoke(new Contact("c3", "cat"));
         settle(detail);
-        List rows = (List) DatabaseTest.await(c -> DatabaseTest.get(GroupDao.class).findByOwner("list1".hashCode(), c));
-        assertEquals("c3", ((OwnedRecord) rows.get(0)).uid());
+        detail.onAddContact.invoke(new Contact("c3", "cat"));
+        ContactDetailViewModel admins = make(ContactDetailViewModel.class, new ContactArgs(Role.SITE_ADMINISTRATOR, "list2", "Admins"));
+        admins.onAddContact.invoke(new Contact("c3", "cat"));
+        settle(detail);
+        settle(admins);
+        for (List<String> list : List.of(List.of("list1", "PARENT"), List.of("list2", "SITE_ADMINISTRATOR"))) {
+            List rows = (List) DatabaseTest.await(c -> DatabaseTest.get(GroupDao.class).findByOwner(num(list.get(0)), c));
+            assertEquals("one row in each list", 1, rows.size());
+            OwnedRecord row = (OwnedRecord) rows.get(0);
+            assertEquals(List.of("c3", num("c3"), list.get(1)), List.of(row.uid(), row.uidNum(), row.title()));
+        }
     }
 
     @Test
