@@ -21,7 +21,6 @@ import contacts.ContactViewModel;
 import context.AppContext;
 import dao.ClassDao;
 import dao.GroupDao;
-import dao.InviteDao;
 import dao.PersonDao;
 import dao.SubmissionDao;
 import detail.DetailViewModel;
@@ -128,6 +127,12 @@ public class ActionFunctionTest {
         assertEquals(List.of(row), data.items.value);
     }
 
+    static Object invites() {
+        return DatabaseTest.await(c -> androidx.room.util.DBUtil.performSuspending(DatabaseTest.get(app.db.AppDatabase.class), true, false,
+                connection -> storage.StorageKt.rows(connection, "SELECT * FROM InviteEntity", new Object[0], st -> new entities.InviteRecord(
+                        st.getText(0), st.getLong(1), st.getLong(2), st.getText(3), st.getLong(4), st.getLong(5))), c));
+    }
+
     @Test
     public void theInviteExpiryIsSetAndSaved() {
         ProfileViewModel profile = make(ProfileViewModel.class);
@@ -137,14 +142,13 @@ public class ActionFunctionTest {
         Invite saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
         assertEquals(900, saved.expiresAt.X - saved.lastModified.X);
         assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", saved.lastModified.toEpochMilliseconds(),
-                saved.expiresAt.toEpochMilliseconds())), DatabaseTest.await(c -> DatabaseTest.get(InviteDao.class).findByOwner(0, c)));
+                saved.expiresAt.toEpochMilliseconds())), invites());
         profile.onExpiryChange.invoke(true);
         settle(profile);
         saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
         assertEquals(saved.lastModified, saved.expiresAt);
         long now = saved.lastModified.toEpochMilliseconds();
-        assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", now, now)),
-                DatabaseTest.await(c -> DatabaseTest.get(InviteDao.class).findByOwner(0, c)));
+        assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", now, now)), invites());
     }
 
     @Test
