@@ -14,10 +14,10 @@ public final class Handle implements EffectResult {
     @Override
     public void dispose() {
         switch (kind) {
-            case 0: { // the screen gives the listener back to its registry
+            case 0: { // the screen takes its listener off the registry
                 SubscriptionHandle handle = (SubscriptionHandle) first;
                 handle.active.setValue(false);
-                handle.registry.register((Listener) second);
+                handle.registry.unregister((Listener) second);
                 break;
             }
             case 1:

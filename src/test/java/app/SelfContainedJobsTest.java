@@ -35,6 +35,8 @@ public class SelfContainedJobsTest {
     public void fixedPointDecimals() {
         assertEquals("12.34", new DecimalFraction(1234, 2).toString());
         assertEquals("1.005", new DecimalFraction(1005, 3).toString());
+        assertEquals("-1.005", new DecimalFraction(-1005, 3).toString());
+        assertEquals("-0.005", new DecimalFraction(-5, 3).toString());
         assertEquals(new DecimalFraction(15, 1), new DecimalFraction(150, 2));
         assertNotEquals(new DecimalFraction(15, 1), new DecimalFraction(151, 2));
         assertTrue(new DecimalFraction(1234, 2).compareTo(new DecimalFraction(1235, 3)) > 0);

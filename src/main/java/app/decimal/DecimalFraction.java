@@ -67,7 +67,9 @@ public final class DecimalFraction implements Comparable {
     public String toString() {
         int i = DecimalUtils.POWERS_OF_TEN[this._digits];
         // Adding 10^digits keeps leading zeros: 1005 with 3 digits gives 5 + 1000 = "1005", minus
-        // its "1" is "005", so "1.005".
-        return (this.mantissa / i) + "." + Strings.removePrefix("1", String.valueOf((this.mantissa % i) + i));
+        // its "1" is "005", so "1.005". The fraction is taken without its sign, and a negative
+        // value with a zero integer part gets its "-" here: -5 with 3 digits is "-0.005".
+        return (this.mantissa < 0 && this.mantissa > -i ? "-" : "") + (this.mantissa / i) + "."
+                + Strings.removePrefix("1", String.valueOf(Math.abs(this.mantissa % i) + i));
     }
 }

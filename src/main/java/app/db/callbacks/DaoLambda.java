@@ -552,9 +552,9 @@ public final class DaoLambda implements Function1 {
                 SubscriptionHandle handle = (SubscriptionHandle) first;
                 Listener listener = (Listener) second;
                 i0_2 scope = (i0_2) arg;
-                // The listener is unregistered before active is set. The Handle receives the same
+                // The listener is registered before active is set. The Handle receives the same
                 // handle and listener so disposal can act on both.
-                handle.registry.unregister(listener);
+                handle.registry.register(listener);
                 handle.active.setValue(true);
                 return new Handle(0, handle, listener);
             }

@@ -324,10 +324,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun logInfo(message: String) {
-        // Priority 4 is Log.INFO. The check uses the tag in primary, while the entry is written
-        // under "AutoZoom".
+        // Priority 4 is Log.INFO. The check and the entry both use the tag in primary.
         if (Log.isLoggable(primary as String, 4)) {
-            Log.i("AutoZoom", withPrefix(message))
+            Log.i(primary as String, withPrefix(message))
         }
     }
 

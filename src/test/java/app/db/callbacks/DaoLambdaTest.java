@@ -37,15 +37,14 @@ public class DaoLambdaTest {
     }
 
     @Test
-    public void effectsTakeOverAListenerAttachAndSave() {
+    public void effectsRegisterAListenerAttachAndSave() {
         SubscriptionHandle subscription = new SubscriptionHandle();
         Listener listener = event -> { };
-        subscription.registry.register(listener);
         EffectResult taken = (EffectResult) new DaoLambda(24, subscription, listener).invoke(new u2.i0_2());
-        assertEquals(List.of(), subscription.registry.listeners);
+        assertEquals(List.of(listener), subscription.registry.listeners);
         assertEquals(true, subscription.active.getValue());
         taken.dispose();
-        assertEquals(List.of(listener), subscription.registry.listeners);
+        assertEquals(List.of(), subscription.registry.listeners);
         assertEquals(false, subscription.active.getValue());
 
         ActionBucket bucket = new ActionBucket();

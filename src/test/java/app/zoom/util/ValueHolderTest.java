@@ -261,7 +261,7 @@ public class ValueHolderTest {
         new ValueHolder("Zoom", 1, "[cam] ").logInfo("ratio 2.0");
         new ValueHolder("Zoom", 1, "").logInfo("ratio 1.0");
         List<String> logged = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AutoZoom")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Zoom")) {
             logged.add(item.msg);
         }
         assertEquals(List.of("[cam] ratio 2.0", "ratio 1.0"), logged);
