@@ -4,13 +4,11 @@ import container.AppContainer;
 
 import context.AppContext;
 
-import defaults.DefaultDispatchers;
-
-import dispatching.TaskDispatcher;
-
-import functions.NullaryFunction;
-
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Dispatchers;
 
 import resourcepaths.ResourceItems;
 
@@ -21,14 +19,14 @@ import resources.Prefs;
  * Each kind yields one object. Kinds with no case of their own, 29 and any other value, yield the
  * app_name string resource.
  */
-public final class DefinitionFactory implements NullaryFunction {
+public final class DefinitionFactory implements Function0<Object> {
     public final int kind;
 
     public DefinitionFactory(int i) {
         this.kind = i;
     }
 
-    @Override // functions.NullaryFunction
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -60,8 +58,8 @@ public final class DefinitionFactory implements NullaryFunction {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 4:
-                // Reading the field makes sure the dispatcher holder is initialized.
-                TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                // Reading Dispatchers.Default makes sure the default dispatcher is initialized.
+                Dispatchers.getDefault();
                 return 100000000L;
             case 5:
                 // Drawable entries pass -1 for both numbers. String entries pass a pair specific
