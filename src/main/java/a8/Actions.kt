@@ -21,7 +21,7 @@ class StateActionBlock(private val code: String, private val viewModel: LoadStat
     override suspend fun invoke(scope: CoroutineScope) {
         val invites = performSuspending(viewModel.database, true, false) { it.rows("SELECT uid FROM InviteEntity WHERE uid = ?", code) { 0 } }
         if (invites.isEmpty()) {
-            viewModel.uiState.update { it.copy(error = TextMessage(app.strings.StringResources.invalidInviteCode.value)) }
+            viewModel.uiState.update { it.copy(error = TextMessage(app.strings.StringResourcesCToI.invalidInviteCode.value)) }
         } else {
             viewModel.navigation.g(NavCommand(Signup.create(null, null, SignupMode.STANDARD, code)))
         }

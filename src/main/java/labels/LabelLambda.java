@@ -1,6 +1,6 @@
 package labels;
 
-import app.strings.StringResources2;
+import app.strings.StringResourcesIToP;
 import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import localization.ResourceStrings;
@@ -20,7 +20,7 @@ public final class LabelLambda implements Function3<Object, Object, Object, Obje
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Texts.text(ResourceStrings.stringResource(StringResources2.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(ResourceStrings.stringResource(StringResourcesIToP.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package resources;
 
-import app.strings.StringResources;
+import app.strings.StringResourcesCToI;
 
-/** The "field required" message: StringResources' fieldRequiredPrompt. */
+/** The "field required" message: StringResourcesCToI's fieldRequiredPrompt. */
 public final class StringRes {
     public static mk.a0_2 prefs() {
-        return (mk.a0_2) StringResources.fieldRequiredPrompt.getValue();
+        return (mk.a0_2) StringResourcesCToI.fieldRequiredPrompt.getValue();
     }
 }

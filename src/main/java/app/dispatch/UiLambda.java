@@ -44,8 +44,8 @@ import app.render.n0_2;
 import app.strings.AppStrings;
 import strings.ExtraStrings;
 import strings.MoreStrings;
-import app.strings.StringResources;
-import app.strings.StringResources2;
+import app.strings.StringResourcesCToI;
+import app.strings.StringResourcesIToP;
 
 import t3.h0_2;
 
@@ -84,7 +84,7 @@ public final class UiLambda implements vh.f {
                     // Throughout this class, 262142 goes with passing only the text. Where a
                     // modifier is passed as well, as in cases 7 and 15, the value is 262140, which
                     // is 262142 with bit 1 cleared.
-                    i9_2.b(c_2.d(StringResources2.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d(StringResourcesIToP.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -96,7 +96,7 @@ public final class UiLambda implements vh.f {
                 int flags = ((Integer) c).intValue();
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    i9_2.b(c_2.d((a0_2) StringResources2.resourceJ20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d((a0_2) StringResourcesIToP.resourceJ20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -137,7 +137,7 @@ public final class UiLambda implements vh.f {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Cases 0, 4 and 23 render the same label from getResourceK6. Editing one of
                     // them leaves the other two unchanged.
-                    i9_2.b(c_2.d(StringResources2.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d(StringResourcesIToP.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -161,7 +161,7 @@ public final class UiLambda implements vh.f {
                 int flags = ((Integer) c).intValue();
                 wh.k_2.e("$this$Button", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    i9_2.b(c_2.d((a0_2) StringResources.getStarted.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d((a0_2) StringResourcesCToI.getStarted.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -329,7 +329,7 @@ public final class UiLambda implements vh.f {
                         }
                         n4_2.b(asset, null, androidx.compose.foundation.layout.c_2.l(m, 48), n3.p_2.b(0.6f, ((q2.n0_2) composer.j(o0.a)).a), composer, 432, 0);
                         p1.c_2.a(androidx.compose.foundation.layout.c_2.d(m, 8), composer);
-                        i9_2.b(c_2.d((a0_2) StringResources2.resourceK9.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.o(m, 0.0f, 0.0f, 160, 11), 0L, 0L, null, 0L, new c5.k_2(3), 0L, 0, false, 0, 0, ((w9_2) composer.j(x9_2.a)).k, composer, 48, 0, 130044);
+                        i9_2.b(c_2.d((a0_2) StringResourcesIToP.resourceK9.getValue(), composer, 0), androidx.compose.foundation.layout.c_2.o(m, 0.0f, 0.0f, 160, 11), 0L, 0L, null, 0L, new c5.k_2(3), 0L, 0, false, 0, 0, ((w9_2) composer.j(x9_2.a)).k, composer, 48, 0, 130044);
                         composer.p(true);
                     }
                 } else {
@@ -346,7 +346,7 @@ public final class UiLambda implements vh.f {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     n4_2.b(qb.a_2.a(), null, androidx.compose.foundation.layout.c_2.l(m, 16), 0L, composer, 432, 8);
                     p1.c_2.a(androidx.compose.foundation.layout.c_2.p(m, 8), composer);
-                    i9_2.b(c_2.d((a0_2) StringResources2.resourceJ1.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d((a0_2) StringResourcesIToP.resourceJ1.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -387,7 +387,7 @@ public final class UiLambda implements vh.f {
                 int flags = ((Integer) c).intValue();
                 wh.k_2.e("$this$Button", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    i9_2.b(c_2.d((a0_2) StringResources2.resourceL3.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d((a0_2) StringResourcesIToP.resourceL3.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -465,7 +465,7 @@ public final class UiLambda implements vh.f {
                 int flags = ((Integer) c).intValue();
                 wh.k_2.e("$this$Button", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    i9_2.b(c_2.d(StringResources2.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d(StringResourcesIToP.getResourceK6(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -489,7 +489,7 @@ public final class UiLambda implements vh.f {
                 int flags = ((Integer) c).intValue();
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    i9_2.b(c_2.d((a0_2) StringResources2.resourceJ12.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    i9_2.b(c_2.d((a0_2) StringResourcesIToP.resourceJ12.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -503,7 +503,7 @@ public final class UiLambda implements vh.f {
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     g3.r_2 itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
-                    i9_2.b(c_2.d((a0_2) StringResources.familyMembers.getValue(), composer, 0), itemModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    i9_2.b(c_2.d((a0_2) StringResourcesCToI.familyMembers.getValue(), composer, 0), itemModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.R();
                 }

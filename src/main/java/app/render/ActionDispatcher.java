@@ -6,8 +6,8 @@ import java.util.List;
 import app.strings.AppStrings;
 import app.strings.LazyStrings;
 import app.strings.StringAccessors;
-import app.strings.StringResources;
-import app.strings.StringResources2;
+import app.strings.StringResourcesCToI;
+import app.strings.StringResourcesIToP;
 import q2.i9_2;
 
 import zq.r0_2;
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements vh.e_2 {
                     // than 262142.
                     i9_2.b(
                             ge.c_2.d(
-                                    (mk.a0_2) StringResources2.supportingText.getValue(), composer, 0),
+                                    (mk.a0_2) StringResourcesIToP.supportingText.getValue(), composer, 0),
                             null,
                             ((q2.n0_2) composer.j(q2.o0.a)).w,
                             0L,
@@ -568,7 +568,7 @@ public final class ActionDispatcher implements vh.e_2 {
                     i9_2.b(
                             dp.c_2.x(
                                     ge.c_2.d(
-                                            (mk.a0_2) StringResources.field.getValue(), composer, 0),
+                                            (mk.a0_2) StringResourcesCToI.field.getValue(), composer, 0),
                             "*"),
                             null,
                             0L,

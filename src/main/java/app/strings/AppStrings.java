@@ -111,25 +111,25 @@ public abstract class AppStrings {
         // exist.
         jh_2.g(new CommonStringResource(12));
         commonString24 = jh_2.g(new CommonStringResource(24));
-        // Fields built from StringProviderOne are named after the key their case yields: index 6
+        // Fields built from CreateAndEditStrings are named after the key their case yields: index 6
         // gives string:add and index 18 gives string:add_a_new_report. Changing a case in
-        // StringProviderOne silently changes what these fields hold.
-        add = jh_2.g(new StringProviderOne(6));
-        addANewReport = jh_2.g(new StringProviderOne(18));
+        // CreateAndEditStrings silently changes what these fields hold.
+        add = jh_2.g(new CreateAndEditStrings(6));
+        addANewReport = jh_2.g(new CreateAndEditStrings(18));
         definitionFactory21 = jh_2.g(new DefinitionFactory(21));
         appString2 = jh_2.g(new AppStringResource(2));
         appString13 = jh_2.g(new AppStringResource(13));
         // Across this block, AppStringResource and CommonStringResource are each constructed
         // exactly once for every index 0 to 29. DefinitionFactory is constructed once for 10 to
-        // 29, counting the field initializer, and StringProviderOne once for 0 to 19. A second
+        // 29, counting the field initializer, and CreateAndEditStrings once for 0 to 19. A second
         // call with an index already used creates a separate object instead of reusing the
         // existing field.
         jh_2.g(new AppStringResource(24));
         commonString5 = jh_2.g(new CommonStringResource(5));
         commonString16 = jh_2.g(new CommonStringResource(16));
         commonString27 = jh_2.g(new CommonStringResource(27));
-        addFromLink = jh_2.g(new StringProviderOne(8));
-        jh_2.g(new StringProviderOne(19));
+        addFromLink = jh_2.g(new CreateAndEditStrings(8));
+        jh_2.g(new CreateAndEditStrings(19));
         jh_2.g(new DefinitionFactory(11));
         definitionFactory13 = jh_2.g(new DefinitionFactory(13));
         definitionFactory14 = jh_2.g(new DefinitionFactory(14));
@@ -195,22 +195,22 @@ public abstract class AppStrings {
         commonString26 = jh_2.g(new CommonStringResource(26));
         commonString28 = jh_2.g(new CommonStringResource(28));
         commonString29 = jh_2.g(new CommonStringResource(29));
-        collapseStudents = jh_2.g(new StringProviderOne(0));
-        collapseTeachers = jh_2.g(new StringProviderOne(1));
-        jh_2.g(new StringProviderOne(2));
-        condition = jh_2.g(new StringProviderOne(3));
-        confirm = jh_2.g(new StringProviderOne(4));
-        jh_2.g(new StringProviderOne(5));
-        continueUsingFingerprintOr = jh_2.g(new StringProviderOne(7));
-        copy = jh_2.g(new StringProviderOne(9));
-        jh_2.g(new StringProviderOne(10));
-        copyLink = jh_2.g(new StringProviderOne(11));
-        count = jh_2.g(new StringProviderOne(12));
-        createAccount = jh_2.g(new StringProviderOne(13));
-        createPasskey = jh_2.g(new StringProviderOne(14));
-        jh_2.g(new StringProviderOne(15));
-        jh_2.g(new StringProviderOne(16));
-        jh_2.g(new StringProviderOne(17));
+        collapseStudents = jh_2.g(new CreateAndEditStrings(0));
+        collapseTeachers = jh_2.g(new CreateAndEditStrings(1));
+        jh_2.g(new CreateAndEditStrings(2));
+        condition = jh_2.g(new CreateAndEditStrings(3));
+        confirm = jh_2.g(new CreateAndEditStrings(4));
+        jh_2.g(new CreateAndEditStrings(5));
+        continueUsingFingerprintOr = jh_2.g(new CreateAndEditStrings(7));
+        copy = jh_2.g(new CreateAndEditStrings(9));
+        jh_2.g(new CreateAndEditStrings(10));
+        copyLink = jh_2.g(new CreateAndEditStrings(11));
+        count = jh_2.g(new CreateAndEditStrings(12));
+        createAccount = jh_2.g(new CreateAndEditStrings(13));
+        createPasskey = jh_2.g(new CreateAndEditStrings(14));
+        jh_2.g(new CreateAndEditStrings(15));
+        jh_2.g(new CreateAndEditStrings(16));
+        jh_2.g(new CreateAndEditStrings(17));
     }
 
     /**
@@ -226,14 +226,14 @@ public abstract class AppStrings {
     }
 
     /**
-     * createAccount is built from StringProviderOne(13), the string:create_account case.
+     * createAccount is built from CreateAndEditStrings(13), the string:create_account case.
      */
     public static final a0_2 getCreateAccount() {
         return (a0_2) createAccount.getValue();
     }
 
     // Read by the screens. Where an existing key fits, the field holds its lazy.
-    public static final gh.o_2 fieldLabel = StringResources.field;
+    public static final gh.o_2 fieldLabel = StringResourcesCToI.field;
     public static final gh.o_2 titleLabel = jh_2.g(new StringLoaderSharing(26));
     public static final gh.o_2 changeQrText = commonString9;
     public static final gh.o_2 buttonText = jh_2.g(new LabelStrings(0));

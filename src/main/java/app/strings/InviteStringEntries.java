@@ -20,7 +20,7 @@ public final class InviteStringEntries implements a_2 {
     @Override
    public final Object a() {
       // Case order follows neither offset nor key order. Cases 4, 16 and 28 jump back to the
-      // 5100–5200 range while their neighbours sit near 8000–9000. StringResources depends on
+      // 5100–5200 range while their neighbours sit near 8000–9000. StringResourcesCToI depends on
       // these exact numbers, for example delete is InviteStringEntries(16).
       switch (this.index) {
          case 0:
@@ -87,7 +87,7 @@ public final class InviteStringEntries implements a_2 {
             return new a0_2("string:invite_settings", rl.b_2.p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9377L, 43L));
          case 28:
             return new a0_2("string:delete_this_passkey", rl.b_2.p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5150L, 55L));
-         // Index 29 maps here, and the download field in StringResources is built with it. Any
+         // Index 29 maps here, and the download field in StringResourcesCToI is built with it. Any
          // other unmatched value, negative or above 29, also returns download instead of failing.
          default:
             return new a0_2("string:download", rl.b_2.p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5529L, 28L));

@@ -6,7 +6,7 @@ import vh.a_2;
 
 /**
  * Each instance holds one index, set at construction and never changed. The index picks one string
- * key and its byte span in the generated resource file. StringResources creates one instance per
+ * key and its byte span in the generated resource file. StringResourcesCToI creates one instance per
  * index it needs.
  */
 public final class PersonStringEntries implements a_2 {
@@ -20,9 +20,9 @@ public final class PersonStringEntries implements a_2 {
     @Override
    public final Object a() {
       // a() builds a new a0_2 on every call; nothing is kept between calls. The case numbers are
-      // what StringResources relies on, and they follow neither key nor offset order. Case 10 is
+      // what StringResourcesCToI relies on, and they follow neither key nor offset order. Case 10 is
       // date_of_birth at 5071, while case 11 jumps to 7618. Renumbering a case changes which
-      // StringResources field gets which text.
+      // StringResourcesCToI field gets which text.
       switch (this.index) {
          case 0:
             // Spans sit one byte apart. This one ends at 7251 + 51 = 7302, and

@@ -219,7 +219,7 @@ public abstract class StringAccessors {
     public static final gh.o_2 requiredEntryLabel = jh_2.g(new LabelStrings(8));
     public static final gh.o_2 defaultLabel = jh_2.g(new LabelStrings(9));
     public static final gh.o_2 entryLabel = jh_2.g(new LabelStrings(10));
-    public static final gh.o_2 entryDescription = StringResources.providerTwoEntry12;
+    public static final gh.o_2 entryDescription = StringResourcesCToI.providerTwoEntry12;
 
     public static final a0_2 defaultLabel() {
         return (a0_2) defaultLabel.getValue();

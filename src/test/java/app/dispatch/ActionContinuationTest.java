@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import app.db.DatabaseTest;
 import app.strings.MessageResources;
-import app.strings.StringResources;
+import app.strings.StringResourcesCToI;
 import bv.MemberUiState;
 import bv.MemberViewState;
 import datalayer.DataReadyState;
@@ -97,7 +97,7 @@ public class ActionContinuationTest {
         assertEquals(new TextMessage(MessageResources.requiredField.getValue()), load.getUiState().getValue().getError());
         load.getUiState().setValue(new LoadUiState("nope", null));
         call(load, 0);
-        waitFor("the invalid-code error", () -> new TextMessage(StringResources.invalidInviteCode.getValue()).equals(load.getUiState().getValue().getError()));
+        waitFor("the invalid-code error", () -> new TextMessage(StringResourcesCToI.invalidInviteCode.getValue()).equals(load.getUiState().getValue().getError()));
         sql("INSERT INTO InviteEntity VALUES ('inv1', 1, 0, 'Invite', 0, 0)");
         load.getUiState().setValue(new LoadUiState("inv1", null));
         call(load, 0);

@@ -53,8 +53,8 @@ public class StringResourcesTest {
         Object[][] table = {
             {AppStringResource.class, 0, 29, "app_version", "badge"},
             {CommonStringResource.class, 0, 29, "active", "collapse_pending_invites"},
-            {StringProviderOne.class, 0, 29, "collapse_students", "edit_directory"},
-            {StringProviderTwo.class, 0, 29, "edit_enrollment", "error_unknown"},
+            {CreateAndEditStrings.class, 0, 29, "collapse_students", "edit_directory"},
+            {EmptyListAndErrorStrings.class, 0, 29, "edit_enrollment", "error_unknown"},
             {PersonStringEntries.class, 0, 29, "example_url_placeholder", "i_am_student"},
             {InviteStringEntries.class, 0, 29, "i_have_an_invite_code", "download"},
             {InviteAndLessonStrings.class, 0, 29, "invite_students_directly", "months"},
@@ -108,7 +108,7 @@ public class StringResourcesTest {
 
         Map<String, Class<?>> providers = Map.of("appString", AppStringResource.class,
                 "commonString", CommonStringResource.class, "definitionFactory", DefinitionFactory.class,
-                "providerOneEntry", StringProviderOne.class, "providerTwoEntry", StringProviderTwo.class,
+                "providerOneEntry", CreateAndEditStrings.class, "providerTwoEntry", EmptyListAndErrorStrings.class,
                 "inviteAndLesson", InviteAndLessonStrings.class, "onboarding", OnboardingStrings.class,
                 "passkey", PasskeyStrings.class, "passwordAndRemove", PasswordAndRemoveStrings.class);
         Map<String, Class<?>> morePrefixes = Map.of("passwordAndRemoveString", PasswordAndRemoveStrings.class,
@@ -124,7 +124,7 @@ public class StringResourcesTest {
                 Map.entry("resourceJ20", "manage_school_directories"), Map.entry("resourceK9", "no_sections_yet"),
                 Map.entry("resourceL3", "open"));
         int checked = 0;
-        for (Class<?> holder : new Class<?>[] {AppStrings.class, StringResources.class, StringResources2.class,
+        for (Class<?> holder : new Class<?>[] {AppStrings.class, StringResourcesCToI.class, StringResourcesIToP.class,
                 StringAccessors.class, LazyStrings.class, MessageResources.class, CommonStrings.class,
                 ImportStrings.class, MoreStrings.class, ExtraStrings.class}) {
             for (Field field : holder.getFields()) {
@@ -159,8 +159,8 @@ public class StringResourcesTest {
     public void descriptorsResolveToTheirTextThroughTheReader() {
         assertEquals("No data available", ResourceReader.readString((StringResource) AppStrings.definitionFactory10.getValue()));
         assertEquals("create account", ResourceReader.readString(AppStrings.getCreateAccount()));
-        assertEquals("get started", ResourceReader.readString((StringResource) StringResources.getStarted.getValue()));
-        assertEquals("next", ResourceReader.readString(StringResources2.getResourceK6()));
+        assertEquals("get started", ResourceReader.readString((StringResource) StringResourcesCToI.getStarted.getValue()));
+        assertEquals("next", ResourceReader.readString(StringResourcesIToP.getResourceK6()));
         assertEquals("required field", ResourceReader.readString(StringAccessors.getSchoolString9()));
         assertEquals("weekly", ResourceReader.readString((StringResource) new StringLoaderReports(29).a()));
         assertEquals("import failed", ResourceReader.readString((StringResource) ImportStrings.importFailed.getValue()));

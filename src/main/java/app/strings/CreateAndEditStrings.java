@@ -6,7 +6,7 @@ import mk.a0_2;
 import vh.a_2;
 
 /** Builds the string resource that belongs to the given index. */
-public final class StringProviderOne implements a_2 {
+public final class CreateAndEditStrings implements a_2 {
 
     /**
      * Set once by the constructor and read only by a(). The constructor accepts any int, so an
@@ -14,7 +14,7 @@ public final class StringProviderOne implements a_2 {
      */
     public final int index;
 
-    public StringProviderOne(int index) {
+    public CreateAndEditStrings(int index) {
         this.index = index;
     }
 
@@ -142,7 +142,7 @@ public final class StringProviderOne implements a_2 {
                         p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5624L, 28L));
             case 26:
-                // 5965 + 20 + 1 = 5986, which is where string:email starts in StringProviderTwo,
+                // 5965 + 20 + 1 = 5986, which is where string:email starts in EmptyListAndErrorStrings,
                 // so the numbers continue across both providers.
                 return new a0_2("string:edit",
                         p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

@@ -6,7 +6,7 @@ import mk.a0_2;
 import vh.a_2;
 
 /** Builds the string resource that belongs to the given index. */
-public final class StringProviderTwo implements a_2 {
+public final class EmptyListAndErrorStrings implements a_2 {
 
     /**
      * Set once by the constructor and read only by a(). No range check is made, so any int is
@@ -14,7 +14,7 @@ public final class StringProviderTwo implements a_2 {
      */
     public final int index;
 
-    public StringProviderTwo(int index) {
+    public EmptyListAndErrorStrings(int index) {
         this.index = index;
     }
 
@@ -63,7 +63,7 @@ public final class StringProviderTwo implements a_2 {
                         p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                                 5929L, 35L));
             case 7:
-                // 5986 continues from string:edit in StringProviderOne, which starts at 5965 and
+                // 5986 continues from string:edit in CreateAndEditStrings, which starts at 5965 and
                 // has 20 (5965 + 20 + 1 = 5986). The numbers are shared across both providers.
                 return new a0_2("string:email",
                         p("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",

@@ -7,14 +7,15 @@ import mk.a0_2;
 /**
  * Abstract with only static members, so it is never instantiated. Every field is assigned once,
  * when the class initializes.
+ * It holds the lazies of the keys from custom_date_range to invite_settings (c to i).
  */
-public abstract class StringResources {
+public abstract class StringResourcesCToI {
     /**
      * Java runs static field initializers and the static block in source order. These two are
      * therefore created before anything inside the block.
      */
-    public static final gh.o_2 providerOneEntry20 = jh_2.g(new StringProviderOne(20));
-    public static final gh.o_2 providerOneEntry22 = jh_2.g(new StringProviderOne(22));
+    public static final gh.o_2 providerOneEntry20 = jh_2.g(new CreateAndEditStrings(20));
+    public static final gh.o_2 providerOneEntry22 = jh_2.g(new CreateAndEditStrings(22));
     public static final gh.o_2 providerTwoEntry16;
     public static final gh.o_2 providerTwoEntry28;
     public static final gh.o_2 dateOfBirth;
@@ -94,9 +95,9 @@ public abstract class StringResources {
     public static final gh.o_2 invitePerson;
 
     static {
-        jh_2.g(new StringProviderTwo(4));
-        providerTwoEntry16 = jh_2.g(new StringProviderTwo(16));
-        providerTwoEntry28 = jh_2.g(new StringProviderTwo(28));
+        jh_2.g(new EmptyListAndErrorStrings(4));
+        providerTwoEntry16 = jh_2.g(new EmptyListAndErrorStrings(16));
+        providerTwoEntry28 = jh_2.g(new EmptyListAndErrorStrings(28));
         // Each field pairs a provider class with an index that must equal a case in that class.
         // For example, PersonStringEntries(10) is case 10, "string:date_of_birth", offset 5071, 41
         // bytes. Field names are the only link between a key and its index, so a renumbered case
@@ -110,9 +111,9 @@ public abstract class StringResources {
         day = jh_2.g(new InviteStringEntries(4));
         delete = jh_2.g(new InviteStringEntries(16));
         deleteThisPasskey = jh_2.g(new InviteStringEntries(28));
-        providerTwoEntry1 = jh_2.g(new StringProviderTwo(1));
-        providerTwoEntry12 = jh_2.g(new StringProviderTwo(12));
-        jh_2.g(new StringProviderTwo(23));
+        providerTwoEntry1 = jh_2.g(new EmptyListAndErrorStrings(1));
+        providerTwoEntry12 = jh_2.g(new EmptyListAndErrorStrings(12));
+        jh_2.g(new EmptyListAndErrorStrings(23));
         deviceType = jh_2.g(new PersonStringEntries(4));
         dismiss = jh_2.g(new PersonStringEntries(15));
         dismissInvite = jh_2.g(new PersonStringEntries(26));
@@ -121,38 +122,38 @@ public abstract class StringResources {
         // download has no case of its own. InviteStringEntries(29) reaches it through the default
         // branch, so changing that default changes this string.
         download = jh_2.g(new InviteStringEntries(29));
-        providerOneEntry21 = jh_2.g(new StringProviderOne(21));
-        providerOneEntry23 = jh_2.g(new StringProviderOne(23));
-        providerOneEntry24 = jh_2.g(new StringProviderOne(24));
-        providerOneEntry25 = jh_2.g(new StringProviderOne(25));
-        providerOneEntry26 = jh_2.g(new StringProviderOne(26));
-        providerOneEntry27 = jh_2.g(new StringProviderOne(27));
-        providerOneEntry28 = jh_2.g(new StringProviderOne(28));
-        jh_2.g(new StringProviderOne(29));
-        providerTwoEntry0 = jh_2.g(new StringProviderTwo(0));
-        providerTwoEntry2 = jh_2.g(new StringProviderTwo(2));
-        providerTwoEntry3 = jh_2.g(new StringProviderTwo(3));
-        providerTwoEntry5 = jh_2.g(new StringProviderTwo(5));
-        providerTwoEntry6 = jh_2.g(new StringProviderTwo(6));
-        providerTwoEntry7 = jh_2.g(new StringProviderTwo(7));
-        providerTwoEntry8 = jh_2.g(new StringProviderTwo(8));
-        providerTwoEntry9 = jh_2.g(new StringProviderTwo(9));
-        jh_2.g(new StringProviderTwo(10));
-        providerTwoEntry11 = jh_2.g(new StringProviderTwo(11));
-        providerTwoEntry13 = jh_2.g(new StringProviderTwo(13));
-        providerTwoEntry14 = jh_2.g(new StringProviderTwo(14));
-        providerTwoEntry15 = jh_2.g(new StringProviderTwo(15));
-        providerTwoEntry17 = jh_2.g(new StringProviderTwo(17));
-        providerTwoEntry18 = jh_2.g(new StringProviderTwo(18));
-        providerTwoEntry19 = jh_2.g(new StringProviderTwo(19));
-        jh_2.g(new StringProviderTwo(20));
-        providerTwoEntry21 = jh_2.g(new StringProviderTwo(21));
-        providerTwoEntry22 = jh_2.g(new StringProviderTwo(22));
-        providerTwoEntry24 = jh_2.g(new StringProviderTwo(24));
-        providerTwoEntry25 = jh_2.g(new StringProviderTwo(25));
-        providerTwoEntry26 = jh_2.g(new StringProviderTwo(26));
-        providerTwoEntry27 = jh_2.g(new StringProviderTwo(27));
-        jh_2.g(new StringProviderTwo(29));
+        providerOneEntry21 = jh_2.g(new CreateAndEditStrings(21));
+        providerOneEntry23 = jh_2.g(new CreateAndEditStrings(23));
+        providerOneEntry24 = jh_2.g(new CreateAndEditStrings(24));
+        providerOneEntry25 = jh_2.g(new CreateAndEditStrings(25));
+        providerOneEntry26 = jh_2.g(new CreateAndEditStrings(26));
+        providerOneEntry27 = jh_2.g(new CreateAndEditStrings(27));
+        providerOneEntry28 = jh_2.g(new CreateAndEditStrings(28));
+        jh_2.g(new CreateAndEditStrings(29));
+        providerTwoEntry0 = jh_2.g(new EmptyListAndErrorStrings(0));
+        providerTwoEntry2 = jh_2.g(new EmptyListAndErrorStrings(2));
+        providerTwoEntry3 = jh_2.g(new EmptyListAndErrorStrings(3));
+        providerTwoEntry5 = jh_2.g(new EmptyListAndErrorStrings(5));
+        providerTwoEntry6 = jh_2.g(new EmptyListAndErrorStrings(6));
+        providerTwoEntry7 = jh_2.g(new EmptyListAndErrorStrings(7));
+        providerTwoEntry8 = jh_2.g(new EmptyListAndErrorStrings(8));
+        providerTwoEntry9 = jh_2.g(new EmptyListAndErrorStrings(9));
+        jh_2.g(new EmptyListAndErrorStrings(10));
+        providerTwoEntry11 = jh_2.g(new EmptyListAndErrorStrings(11));
+        providerTwoEntry13 = jh_2.g(new EmptyListAndErrorStrings(13));
+        providerTwoEntry14 = jh_2.g(new EmptyListAndErrorStrings(14));
+        providerTwoEntry15 = jh_2.g(new EmptyListAndErrorStrings(15));
+        providerTwoEntry17 = jh_2.g(new EmptyListAndErrorStrings(17));
+        providerTwoEntry18 = jh_2.g(new EmptyListAndErrorStrings(18));
+        providerTwoEntry19 = jh_2.g(new EmptyListAndErrorStrings(19));
+        jh_2.g(new EmptyListAndErrorStrings(20));
+        providerTwoEntry21 = jh_2.g(new EmptyListAndErrorStrings(21));
+        providerTwoEntry22 = jh_2.g(new EmptyListAndErrorStrings(22));
+        providerTwoEntry24 = jh_2.g(new EmptyListAndErrorStrings(24));
+        providerTwoEntry25 = jh_2.g(new EmptyListAndErrorStrings(25));
+        providerTwoEntry26 = jh_2.g(new EmptyListAndErrorStrings(26));
+        providerTwoEntry27 = jh_2.g(new EmptyListAndErrorStrings(27));
+        jh_2.g(new EmptyListAndErrorStrings(29));
         exampleUrlPlaceholder = jh_2.g(new PersonStringEntries(0));
         expandPendingInvites = jh_2.g(new PersonStringEntries(1));
         expandStudents = jh_2.g(new PersonStringEntries(2));
@@ -216,7 +217,7 @@ public abstract class StringResources {
   }
 
     /**
-     * This entry depends on how StringProviderTwo maps index 12, not on the two entry classes
+     * This entry depends on how EmptyListAndErrorStrings maps index 12, not on the two entry classes
      * above.
      */
     public static final a0_2 getProviderTwoEntry12() {
@@ -232,7 +233,7 @@ public abstract class StringResources {
     }
 
     /**
-     * This entry depends on how StringProviderOne maps index 26. The cast fails the same way as in
+     * This entry depends on how CreateAndEditStrings maps index 26. The cast fails the same way as in
      * getDelete if that value is not an a0_2.
      */
     public static final a0_2 getProviderOneEntry26() {

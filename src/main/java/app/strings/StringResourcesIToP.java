@@ -7,7 +7,8 @@ import gh.o_2;
 import mk.a0_2;
 
 // Lazily created string resources. Some are created without being stored.
-public abstract class StringResources2 {
+// It holds the keys from invite_students_directly to pending_student (i to p).
+public abstract class StringResourcesIToP {
     /**
      * Every field and static block in this class runs in source order when the class is first
      * initialized. Touching any one field, or calling any getter, therefore constructs every
