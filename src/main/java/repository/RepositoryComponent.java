@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent;
 public final class RepositoryComponent implements RepositoryProvider, KoinComponent {
     @Override
     public Koin getKoin() {
-        return AppContext.current.core.koin;
+        return AppContext.current.getKoin();
     }
 
     @Override

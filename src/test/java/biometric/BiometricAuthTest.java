@@ -21,7 +21,7 @@ import support.BiometricPrompt;
 /** The prompt's outcomes reach the job waiting in the container's BiometricAuthManager. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricAuthTest {
-    private final BiometricAuthManager manager = AppContext.current.core.rootScope.get(
+    private final BiometricAuthManager manager = AppContext.current.getKoin().get(
             JvmClassMappingKt.getKotlinClass(BiometricAuthManager.class), null, null);
     private final BiometricPrompter prompter = manager.prompter;
 

@@ -1,7 +1,5 @@
 package app.injection;
 
-import container.AppContainer;
-
 import context.AppContext;
 
 import java.util.Set;
@@ -9,6 +7,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
+
+import org.koin.core.KoinApplication;
 
 import resourcepaths.ResourceItems;
 
@@ -32,7 +32,7 @@ public final class DefinitionFactory implements Function0<Object> {
             case 0:
                 // The container is read on every call, not at construction, so kinds 0 to 3 throw
                 // IllegalStateException whenever it is unset at call time.
-                AppContainer koinApplication = AppContext.current;
+                KoinApplication koinApplication = AppContext.current;
                 if (koinApplication != null) {
                     // Cases 0 and 1 build factories of kinds 3 and 2, so renumbering those cases
                     // changes what these providers hand back.
@@ -40,19 +40,19 @@ public final class DefinitionFactory implements Function0<Object> {
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 1:
-                AppContainer koinApplication2 = AppContext.current;
+                KoinApplication koinApplication2 = AppContext.current;
                 if (koinApplication2 != null) {
-                    return new ValueProvider(koinApplication2.core.rootScope, new DefinitionFactory(2));
+                    return new ValueProvider(koinApplication2.getKoin().getScopeRegistry().getRootScope(), new DefinitionFactory(2));
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 2:
-                AppContainer koinApplication3 = AppContext.current;
+                KoinApplication koinApplication3 = AppContext.current;
                 if (koinApplication3 != null) {
-                    return koinApplication3.core.rootScope;
+                    return koinApplication3.getKoin().getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started");
             case 3:
-                AppContainer koinApplication4 = AppContext.current;
+                KoinApplication koinApplication4 = AppContext.current;
                 if (koinApplication4 != null) {
                     return koinApplication4;
                 }

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         String route = getIntent().getStringExtra("route");
         if ("list".equals(route)) {
             // A navigation request for the list screen, with its view model from the container.
-            ListViewModel list = AppContext.current.core.rootScope.get(JvmClassMappingKt.getKotlinClass(ListViewModel.class), null, null);
+            ListViewModel list = AppContext.current.getKoin().get(JvmClassMappingKt.getKotlinClass(ListViewModel.class), null, null);
             NavigationController navController = new NavigationController(route);
             screen.setContent((composer, changed) -> {
                 NavigationComposables.NavigationHost(navController, list, (Composer) composer, 0);
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
             });
             return;
         }
-        ScreenViewModel viewModel = AppContext.current.core.rootScope.get(
+        ScreenViewModel viewModel = AppContext.current.getKoin().get(
                 JvmClassMappingKt.getKotlinClass(ScreenViewModel.class), null, null);
         screen.setContent((composer, changed) -> {
             UiStateComposables.UiStateScreen(viewModel, (Composer) composer, 0);

@@ -58,7 +58,7 @@ import text.TextResolver;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelJobsTest {
     public static <T> T make(Class<T> type, Object... params) {
-        return AppContext.current.core.koin.get(JvmClassMappingKt.getKotlinClass(type), null,
+        return AppContext.current.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(params));
     }
 

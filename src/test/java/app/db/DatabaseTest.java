@@ -31,7 +31,7 @@ import y7.b0_2;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
     public static <T> T get(Class<T> type) {
-        return AppContext.current.core.rootScope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        return AppContext.current.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     /** Runs a DAO's suspending call to its end. */

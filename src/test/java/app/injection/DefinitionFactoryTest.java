@@ -7,10 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.strings.StringResourceKeys;
-import container.AppContainer;
 import context.AppContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 import resources.ImageResource;
 import resources.ResourceItem;
@@ -21,11 +22,12 @@ import resources.ResourceReader;
 public class DefinitionFactoryTest {
     @Test
     public void containerProvidersHandOnTheStartedContainer() {
-        AppContainer started = AppContext.current;
+        KoinApplication started = AppContext.current;
+        Scope rootScope = started.getKoin().getScopeRegistry().getRootScope();
         assertSame(started, new DefinitionFactory(3).invoke());
-        assertSame(started.core.rootScope, new DefinitionFactory(2).invoke());
+        assertSame(rootScope, new DefinitionFactory(2).invoke());
         assertSame(started, ((ValueProvider) new DefinitionFactory(0).invoke()).getValue());
-        assertSame(started.core.rootScope, ((ValueProvider) new DefinitionFactory(1).invoke()).getValue());
+        assertSame(rootScope, ((ValueProvider) new DefinitionFactory(1).invoke()).getValue());
         assertEquals(100000000L, new DefinitionFactory(4).invoke());
 
         AppContext.current = null;

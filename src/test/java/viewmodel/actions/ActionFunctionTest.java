@@ -89,7 +89,7 @@ import submit.SubmitViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class ActionFunctionTest {
     public static <T> T make(Class<T> type, Object... params) {
-        return AppContext.current.core.koin.get(JvmClassMappingKt.getKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(params));
+        return AppContext.current.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(params));
     }
 
     /** Waits for the jobs the view model has launched. */

@@ -33,7 +33,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof MainApplication);
         assertNotNull(AppContext.current);
-        assertSame(activity.getApplication(), AppContext.current.core.rootScope.get(
+        assertSame(activity.getApplication(), AppContext.current.getKoin().get(
                 JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         System.out.println("screen:\n" + activity.screen.dump());
         assertTrue(activity.screen.dump().endsWith("Button (enabled)\n    Text \"next\"\n"));
@@ -41,7 +41,7 @@ public class MainActivityTest {
 
     @Test
     public void memoryStatsComeFromTheContainersProvider() {
-        MemoryStatsProvider provider = AppContext.current.core.rootScope.get(
+        MemoryStatsProvider provider = AppContext.current.getKoin().get(
                 JvmClassMappingKt.getKotlinClass(MemoryStatsProvider.class), null, null);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 3_000_000_000L;

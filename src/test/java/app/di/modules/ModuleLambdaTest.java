@@ -43,7 +43,7 @@ public class ModuleLambdaTest {
     private static final saving.SaverScope SCOPE = value -> true;
 
     static <T> T get(Class<T> type) {
-        return AppContext.current.core.rootScope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        return AppContext.current.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @Test
