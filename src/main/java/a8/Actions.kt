@@ -23,7 +23,7 @@ class StateActionBlock(private val code: String, private val viewModel: LoadStat
         if (invites.isEmpty()) {
             viewModel.uiState.update { it.copy(error = TextMessage(app.strings.StringResources.invalidInviteCode.value)) }
         } else {
-            viewModel.navigation.g(NavCommand(Signup.create(null, null, SignupMode.STANDARD, code)))
+            viewModel.navigation.navigate(NavCommand(Signup.create(null, null, SignupMode.STANDARD, code)))
         }
     }
 }

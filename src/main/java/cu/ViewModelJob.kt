@@ -28,7 +28,7 @@ class ViewModelJob(private val viewModel: Any, continuation: Any?, private val k
             write(signup.database, "INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername,"
                 + " pGivenName, pFamilyName, pGender) VALUES (?, ?, 1, 0, ?, ?, ?, ?, '', 0)",
                 uid, signup.uids.lookupId(uid), now, now, login.username, person.name)
-            signup.navigation.g(NavCommand(Landing))
+            signup.navigation.navigate(NavCommand(Landing))
         }
     }
 }

@@ -18,7 +18,7 @@ class Navigator {
     val backStack = MutableStateFlow<List<Any>>(listOf(RootDestination))
 
     /** A navigation command of the screens' actions. */
-    fun g(command: ws.NavCommand) = navigate(NavigationRequest(command.destination, false, command.popUpTo, command.popUpToInclusive))
+    fun navigate(command: ws.NavCommand) = navigate(NavigationRequest(command.destination, false, command.popUpTo, command.popUpToInclusive))
 
     fun navigate(request: NavigationRequest) = backStack.update { stack ->
         val kept = request.popUpTo?.let { stack.lastIndexOf(it) }?.takeIf { it >= 0 }

@@ -93,7 +93,7 @@ class ActionContinuation(
             }
             1 -> {
                 val viewModel = target as LoadState
-                viewModel.navigation.g(NavCommand(Onboarding))
+                viewModel.navigation.navigate(NavCommand(Onboarding))
             }
             2 -> {
                 (target as d0_2).e()
@@ -104,7 +104,7 @@ class ActionContinuation(
             4 -> {
                 val viewModel = target as LoginState
                 val home = viewModel.home
-                viewModel.navigation.g(NavCommand(Login.create(home.locale, home.settings)))
+                viewModel.navigation.navigate(NavCommand(Login.create(home.locale, home.settings)))
             }
             5 -> {
                 val viewModel = target as LoginState
@@ -113,11 +113,11 @@ class ActionContinuation(
             }
             6 -> {
                 val viewModel = target as LoginState
-                viewModel.navigation.g(NavCommand(Result))
+                viewModel.navigation.navigate(NavCommand(Result))
             }
             7 -> {
                 val viewModel = target as PhoneState
-                viewModel.navigation.g(NavCommand(PersonSelectRoute))
+                viewModel.navigation.navigate(NavCommand(PersonSelectRoute))
             }
             8 -> {
                 val viewModel = target as MemberViewState
@@ -136,7 +136,7 @@ class ActionContinuation(
             11 -> {
                 val viewModel = target as SignupViewState
                 val session = viewModel.session
-                viewModel.navigation.g(
+                viewModel.navigation.navigate(
                     NavCommand(Signup.create(session.locale, session.settings, SignupMode.STANDARD, null))
                 )
             }
@@ -162,7 +162,7 @@ class ActionContinuation(
             14 -> {
                 (target as WelcomeState)
                     .navigation
-                    .g(NavCommand(Landing, popUpTo = Onboarding))
+                    .navigate(NavCommand(Landing, popUpTo = Onboarding))
             }
             15 -> {
                 val view = target as View
@@ -186,7 +186,7 @@ class ActionContinuation(
                 // The current route and "result_learning_unit" are encoded into one string for the
                 // Phone destination.
                 val encoded = RouteCodec.encode(ResultKey(viewModel.currentRoute, "result_learning_unit"))
-                viewModel.navigation.g(NavCommand(Phone(encoded)))
+                viewModel.navigation.navigate(NavCommand(Phone(encoded)))
             }
             17 -> {
                 val viewModel = target as ShareState
@@ -199,7 +199,7 @@ class ActionContinuation(
             }
             18 -> {
                 val viewModel = target as SplashState
-                viewModel.navigation.g(NavCommand(Splash))
+                viewModel.navigation.navigate(NavCommand(Splash))
             }
             19 -> {
                 val viewModel = target as SignupViewModel
@@ -211,11 +211,11 @@ class ActionContinuation(
             20 -> {
                 val viewModel = target as ContactState
                 val members = kd_2.c(viewModel.screen.state.value.members) as List<*>?
-                viewModel.navigation.g(NavCommand(Call(viewModel.args.contactId, null, null)))
+                viewModel.navigation.navigate(NavCommand(Call(viewModel.args.contactId, null, null)))
             }
             21 -> {
                 val viewModel = target as ContactState
-                viewModel.navigation.g(NavCommand(PersonSelect(viewModel.args.contactId)))
+                viewModel.navigation.navigate(NavCommand(PersonSelect(viewModel.args.contactId)))
             }
             22 -> {
                 val viewModel = target as ContactState
@@ -266,7 +266,7 @@ class ActionContinuation(
                 }
                 // The result key ties the picked person to this route under
                 // "person_select_result", and route.id is passed along with it.
-                viewModel.navigation.g(
+                viewModel.navigation.navigate(
                     NavCommand(
                         PersonRoute.create(
                             selectedRole,
