@@ -6,9 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.viewModelScope
 import app.db.callbacks.ErrorCallback
-import b.d0_2
 import bv.MemberViewState
 import cc.kd_2
 import ct.launchCatching
@@ -96,10 +96,10 @@ class ActionContinuation(
                 viewModel.navigation.navigate(NavCommand(Onboarding))
             }
             2 -> {
-                (target as d0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
             }
             3 -> {
-                (target as d0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
             }
             4 -> {
                 val viewModel = target as LoginState

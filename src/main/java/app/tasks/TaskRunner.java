@@ -5,6 +5,7 @@ import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 
@@ -132,7 +133,7 @@ public final class TaskRunner implements Runnable {
             }
             case 2: {
                 s5.e_2 dispatcher = (c7.a0_2) this.target;
-                b.d0_2 message = (b.d0_2) this.payload;
+                OnBackPressedDispatcher message = (OnBackPressedDispatcher) this.payload;
                 dispatcher.X.a(new b.g_2(0, message, dispatcher));
                 break;
             }

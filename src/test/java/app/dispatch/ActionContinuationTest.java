@@ -13,6 +13,7 @@ import account.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import androidx.activity.OnBackPressedDispatcher;
 import app.db.DatabaseTest;
 import app.strings.MessageResources;
 import app.strings.StringResources;
@@ -138,7 +139,7 @@ public class ActionContinuationTest {
 
     @Test
     public void backCallbacksGoBack() {
-        b.d0_2 dispatcher = new b.d0_2();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher();
         int[] backs = {0};
         dispatcher.fallback = () -> backs[0]++;
         call(dispatcher, 2);

@@ -187,7 +187,7 @@ public class TaskRunnerTest {
         assertEquals(List.of("one", "two"), order);
 
         c7.a0_2 activity = new c7.a0_2();
-        b.d0_2 dispatcher = new b.d0_2();
+        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         run(2, activity, dispatcher);
         assertSame(dispatcher, ((b.g_2) activity.X.observers.get(0)).dispatcher);
 

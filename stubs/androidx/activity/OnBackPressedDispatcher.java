@@ -1,14 +1,14 @@
-// Stands in for androidx.activity (served only as an AAR): OnBackPressedDispatcher. e() is onBackPressed:
-// the last callback added handles it, else the fallback (the activity finishing).
-package b;
+// Stands in for androidx.activity's OnBackPressedDispatcher (served only as an AAR): the last callback added
+// handles a back press, else the fallback (the activity finishing).
+package androidx.activity;
 
 import java.util.ArrayDeque;
 
-public class d0_2 {
+public class OnBackPressedDispatcher {
     public final ArrayDeque<Runnable> callbacks = new ArrayDeque<>();
     public Runnable fallback;
 
-    public void e() {
+    public void onBackPressed() {
         Runnable handler = callbacks.isEmpty() ? fallback : callbacks.peekLast();
         if (handler != null) {
             handler.run();
