@@ -27,6 +27,7 @@ import io.github.aakira.napier.Napier
 import iu.SignupMode
 import j1.j0_2
 import ju.SignupViewState
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lt.LearningUnitState
@@ -42,7 +43,6 @@ import qq.Profile
 import qq.Role
 import qu.LinkState
 import app.strings.MessageResources
-import wh.i
 import ws.Call
 import ws.Landing
 import ws.Login
@@ -70,15 +70,15 @@ class ActionContinuation(
     flags: Int,
     extraFlags: Int,
     val resumeIndex: Int,
-) : i(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Each resumeIndex casts the bound receiver Y to a different type, so an index paired with the
+     * Each resumeIndex casts the bound receiver to a different type, so an index paired with the
      * wrong receiver throws ClassCastException. Most branches return Unit; only 9, 15 and 23
      * return a computed value.
      */
     override fun invoke(): Any? {
-        val target = Y
+        val target = receiver
         when (resumeIndex) {
             0 -> {
                 val viewModel = target as LoadState

@@ -50,6 +50,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -111,19 +112,18 @@ import submissions.Submission;
 
 import submit.SubmitViewModel;
 
-import wh.i;
 
 import work.SubmitTask;
 
 /**
- * Function1 whose behaviour is chosen by kind. Each case casts this.Y to one view model type and
+ * Function1 whose behaviour is chosen by kind. Each case casts this.receiver to one view model type and
  * obj to one argument type, so a mismatched kind, receiver or argument throws ClassCastException.
  */
-public final class ActionFunction extends i implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
-        super(arity, receiver, owner, name, signature, flags, mask);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -136,7 +136,7 @@ public final class ActionFunction extends i implements Function1 {
             case 0:
                 Entity entity = (Entity) obj;
                 Intrinsics.checkNotNullParameter(entity, "p0");
-                SelectViewModel selectViewModel = (SelectViewModel) this.Y;
+                SelectViewModel selectViewModel = (SelectViewModel) this.receiver;
                 selectViewModel.getClass();
                 ni.i1_2 selectState = selectViewModel.state;
                 SelectData selectData;
@@ -155,7 +155,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.Y;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 Invite invite = (Invite) Json.value(((ProfileState) profileViewModel.state.getValue()).invite);
                 // Without a current invite this kind does nothing.
                 if (invite != null) {
@@ -197,7 +197,7 @@ public final class ActionFunction extends i implements Function1 {
             case 2:
                 Role role = (Role) obj;
                 Intrinsics.checkNotNullParameter(role, "p0");
-                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
+                ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 profileViewModel2.getClass();
                 // The link is written in its own loop before the state gets the role. A reader can
                 // therefore see the new link while the state still holds the previous role.
@@ -216,7 +216,7 @@ public final class ActionFunction extends i implements Function1 {
             case 3:
                 ContactRole contactRole = (ContactRole) obj;
                 Intrinsics.checkNotNullParameter(contactRole, "p0");
-                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.Y;
+                ProfileViewModel profileViewModel3 = (ProfileViewModel) this.receiver;
                 profileViewModel3.getClass();
                 // Only a RoleInvite in the current state updates the link. Any other invite, or
                 // none, leaves the link unchanged.
@@ -240,14 +240,14 @@ public final class ActionFunction extends i implements Function1 {
             case 4:
                 Locale2 locale2 = (Locale2) obj;
                 Intrinsics.checkNotNullParameter(locale2, "p0");
-                PreviewViewModel previewViewModel = (PreviewViewModel) this.Y;
+                PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
                 // Kinds 4, 8 and 14 return the loader's result instead of Unit.
                 return previewViewModel.loader.get().load(locale2, new Policy(3), null, null);
             case 5:
                 Entity entity2 = (Entity) obj;
                 Intrinsics.checkNotNullParameter(entity2, "p0");
-                BaseViewModel entitiesViewModel = (EntitiesViewModel) this.Y;
+                BaseViewModel entitiesViewModel = (EntitiesViewModel) this.receiver;
                 entitiesViewModel.getClass();
                 ni.x0_2 events = entitiesViewModel.events;
                 String entityId = entity2.id;
@@ -257,7 +257,7 @@ public final class ActionFunction extends i implements Function1 {
             case 6:
                 Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "p0");
-                EntitiesViewModel entitiesViewModel2 = (EntitiesViewModel) this.Y;
+                EntitiesViewModel entitiesViewModel2 = (EntitiesViewModel) this.receiver;
                 entitiesViewModel2.getClass();
                 ni.i1_2 entitiesState = entitiesViewModel2.state;
                 do {
@@ -267,20 +267,20 @@ public final class ActionFunction extends i implements Function1 {
             case 7:
                 Submission submission = (Submission) obj;
                 Intrinsics.checkNotNullParameter(submission, "p0");
-                SubmitViewModel submitViewModel = (SubmitViewModel) this.Y;
+                SubmitViewModel submitViewModel = (SubmitViewModel) this.receiver;
                 submitViewModel.getClass();
                 ki.d0_2.z(ViewModelKt.getViewModelScope(submitViewModel), null, null, new SubmitTask(submitViewModel, submission, null, 23), 3);
                 return Unit.INSTANCE;
             case 8:
                 Locale2 locale22 = (Locale2) obj;
                 Intrinsics.checkNotNullParameter(locale22, "p0");
-                DetailViewModel detailViewModel = (DetailViewModel) this.Y;
+                DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 detailViewModel.getClass();
                 return detailViewModel.loader.get().load(locale22, new Policy(3), null, null);
             case 9:
                 UnitItem unitItem = (UnitItem) obj;
                 Intrinsics.checkNotNullParameter(unitItem, "p0");
-                LessonViewModel lessonViewModel = (LessonViewModel) this.Y;
+                LessonViewModel lessonViewModel = (LessonViewModel) this.receiver;
                 lessonViewModel.getClass();
                 String source = unitItem.source;
                 // The reference is built twice from the same source. One goes to the loader and
@@ -291,7 +291,7 @@ public final class ActionFunction extends i implements Function1 {
             case 10:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                LessonViewModel lessonViewModel2 = (LessonViewModel) this.Y;
+                LessonViewModel lessonViewModel2 = (LessonViewModel) this.receiver;
                 lessonViewModel2.getClass();
                 // Kinds 10 and 11 differ only in the tag passed to StringAction.
                 lessonViewModel2.dispatch(new StringAction(str3, 22));
@@ -299,19 +299,19 @@ public final class ActionFunction extends i implements Function1 {
             case 11:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                LessonViewModel lessonViewModel3 = (LessonViewModel) this.Y;
+                LessonViewModel lessonViewModel3 = (LessonViewModel) this.receiver;
                 lessonViewModel3.getClass();
                 lessonViewModel3.dispatch(new StringAction(str4, 21));
                 return Unit.INSTANCE;
             case 12:
                 int intValue = ((Number) obj).intValue();
-                LessonViewModel lessonViewModel4 = (LessonViewModel) this.Y;
+                LessonViewModel lessonViewModel4 = (LessonViewModel) this.receiver;
                 lessonViewModel4.getClass();
                 lessonViewModel4.dispatch(new IntAction(intValue, 1));
                 return Unit.INSTANCE;
             case 13:
                 int intValue2 = ((Number) obj).intValue();
-                LessonViewModel lessonViewModel5 = (LessonViewModel) this.Y;
+                LessonViewModel lessonViewModel5 = (LessonViewModel) this.receiver;
                 // The index is stored in the state before the navigation event is emitted.
                 ni.i1_2 lessonState = lessonViewModel5.state;
                 do {
@@ -330,13 +330,13 @@ public final class ActionFunction extends i implements Function1 {
             case 14:
                 Locale2 locale24 = (Locale2) obj;
                 Intrinsics.checkNotNullParameter(locale24, "p0");
-                OverviewViewModel overviewViewModel = (OverviewViewModel) this.Y;
+                OverviewViewModel overviewViewModel = (OverviewViewModel) this.receiver;
                 overviewViewModel.getClass();
                 return overviewViewModel.loader.get().load(locale24, new Policy(3), null, null);
             case 15:
                 UnitResult unitResult = (UnitResult) obj;
                 Intrinsics.checkNotNullParameter(unitResult, "p0");
-                BaseViewModel resultsViewModel = (ResultsViewModel) this.Y;
+                BaseViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
                 ni.x0_2 events3 = resultsViewModel.events;
                 Result.Companion resultCompanion = Result.Companion;
@@ -354,12 +354,12 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((UnitResult) obj, "p0");
-                ((ResultsViewModel) this.Y).getClass();
+                ((ResultsViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 17:
                 Member member = (Member) obj;
                 Intrinsics.checkNotNullParameter(member, "p0");
-                MembersViewModel membersViewModel = (MembersViewModel) this.Y;
+                MembersViewModel membersViewModel = (MembersViewModel) this.receiver;
                 membersViewModel.getClass();
                 ni.i1_2 membersState = membersViewModel.state;
                 do {
@@ -369,7 +369,7 @@ public final class ActionFunction extends i implements Function1 {
             case 18:
                 Contact contact = (Contact) obj;
                 Intrinsics.checkNotNullParameter(contact, "p0");
-                ContactViewModel contactViewModel = (ContactViewModel) this.Y;
+                ContactViewModel contactViewModel = (ContactViewModel) this.receiver;
                 contactViewModel.getClass();
                 ni.i1_2 contactState = contactViewModel.state;
                 ValueHolder contactHolder;
@@ -395,7 +395,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 Contact contact2 = (Contact) obj;
-                ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.Y;
+                ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.receiver;
                 // A null contact is accepted and causes no navigation.
                 if (contact2 != null) {
                     ni.x0_2 events4 = contactDetailViewModel.events;
@@ -415,14 +415,14 @@ public final class ActionFunction extends i implements Function1 {
             case 20:
                 Contact contact3 = (Contact) obj;
                 Intrinsics.checkNotNullParameter(contact3, "p0");
-                ContactDetailViewModel contactDetailViewModel2 = (ContactDetailViewModel) this.Y;
+                ContactDetailViewModel contactDetailViewModel2 = (ContactDetailViewModel) this.receiver;
                 contactDetailViewModel2.getClass();
                 ki.d0_2.z(ViewModelKt.getViewModelScope(contactDetailViewModel2), null, null, new ContactTask(contactDetailViewModel2, contact3, null, 1), 3);
                 return Unit.INSTANCE;
             case 21:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                UsernameViewModel usernameViewModel = (UsernameViewModel) this.Y;
+                UsernameViewModel usernameViewModel = (UsernameViewModel) this.receiver;
                 usernameViewModel.getClass();
                 ni.i1_2 usernameState = usernameViewModel.state;
                 do {
@@ -432,7 +432,7 @@ public final class ActionFunction extends i implements Function1 {
             case 22:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                SignupViewModel signupViewModel = (SignupViewModel) this.Y;
+                SignupViewModel signupViewModel = (SignupViewModel) this.receiver;
                 signupViewModel.getClass();
                 ni.i1_2 signupState = signupViewModel.state;
                 SignupState signup;
@@ -447,7 +447,7 @@ public final class ActionFunction extends i implements Function1 {
             case 23:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                SignupViewModel signupViewModel2 = (SignupViewModel) this.Y;
+                SignupViewModel signupViewModel2 = (SignupViewModel) this.receiver;
                 signupViewModel2.getClass();
                 ni.i1_2 signupState2 = signupViewModel2.state;
                 do {
@@ -457,7 +457,7 @@ public final class ActionFunction extends i implements Function1 {
             case 24:
                 Selection selection2 = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection2, "p0");
-                FilterViewModel filterViewModel = (FilterViewModel) this.Y;
+                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 filterViewModel.getClass();
                 ni.i1_2 filterState = filterViewModel.state;
                 do {
@@ -467,12 +467,12 @@ public final class ActionFunction extends i implements Function1 {
             case 25:
                 Snapshot snapshot = (Snapshot) obj;
                 Intrinsics.checkNotNullParameter(snapshot, "p0");
-                ((EditorViewModel) this.Y).update(snapshot);
+                ((EditorViewModel) this.receiver).update(snapshot);
                 return Unit.INSTANCE;
             case 26:
                 ItemElement element = (ItemElement) obj;
                 Intrinsics.checkNotNullParameter(element, "p0");
-                EditorViewModel editorViewModel = (EditorViewModel) this.Y;
+                EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.getClass();
                 Snapshot snapshot2 = ((EditorState) editorViewModel.state.getValue()).snapshot;
                 List elements = snapshot2.elements;
@@ -503,7 +503,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 int intValue3 = ((Number) obj).intValue();
-                EditorViewModel editorViewModel2 = (EditorViewModel) this.Y;
+                EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
                 // Post-increment: with nextId at 5 the key gets 5 and the field becomes 6, so each
                 // call uses a new id.
                 int nextId = editorViewModel2.nextId++;
@@ -518,7 +518,7 @@ public final class ActionFunction extends i implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 int intValue4 = ((Number) obj).intValue();
-                ni.i1_2 editorState = ((EditorViewModel) this.Y).state;
+                ni.i1_2 editorState = ((EditorViewModel) this.receiver).state;
                 EditorState editor;
                 ArrayList remaining;
                 // Removes every element with the given id. An absent id leaves the list unchanged
@@ -540,7 +540,7 @@ public final class ActionFunction extends i implements Function1 {
                 // for the given key.
                 ItemKey itemKey2 = (ItemKey) obj;
                 Intrinsics.checkNotNullParameter(itemKey2, "p0");
-                BaseViewModel editorViewModel3 = (EditorViewModel) this.Y;
+                BaseViewModel editorViewModel3 = (EditorViewModel) this.receiver;
                 editorViewModel3.getClass();
                 ni.x0_2 events6 = editorViewModel3.events;
                 ItemRoute.Companion.getClass();
