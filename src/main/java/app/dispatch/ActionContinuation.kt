@@ -59,7 +59,7 @@ import ws.Splash
 import xs.TextMessage
 
 /**
- * Bound function reference whose target action is selected by [resumeIndex].
+ * Bound function reference whose target action is selected by [actionIndex].
  */
 class ActionContinuation(
     arity: Int,
@@ -69,17 +69,17 @@ class ActionContinuation(
     signature: String,
     flags: Int,
     extraFlags: Int,
-    val resumeIndex: Int,
+    val actionIndex: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Each resumeIndex casts the bound receiver to a different type, so an index paired with the
+     * Each actionIndex casts the bound receiver to a different type, so an index paired with the
      * wrong receiver throws ClassCastException. Most branches return Unit; only 9, 15 and 23
      * return a computed value.
      */
     override fun invoke(): Any? {
         val target = receiver
-        when (resumeIndex) {
+        when (actionIndex) {
             0 -> {
                 val viewModel = target as LoadState
                 val code = viewModel.screen.state.value.code
