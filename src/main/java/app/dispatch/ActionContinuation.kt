@@ -2,6 +2,7 @@ package app.dispatch
 
 import a8.StateActionBlock
 import a8.SuspendAction
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -148,7 +149,7 @@ class ActionContinuation(
                 val enable = viewModel.uiState.value.enable
                 val context = viewModel.acraSettings.context
                 // Default shared preferences of the app, read by the crash reporter
-                val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+                val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
                 editor.putBoolean("acra.enable", enable)
                 // commit() writes synchronously, so the value is on disk before the background
@@ -168,10 +169,10 @@ class ActionContinuation(
                 val view = target as View
                 val sdkInt = Build.VERSION.SDK_INT
                 // On API 30 and above both steps run; below 29 neither runs and null is returned.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     e6.i.h(view)
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     val session = d9.b_2.a(view)
                     if (session != null) {
                         // Without a session the branch falls through and returns null instead of
@@ -210,7 +211,6 @@ class ActionContinuation(
             }
             20 -> {
                 val viewModel = target as ContactState
-                val members = kd_2.c(viewModel.screen.state.value.members) as List<*>?
                 viewModel.navigation.navigate(NavCommand(Call(viewModel.args.contactId, null, null)))
             }
             21 -> {
@@ -228,10 +228,10 @@ class ActionContinuation(
                     if (phone != null) {
                         val dialer = viewModel.dialer
                         if (dialer != null) {
-                            val intent = Intent("android.intent.action.VIEW")
-                            // This is the value of Intent.FLAG_ACTIVITY_NEW_TASK, which lets
-                            // startActivity be called from a context that is not an Activity.
-                            intent.flags = 268435456
+                            val intent = Intent(Intent.ACTION_VIEW)
+                            // FLAG_ACTIVITY_NEW_TASK lets startActivity be called from a context
+                            // that is not an Activity.
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             // The raw number is appended after "tel:" and parsed as is, so "555
                             // 1234" becomes "tel:555 1234".
                             intent.data = Uri.parse("tel:" + phone)
@@ -258,10 +258,10 @@ class ActionContinuation(
                 val user = viewModel.screen.state.value.selectedUser()
                 // With no selected user or no memberships, the role falls back to STUDENT.
                 val role = user?.memberships?.firstOrNull()?.role ?: Role.STUDENT
-                // Ordinal 1 maps to PARENT; any other role maps to STUDENT
-                val selectedRole = when (role.ordinal) {
-                    1 -> Role.PARENT
-                    4 -> Role.STUDENT
+                // STUDENT maps to PARENT; any other role maps to STUDENT
+                val selectedRole = when (role) {
+                    Role.STUDENT -> Role.PARENT
+                    Role.PARENT -> Role.STUDENT
                     else -> Role.STUDENT
                 }
                 // The result key ties the picked person to this route under
