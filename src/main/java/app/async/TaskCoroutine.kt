@@ -167,8 +167,7 @@ class TaskCoroutine(
                 label = 1
                 // await hands back either the value, when the deferred is already complete, or the
                 // suspended marker. Both are returned straight to the caller.
-                val awaited = deferred.await(this)
-                return awaited
+                return deferred.await(this)
             }
             2 -> {
                 val viewModel = captured as IndicatorDetailViewModel
@@ -307,7 +306,7 @@ class TaskCoroutine(
                         label = 1
                         // The notice text is resolved only on API level 23 and below. Newer
                         // devices get null, and state stays as it is.
-                        val resolved: Any? = if (Build.VERSION.SDK_INT <= 23) {
+                        val resolved: Any? = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                             TextResolver.resolve(CommonStrings.legacyDeviceNotice.value)
                         } else {
                             null
@@ -595,8 +594,7 @@ class TaskCoroutine(
                 label = 1
                 // The worker's result, or the suspended marker, is returned as this coroutine's
                 // result.
-                val outcome = worker.setupAndRunConstraintTrackingWork(this)
-                return outcome
+                return worker.setupAndRunConstraintTrackingWork(this)
             }
             13 -> {
                 if (label != 0) {
@@ -766,8 +764,7 @@ class TaskCoroutine(
                 label = 1
                 // ChannelTask runs inside its own scope, so this returns only after every child it
                 // starts has finished. The scope's value becomes this coroutine's result.
-                val scoped = coroutineScope(ChannelTask(events, null, 21), this)
-                return scoped
+                return coroutineScope(ChannelTask(events, null, 21), this)
             }
             20 -> {
                 val viewModel = captured as LearningUnitViewModel
@@ -800,8 +797,7 @@ class TaskCoroutine(
                 label = 1
                 // Whatever the block returns, including the suspended marker, is passed straight
                 // back.
-                val returned = block.invoke(this)
-                return returned
+                return block.invoke(this)
             }
             22 -> {
                 if (label != 0) {
@@ -925,11 +921,10 @@ class TaskCoroutine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val offset = (captured as OffsetState).offset
-                    val target = 0.0f
                     label = 1
                     // This animates the offset back to 0f with the default spec and returns once
                     // the animation ends.
-                    if (Animatable.`animateTo$default`(offset, target, null, null, this, 14) === suspended) {
+                    if (Animatable.`animateTo$default`(offset, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
@@ -944,11 +939,10 @@ class TaskCoroutine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val animatable = captured as Animatable<*, *>
-                    val target = 0.0f
                     label = 1
                     // This animates the value back to 0f with the default spec, as kind 26 does
                     // for an offset.
-                    if (Animatable.`animateTo$default`(animatable, target, null, null, this, 14) === suspended) {
+                    if (Animatable.`animateTo$default`(animatable, 0.0f, null, null, this, 14) === suspended) {
                         return suspended
                     }
                 }
