@@ -2,13 +2,14 @@ package app.dispatch
 
 import a8.StateActionBlock
 import a8.SuspendAction
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.viewModelScope
 import app.db.callbacks.ErrorCallback
-import b.d0_2
 import bv.MemberViewState
 import cc.kd_2
 import ct.launchCatching
@@ -27,6 +28,7 @@ import io.github.aakira.napier.Napier
 import iu.SignupMode
 import j1.j0_2
 import ju.SignupViewState
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lt.LearningUnitState
@@ -42,7 +44,6 @@ import qq.Profile
 import qq.Role
 import qu.LinkState
 import app.strings.MessageResources
-import wh.i
 import ws.Call
 import ws.Landing
 import ws.Login
@@ -59,7 +60,7 @@ import ws.Splash
 import xs.TextMessage
 
 /**
- * Bound function reference whose target action is selected by [resumeIndex].
+ * Bound function reference whose target action is selected by [actionIndex].
  */
 class ActionContinuation(
     arity: Int,
@@ -69,17 +70,17 @@ class ActionContinuation(
     signature: String,
     flags: Int,
     extraFlags: Int,
-    val resumeIndex: Int,
-) : i(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
+    val actionIndex: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Each resumeIndex casts the bound receiver Y to a different type, so an index paired with the
+     * Each actionIndex casts the bound receiver to a different type, so an index paired with the
      * wrong receiver throws ClassCastException. Most branches return Unit; only 9, 15 and 23
      * return a computed value.
      */
     override fun invoke(): Any? {
-        val target = Y
-        when (resumeIndex) {
+        val target = receiver
+        when (actionIndex) {
             0 -> {
                 val viewModel = target as LoadState
                 val code = viewModel.screen.state.value.code
@@ -93,18 +94,18 @@ class ActionContinuation(
             }
             1 -> {
                 val viewModel = target as LoadState
-                viewModel.navigation.g(NavCommand(Onboarding))
+                viewModel.navigation.navigate(NavCommand(Onboarding))
             }
             2 -> {
-                (target as d0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
             }
             3 -> {
-                (target as d0_2).e()
+                (target as OnBackPressedDispatcher).onBackPressed()
             }
             4 -> {
                 val viewModel = target as LoginState
                 val home = viewModel.home
-                viewModel.navigation.g(NavCommand(Login.create(home.locale, home.settings)))
+                viewModel.navigation.navigate(NavCommand(Login.create(home.locale, home.settings)))
             }
             5 -> {
                 val viewModel = target as LoginState
@@ -113,11 +114,11 @@ class ActionContinuation(
             }
             6 -> {
                 val viewModel = target as LoginState
-                viewModel.navigation.g(NavCommand(Result))
+                viewModel.navigation.navigate(NavCommand(Result))
             }
             7 -> {
                 val viewModel = target as PhoneState
-                viewModel.navigation.g(NavCommand(PersonSelectRoute))
+                viewModel.navigation.navigate(NavCommand(PersonSelectRoute))
             }
             8 -> {
                 val viewModel = target as MemberViewState
@@ -136,7 +137,7 @@ class ActionContinuation(
             11 -> {
                 val viewModel = target as SignupViewState
                 val session = viewModel.session
-                viewModel.navigation.g(
+                viewModel.navigation.navigate(
                     NavCommand(Signup.create(session.locale, session.settings, SignupMode.STANDARD, null))
                 )
             }
@@ -148,7 +149,7 @@ class ActionContinuation(
                 val enable = viewModel.uiState.value.enable
                 val context = viewModel.acraSettings.context
                 // Default shared preferences of the app, read by the crash reporter
-                val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+                val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
                 editor.putBoolean("acra.enable", enable)
                 // commit() writes synchronously, so the value is on disk before the background
@@ -162,16 +163,16 @@ class ActionContinuation(
             14 -> {
                 (target as WelcomeState)
                     .navigation
-                    .g(NavCommand(Landing, popUpTo = Onboarding))
+                    .navigate(NavCommand(Landing, popUpTo = Onboarding))
             }
             15 -> {
                 val view = target as View
                 val sdkInt = Build.VERSION.SDK_INT
                 // On API 30 and above both steps run; below 29 neither runs and null is returned.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     e6.i.h(view)
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     val session = d9.b_2.a(view)
                     if (session != null) {
                         // Without a session the branch falls through and returns null instead of
@@ -186,7 +187,7 @@ class ActionContinuation(
                 // The current route and "result_learning_unit" are encoded into one string for the
                 // Phone destination.
                 val encoded = RouteCodec.encode(ResultKey(viewModel.currentRoute, "result_learning_unit"))
-                viewModel.navigation.g(NavCommand(Phone(encoded)))
+                viewModel.navigation.navigate(NavCommand(Phone(encoded)))
             }
             17 -> {
                 val viewModel = target as ShareState
@@ -199,7 +200,7 @@ class ActionContinuation(
             }
             18 -> {
                 val viewModel = target as SplashState
-                viewModel.navigation.g(NavCommand(Splash))
+                viewModel.navigation.navigate(NavCommand(Splash))
             }
             19 -> {
                 val viewModel = target as SignupViewModel
@@ -210,12 +211,11 @@ class ActionContinuation(
             }
             20 -> {
                 val viewModel = target as ContactState
-                val members = kd_2.c(viewModel.screen.state.value.members) as List<*>?
-                viewModel.navigation.g(NavCommand(Call(viewModel.args.contactId, null, null)))
+                viewModel.navigation.navigate(NavCommand(Call(viewModel.args.contactId, null, null)))
             }
             21 -> {
                 val viewModel = target as ContactState
-                viewModel.navigation.g(NavCommand(PersonSelect(viewModel.args.contactId)))
+                viewModel.navigation.navigate(NavCommand(PersonSelect(viewModel.args.contactId)))
             }
             22 -> {
                 val viewModel = target as ContactState
@@ -228,10 +228,10 @@ class ActionContinuation(
                     if (phone != null) {
                         val dialer = viewModel.dialer
                         if (dialer != null) {
-                            val intent = Intent("android.intent.action.VIEW")
-                            // This is the value of Intent.FLAG_ACTIVITY_NEW_TASK, which lets
-                            // startActivity be called from a context that is not an Activity.
-                            intent.flags = 268435456
+                            val intent = Intent(Intent.ACTION_VIEW)
+                            // FLAG_ACTIVITY_NEW_TASK lets startActivity be called from a context
+                            // that is not an Activity.
+                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                             // The raw number is appended after "tel:" and parsed as is, so "555
                             // 1234" becomes "tel:555 1234".
                             intent.data = Uri.parse("tel:" + phone)
@@ -258,15 +258,15 @@ class ActionContinuation(
                 val user = viewModel.screen.state.value.selectedUser()
                 // With no selected user or no memberships, the role falls back to STUDENT.
                 val role = user?.memberships?.firstOrNull()?.role ?: Role.STUDENT
-                // Ordinal 1 maps to PARENT; any other role maps to STUDENT
-                val selectedRole = when (role.ordinal) {
-                    1 -> Role.PARENT
-                    4 -> Role.STUDENT
+                // STUDENT maps to PARENT; any other role maps to STUDENT
+                val selectedRole = when (role) {
+                    Role.STUDENT -> Role.PARENT
+                    Role.PARENT -> Role.STUDENT
                     else -> Role.STUDENT
                 }
                 // The result key ties the picked person to this route under
                 // "person_select_result", and route.id is passed along with it.
-                viewModel.navigation.g(
+                viewModel.navigation.navigate(
                     NavCommand(
                         PersonRoute.create(
                             selectedRole,
