@@ -28,7 +28,7 @@ import ni.i1_2;
 
 import androidx.sqlite.SQLiteConnection;
 
-import c7.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import pl.f;
 import pl.h_2;
@@ -48,13 +48,13 @@ import u2.g1_2;
 import u2.i0_2;
 import u2.r2_2;
 
-import vh.Function1;
+import kotlin.jvm.functions.Function1;
 import vh.a_2;
 
 import w4.x_2;
 
 import wh.Intrinsics;
-import wh.r_2;
+import kotlin.jvm.internal.Ref;
 
 import y1.j1_2;
 import y1.k0_2;
@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function1 {
                 l0_2 styles4 = (shape.g() & 4) != 0 ? link.a() : null;
                 f0_2 bottomRightCornerSize = styles4 != null ? styles4.d : null;
                 f0_2 c12 = c11 != null ? c11.c(bottomRightCornerSize) : bottomRightCornerSize;
-                r_2 onOutline = new r_2();
+                Ref.BooleanRef onOutline = new Ref.BooleanRef();
                 onValue2.b = onValue2.a.b(new xl.e_2(onOutline, range, c12, 2));
                 return Unit.a;
             case 12:
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
                         return Unit.a;
                     }
                     // Any other result type throws, so a new subtype of i cannot pass unhandled.
-                    throw new w_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.a;
         }

@@ -10,6 +10,7 @@ import datalayer.DataReadyState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import node.LayoutNode;
@@ -31,7 +32,7 @@ public class DispatchLambdaTest {
     @Test
     public void listsAndTheGridShowTheirItemsAndPickThem() {
         List<Object> picked = new ArrayList<>();
-        Composer choices = show(new r1.LazyListScope(), new DispatchLambda(5, new cu.a_2(List.of("red", "blue")), (vh.Function1) picked::add));
+        Composer choices = show(new r1.LazyListScope(), new DispatchLambda(5, new cu.a_2(List.of("red", "blue")), (Function1) picked::add));
         assertEquals("Button (enabled)\n  Text \"red\"\nButton (enabled)\n  Text \"blue\"\n", choices.dump());
         choices.nodes().get(1).click();
         u2.x0_2 gridState = new runtime.MutableState(new dv.a_2(new DataReadyState(List.of("tile"))));
@@ -46,7 +47,7 @@ public class DispatchLambdaTest {
 
         s7.b_2 paged = new s7.b_2(List.of("a", "b"));
         assertEquals("b1", new DispatchLambda(3, (vh.e_2) (item, index) -> item + "" + index, paged).invoke(1));
-        assertEquals("B", new DispatchLambda(4, (vh.Function1) item -> item.toString().toUpperCase(), paged).invoke(1));
+        assertEquals("B", new DispatchLambda(4, (Function1) item -> item.toString().toUpperCase(), paged).invoke(1));
     }
 
     @Test
@@ -106,8 +107,8 @@ public class DispatchLambdaTest {
 
         List<Object> changes = new ArrayList<>();
         w4.x_2 current = new w4.x_2("a", 1, null);
-        new DispatchLambda(8, current, (vh.Function1) changes::add).invoke(new w4.x_2("a", 1, null));
-        new DispatchLambda(8, current, (vh.Function1) changes::add).invoke(new w4.x_2("ab", 2, null));
+        new DispatchLambda(8, current, (Function1) changes::add).invoke(new w4.x_2("a", 1, null));
+        new DispatchLambda(8, current, (Function1) changes::add).invoke(new w4.x_2("ab", 2, null));
         assertEquals(List.of(new w4.x_2("ab", 2, null)), changes);
     }
 
@@ -127,6 +128,6 @@ public class DispatchLambdaTest {
         visible.setValue(true);
         new DispatchLambda(15, model, visible).invoke(pl.f.a);
         assertEquals(false, visible.getValue());
-        assertThrows(c7.w_2.class, () -> new DispatchLambda(15, model, visible).invoke(new pl.i() { }));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new DispatchLambda(15, model, visible).invoke(new pl.i() { }));
     }
 }

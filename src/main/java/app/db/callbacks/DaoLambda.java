@@ -24,7 +24,7 @@ import cc.gg_2;
 
 import e1.r_2;
 
-import fi.l_2;
+import kotlin.text.MatchResult;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import enums.PersonRole;
 import ti.v_2;
 
 import wh.k_2;
-import wh.t_2;
+import kotlin.jvm.internal.Ref;
 
 import y7.b0_2;
 
@@ -595,19 +595,19 @@ public final class DaoLambda implements Function1 {
                 return new Handle(2, bucket, state);
             }
             default: { // records where the first match starts and where the last one ends, and removes the match
-                // counterCell must start with X == -1 before the first match, or the start of the
+                // start must hold -1 before the first match, or the start of the
                 // first match is never recorded.
-                t_2 counterCell = (t_2) first;
-                t_2 cachedOffset = (t_2) second;
-                l_2 scope = (l_2) arg;
+                Ref.IntRef start = (Ref.IntRef) first;
+                Ref.IntRef end = (Ref.IntRef) second;
+                MatchResult match = (MatchResult) arg;
                 // -1 means no match has been seen yet, so only the first match sets the start.
-                // cachedOffset is overwritten on every match and ends up just past the last one.
-                if (counterCell.X == -1) {
-                    counterCell.X = scope.b().X;
+                // end is overwritten on every match and ends up just past the last one.
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
                 // Adding one turns the end into an exclusive offset. For a last match spanning 9
                 // through 12 this stores 13.
-                cachedOffset.X = scope.b().Y + 1;
+                end.element = match.getRange().getLast() + 1;
                 // Returning an empty string replaces the matched text with nothing.
                 return "";
             }
@@ -623,7 +623,7 @@ public final class DaoLambda implements Function1 {
 
     /**
      * kind selects the branch in invoke. Any value outside 0 to 28 runs the default branch, which
-     * casts first and second to t_2 and throws ClassCastException for any other type.
+     * casts first and second to Ref.IntRef and throws ClassCastException for any other type.
      */
     public DaoLambda(int kind, Object first, Object second) {
         this.kind = kind;

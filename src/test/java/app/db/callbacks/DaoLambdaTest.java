@@ -12,6 +12,7 @@ import effects.SubscriptionHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -72,13 +73,13 @@ public class DaoLambdaTest {
 
     @Test
     public void regexCallbackRemovesMatchesAndRecordsTheirSpan() {
-        wh.t_2 start = new wh.t_2();
-        start.X = -1;
-        wh.t_2 end = new wh.t_2();
+        Ref.IntRef start = new Ref.IntRef();
+        start.element = -1;
+        Ref.IntRef end = new Ref.IntRef();
         DaoLambda callback = new DaoLambda(29, start, end);
-        String rest = new Regex("\\d+").replace("ab12cd345e", match -> (CharSequence) callback.invoke(new fi.l_2(match)));
+        String rest = new Regex("\\d+").replace("ab12cd345e", match -> (CharSequence) callback.invoke(match));
         assertEquals("abcde", rest);
-        assertEquals(2, start.X);
-        assertEquals(9, end.X);
+        assertEquals(2, start.element);
+        assertEquals(9, end.element);
     }
 }
