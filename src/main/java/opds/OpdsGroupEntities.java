@@ -3,8 +3,6 @@ package opds;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.FixedList;
-
 import entities.OpdsFeedMetadataEntity;
 import entities.OpdsGroupEntity;
 
@@ -23,7 +21,7 @@ public final class OpdsGroupEntities {
     public final List links;
     public final List langMapEntities;
 
-    public OpdsGroupEntities(OpdsGroupEntity group, OpdsFeedMetadataEntity metadata, ArrayList publications, FixedList links, FixedList langMapEntities) {
+    public OpdsGroupEntities(OpdsGroupEntity group, OpdsFeedMetadataEntity metadata, ArrayList publications, List links, List langMapEntities) {
         // Only links and langMapEntities are checked for null here. group, metadata and
         // publications must also be non-null, because equals and hashCode call methods on them
         // directly.

@@ -8,7 +8,6 @@ import app.catalog.DispatchLambda;
 import app.catalog.RelationParser;
 import app.catalog.SessionHolder;
 import cc.gg_2;
-import collections.FixedList;
 import continuation.ContinuationImpl;
 import entities.OpdsFeedMetadataEntity;
 import entities.OpdsGroupEntity;
@@ -19,10 +18,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import opds.OpdsGroupEntities;
 import opds.OpdsPublicationEntities;
-import streams.Stream;
 import y7.u_2;
 
 /** The catalog's feed storage: stores a feed's groups, publications and links through the catalog holders and reads them back. */
@@ -70,7 +69,7 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
                 ArrayList entries = withLinks(connection, query(connection, "SELECT * FROM OpdsPublicationEntity WHERE groupUid = ? ORDER BY uid",
                         group.uid(), FeedStore::publication));
                 result.add(new OpdsGroupEntities(group, new OpdsFeedMetadataEntity(group.title(), entries.size()), entries,
-                        new FixedList(readLinks(connection, List.of(group.uid()), "OPDS_GROUP_")), new FixedList(List.of())));
+                        readLinks(connection, List.of(group.uid()), "OPDS_GROUP_"), List.of()));
             }
             return result;
         }, continuation);
@@ -78,21 +77,21 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
 
     /** The stored groups, again after each change. */
     @Override
-    public Stream getPrimaryFlow() {
+    public Flow getPrimaryFlow() {
         return observe("OpdsGroupEntity", connection -> query(connection, "SELECT * FROM OpdsGroupEntity WHERE uid != ? ORDER BY uid", -1,
                 st -> new OpdsGroupEntity(st.getLong(gg_2.e(st, "uid")), st.getLong(gg_2.e(st, "feedUid")), st.getText(gg_2.e(st, "title")))));
     }
 
     /** The stored publications, again after each change. */
     @Override
-    public Stream getSecondaryFlow() {
+    public Flow getSecondaryFlow() {
         return observe("OpdsPublicationEntity", connection -> query(connection, "SELECT * FROM OpdsPublicationEntity WHERE uid != ? ORDER BY uid", -1,
                 FeedStore::publication));
     }
 
-    Stream observe(String table, Function1<SQLiteConnection, Object> reader) {
-        return Stream.of(FlowKt.mapLatest(db.getInvalidationTracker().createFlow(new String[] {table}, true),
-                (Function2<Object, Continuation, Object>) (tables, continuation) -> read(reader, continuation)));
+    Flow observe(String table, Function1<SQLiteConnection, Object> reader) {
+        return FlowKt.mapLatest(db.getInvalidationTracker().createFlow(new String[] {table}, true),
+                (Function2<Object, Continuation, Object>) (tables, continuation) -> read(reader, continuation));
     }
 
     Object read(Function1<SQLiteConnection, Object> block, Continuation continuation) {

@@ -1,12 +1,12 @@
 package repository;
 
-import streams.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies two independent streams, a primary and a secondary one.
  */
 public interface Flows {
-    Stream getPrimaryFlow();
+    Flow getPrimaryFlow();
 
-    Stream getSecondaryFlow();
+    Flow getSecondaryFlow();
 }

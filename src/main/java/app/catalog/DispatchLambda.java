@@ -12,7 +12,7 @@ import gh.Unit;
 
 import h1.g0_2;
 
-import hh.s_2;
+import kotlin.collections.CollectionsKt;
 
 import i0.c1_2;
 
@@ -125,9 +125,9 @@ public final class DispatchLambda implements Function1 {
                 s1.h_2 LazyVerticalGrid = (s1.h_2) obj;
                 Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
                 List all = (List) kd_2.c(((dv.a_2) state.getValue()).a);
-                // A null list falls back to s_2.X, so the size() call below never runs on null.
+                // A null list falls back to an empty list, so the size() call below never runs on null.
                 if (all == null) {
-                    all = s_2.X;
+                    all = CollectionsKt.emptyList();
                 }
                 LazyVerticalGrid.n(all.size(), null, new ao.g_2(16, all), new j_2(new nm.c_2(all, listener, state, 1), true, -1117249557));
                 return Unit.a;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                 c1_2.M(LazyColumn2, null, new j_2(new a5.a_2(11, model, state2), true, 81856057), 3);
                 List all2 = (List) kd_2.c(((dv.d_2) state2.getValue()).a);
                 if (all2 == null) {
-                    all2 = s_2.X;
+                    all2 = CollectionsKt.emptyList();
                 }
                 LazyColumn2.n(all2.size(), null, new ao.g_2(17, all2), new j_2(new nm.c_2(all2, model, state2, 2), true, 802480018));
                 return Unit.a;

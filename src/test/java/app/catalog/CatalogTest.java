@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import collections.FixedList;
 import entities.OpdsFeedMetadataEntity;
 import entities.OpdsGroupEntity;
 import entities.OpdsPublicationEntity;
@@ -85,7 +84,7 @@ public class CatalogTest {
         OpdsPublicationEntities firstEntities = new OpdsPublicationEntities(first, List.of(), List.of(cover));
         OpdsPublicationEntities secondEntities = new OpdsPublicationEntities(second, List.of(), List.of(secondLink));
         assertEquals(List.of(new OpdsGroupEntities(group, new OpdsFeedMetadataEntity("New", 2), new ArrayList(List.of(secondEntities, firstEntities)),
-                new FixedList(List.of(groupLink)), new FixedList(List.of()))), await(c -> provider.getMapper().mapAll(List.of(group), state(c))));
+                List.of(groupLink), List.of())), await(c -> provider.getMapper().mapAll(List.of(group), state(c))));
         assertEquals(List.of(firstEntities), await(c -> provider.getFeedRepository().mapPublications(new ArrayList(List.of(first)), plain(c))));
         assertEquals(List.of(groupLink, secondLink, cover), await(c -> provider.getFeedRepository().mapLinks(List.of(groupUid, 10L), plain(c))));
         assertEquals(List.of(group), await(c -> FlowKt.first(store.getPrimaryFlow(), c)));

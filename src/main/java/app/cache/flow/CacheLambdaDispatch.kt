@@ -35,7 +35,7 @@ class CacheLambdaDispatch(@JvmField val caseId: Int) : kotlin.jvm.functions.Func
             7 -> {
                 // Cases 7 and 8 only check that the argument is an Int and ignore its value.
                 p1 as Int
-                return hh.s_2.X
+                return emptyList<Any?>()
             }
             8 -> {
                 p1 as Int
