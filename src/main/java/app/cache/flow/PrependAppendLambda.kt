@@ -1,34 +1,37 @@
 package app.cache.flow
 
+import androidx.paging.LoadType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onStart
 
-class PrependAppendLambda(@JvmField val repository: g0_2, @JvmField val caseId: Int) : suspend (CoroutineScope) -> Unit {
+class PrependAppendLambda(@JvmField val snapshot: PageFetcherSnapshot, @JvmField val caseId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateHolder = repository.h
-        val lock = stateHolder.a
+        val stateHolder = snapshot.stateHolder
+        val lock = stateHolder.lock
 
         // The hint flow is built while the state lock is held; it is collected after the lock is released.
-        lock.j()
+        lock.lock()
         val hints = try {
-            val state = stateHolder.b
-            // caseId 0 reads state.i and pairs with PREPEND below. Every other value reads state.j
+            val state = stateHolder.state
+            // caseId 0 reads the prepend ids and pairs with PREPEND below. Every other value reads the append ids
             // and maps to APPEND, so both when blocks must stay in step.
             when (this.caseId) {
                 0 -> {
-                    val channelFlow = ni.n_2.k(state.i)
-                    ni.s_2(j0_2(state, null, 1), channelFlow)
+                    val channelFlow = state.prependGenerationIdCh.consumeAsFlow()
+                    channelFlow.onStart(GenerationIdStart(state, null, 1))
                 }
                 else -> {
-                    val channelFlow = ni.n_2.k(state.j)
-                    ni.s_2(j0_2(state, null, 0), channelFlow)
+                    val channelFlow = state.appendGenerationIdCh.consumeAsFlow()
+                    channelFlow.onStart(GenerationIdStart(state, null, 0))
                 }
             }
         } finally {
-            lock.i(null)
+            lock.unlock()
         }
 
-        g0_2.a(repository, hints, when (this.caseId) {
-            0 -> n_2.PREPEND
-            else -> n_2.APPEND })
+        PageFetcherSnapshot.collectAsGenerationalViewportHints(snapshot, hints, when (this.caseId) {
+            0 -> LoadType.PREPEND
+            else -> LoadType.APPEND })
     }
 }

@@ -18,7 +18,7 @@ public class PrependAppendLambdaTest {
     @Test
     public void eachDirectionsHintsStartLoadsOfTheirGeneration() {
         List<String> loads = new ArrayList<>();
-        g0_2 snapshot = new g0_2((Function4<LoadType, Integer, Object, Continuation, Object>) (type, generation, hint, c) -> {
+        PageFetcherSnapshot snapshot = new PageFetcherSnapshot((Function4<LoadType, Integer, Object, Continuation, Object>) (type, generation, hint, c) -> {
             loads.add(type + " " + generation + " " + hint);
             return Unit.INSTANCE;
         });
@@ -28,7 +28,7 @@ public class PrependAppendLambdaTest {
         snapshot.hint(LoadType.APPEND, "bottom");
         assertEquals(List.of("PREPEND 0 top", "APPEND 0 bottom"), loads);
         // A new generation skips the hint it replays and takes only new ones.
-        snapshot.h.b.newGeneration(LoadType.APPEND);
+        snapshot.stateHolder.state.newGeneration(LoadType.APPEND);
         snapshot.hint(LoadType.APPEND, "further");
         assertEquals(List.of("PREPEND 0 top", "APPEND 0 bottom", "APPEND 1 further"), loads);
         CoroutineScopeKt.cancel(scope, null);
