@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -10,7 +11,6 @@ import e1.r_2;
 import entities.ClassRecord;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import y7.b0_2;
 import y7.u_2;
 
 /** Classes (table ClassRecord), read with their students. */
@@ -46,7 +46,7 @@ public final class ClassEntityDao {
     }
 
     /** The rows of a query over ClassRecord, each with its students. */
-    public Object withStudents(b0_2 query, Continuation continuation) {
+    public Object withStudents(RoomRawQuery query, Continuation continuation) {
         return DBUtil.performSuspending(db, true, true, new DaoLambda(3, query, this), continuation);
     }
 

@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -8,7 +9,6 @@ import converters.InstantConverter;
 import e1.r_2;
 import entities.CourseRecord;
 import kotlin.coroutines.Continuation;
-import y7.b0_2;
 import y7.u_2;
 
 /** Courses (table CourseRecord), read with their units: the classes that belong to them. */
@@ -47,7 +47,7 @@ public final class CourseDao {
     }
 
     /** The rows of a query over CourseRecord, each with its units. */
-    public Object withUnits(b0_2 query, Continuation continuation) {
+    public Object withUnits(RoomRawQuery query, Continuation continuation) {
         return DBUtil.performSuspending(db, true, true, new DaoLambda(7, query, this), continuation);
     }
 

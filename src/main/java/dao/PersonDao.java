@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -8,7 +9,6 @@ import e1.r_2;
 import entities.PersonRecord;
 import kotlin.coroutines.Continuation;
 import mappers.EnumConverters;
-import y7.b0_2;
 import y7.u_2;
 
 /** Persons (table PersonEntity), read with their roles (enrolments) and extras (the groups they own). */
@@ -58,7 +58,7 @@ public final class PersonDao {
     }
 
     /** The rows of a query over PersonEntity, each with roles and extras. */
-    public Object query(b0_2 query, Continuation continuation) {
+    public Object query(RoomRawQuery query, Continuation continuation) {
         return DBUtil.performSuspending(db, true, true, new DaoLambda(14, query, this), continuation);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.RoomRawQuery;
 import context.AppContext;
 import dao.*;
 import entities.*;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relations.ClassWithStudents;
-import y7.b0_2;
 
 /** The app's database jobs, on the database file that the started container opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class DatabaseTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.db").exists());
     }
 
-    static final b0_2 ALL_CLASSES = new b0_2("SELECT * FROM ClassRecord ORDER BY aeUidNum", st -> Unit.INSTANCE);
+    static final RoomRawQuery ALL_CLASSES = new RoomRawQuery("SELECT * FROM ClassRecord ORDER BY aeUidNum", st -> Unit.INSTANCE);
 
     @Test
     public void classesAndCoursesComeBackWithTheirRelatedLists() {
@@ -81,8 +81,8 @@ public class DatabaseTest {
 
         CourseRecord course = new CourseRecord("k1", 100, "Year one", ClassStatus.ACTIVE, null, at(1), at(2), "t-invite", null);
         await(c -> get(CourseDao.class).insert(course, c));
-        b0_2 byTitle = new b0_2("SELECT * FROM CourseRecord WHERE cTitle = ?", st -> {
-            ((androidx.sqlite.SQLiteStatement) st).bindText(1, "Year one");
+        RoomRawQuery byTitle = new RoomRawQuery("SELECT * FROM CourseRecord WHERE cTitle = ?", st -> {
+            st.bindText(1, "Year one");
             return Unit.INSTANCE;
         });
         assertEquals(List.of(new CourseWithUnits(course, List.of(maths, art))), await(c -> get(CourseDao.class).withUnits(byTitle, c)));
@@ -91,12 +91,12 @@ public class DatabaseTest {
     @Test
     public void aMissingRequiredInstantFailsTheWholeQuery() {
         await(c -> get(ClassEntityDao.class).insert(List.of(new ClassRecord("c3", 13, "T", "D", "k", 1, null, at(1), at(2))), c));
-        b0_2 noStored = new b0_2("SELECT aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDeadline, aeLastModified,"
+        RoomRawQuery noStored = new RoomRawQuery("SELECT aeUid, aeUidNum, aeTitle, aeDescription, aeClassUid, aeClassUidNum, aeDeadline, aeLastModified,"
                 + " NULL AS aeStored FROM ClassRecord", st -> Unit.INSTANCE);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> await(c -> get(ClassEntityDao.class).withStudents(noStored, c)));
         assertEquals("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.", error.getMessage());
         await(c -> get(CourseDao.class).insert(new CourseRecord("k2", 200, "T", ClassStatus.ARCHIVED, "d", at(1), at(2), null, null), c));
-        b0_2 noModified = new b0_2("SELECT cGuid, cGuidHash, cTitle, cStatus, cDescription, NULL AS cLastModified, cStored,"
+        RoomRawQuery noModified = new RoomRawQuery("SELECT cGuid, cGuidHash, cTitle, cStatus, cDescription, NULL AS cLastModified, cStored,"
                 + " cTeacherInviteGuid, cStudentInviteGuid FROM CourseRecord", st -> Unit.INSTANCE);
         assertThrows(IllegalStateException.class, () -> await(c -> get(CourseDao.class).withUnits(noModified, c)));
     }
@@ -115,10 +115,10 @@ public class DatabaseTest {
 
         assertEquals(new PersonWithRoles(ann, List.of(role), List.of(group)), await(c -> get(PersonDao.class).findByUsername("ann", c)));
         assertNull(await(c -> get(PersonDao.class).findByUsername("nobody", c)));
-        b0_2 all = new b0_2("SELECT * FROM PersonEntity ORDER BY pGuidHash", st -> Unit.INSTANCE);
+        RoomRawQuery all = new RoomRawQuery("SELECT * FROM PersonEntity ORDER BY pGuidHash", st -> Unit.INSTANCE);
         assertEquals(List.of(new PersonWithRoles(ann, List.of(role), List.of(group)), new PersonWithRoles(bob, List.of(), List.of())),
                 await(c -> get(PersonDao.class).query(all, c)));
-        b0_2 none = new b0_2("SELECT * FROM PersonEntity WHERE pGuidHash < 0", st -> Unit.INSTANCE);
+        RoomRawQuery none = new RoomRawQuery("SELECT * FROM PersonEntity WHERE pGuidHash < 0", st -> Unit.INSTANCE);
         assertEquals(List.of(), await(c -> get(PersonDao.class).query(none, c)));
     }
 

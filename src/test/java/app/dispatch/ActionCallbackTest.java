@@ -244,9 +244,9 @@ public class ActionCallbackTest {
         assertNull(data.phoneError);
         long[] saved = {viewmodel.actions.ActionFunctionTest.num("u1"), viewmodel.actions.ActionFunctionTest.num("u2")};
         assertEquals("found by the app's numbers", 2, ((List) DatabaseTest.await(c -> DatabaseTest.get(PersonDao.class).query(
-                new y7.b0_2("SELECT * FROM PersonEntity WHERE pGuidHash IN (?, ?)", st -> {
-                    ((androidx.sqlite.SQLiteStatement) st).bindLong(1, saved[0]);
-                    ((androidx.sqlite.SQLiteStatement) st).bindLong(2, saved[1]);
+                new androidx.room.RoomRawQuery("SELECT * FROM PersonEntity WHERE pGuidHash IN (?, ?)", st -> {
+                    st.bindLong(1, saved[0]);
+                    st.bindLong(2, saved[1]);
                     return Unit.INSTANCE;
                 }), c))).size());
         people.onEnabledChange.invoke(true);

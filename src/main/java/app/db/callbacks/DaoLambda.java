@@ -51,7 +51,7 @@ import ti.v_2;
 import wh.k_2;
 import kotlin.jvm.internal.Ref;
 
-import y7.b0_2;
+import androidx.room.RoomRawQuery;
 
 import relations.ClassWithStudents;
 import converters.InstantConverter;
@@ -110,14 +110,14 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 ClassEntityDao dao = (ClassEntityDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
                 // One prepared statement serves both passes, so the query runs twice with the same
                 // bound arguments.
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_uid = gg_2.e(st, "aeUid");
                     int c_uidHash = gg_2.e(st, "aeUidNum");
@@ -213,12 +213,12 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 CourseDao dao = (CourseDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_guid = gg_2.e(st, "cGuid");
                     int c_guidHash = gg_2.e(st, "cGuidHash");
@@ -403,12 +403,12 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 PersonDao dao = (PersonDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_uid = gg_2.e(st, "pGuid");
                     int c_uidHash = gg_2.e(st, "pGuidHash");
