@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class LazyListScope implements h_2 {
+public class LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent); itemContent runs with (item scope, index, composer, flags). */
-    @Override
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key != null ? key.invoke(i) : i, itemContent, i});

@@ -25,7 +25,7 @@ public final class PersonDao {
             st.bindLong(4, row.status().ordinal());
             st.bindLong(5, row.lastModified());
             st.bindLong(6, row.stored());
-            CourseDao.bindOptional(st, 7, EnumConverters.fromZoneOffset(row.metadata()));
+            CourseDao.bindOptional(st, 7, EnumConverters.fromMetadata(row.metadata()));
             CourseDao.bindOptional(st, 8, row.username());
             st.bindText(9, row.givenName());
             st.bindText(10, row.familyName());

@@ -3,9 +3,10 @@ package mappers;
 import enums.AccessLevel;
 import enums.ClassStatus;
 import enums.PersonRole;
-import jj.a0_2;
 import kotlinx.datetime.LocalDate;
-import ti.v_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /** The database's column converters: enums as their ordinals, metadata as JSON text, a birth date as epoch days. */
 public final class EnumConverters {
@@ -21,19 +22,19 @@ public final class EnumConverters {
         return PersonRole.values()[value];
     }
 
-    public static a0_2 toZoneOffset(String json) {
-        return json == null ? null : a0_2.parse(json);
+    public static JsonObject toMetadata(String json) {
+        return json == null ? null : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json));
     }
 
-    public static String fromZoneOffset(a0_2 metadata) {
+    public static String fromMetadata(JsonObject metadata) {
         return metadata == null ? null : metadata.toString();
     }
 
-    public static v_2 toBirthDate(Long epochDays) {
-        return epochDays == null ? null : new v_2(LocalDate.Companion.fromEpochDays(epochDays.longValue()));
+    public static LocalDate toBirthDate(Long epochDays) {
+        return epochDays == null ? null : LocalDate.Companion.fromEpochDays(epochDays.longValue());
     }
 
-    public static Long fromBirthDate(v_2 date) {
-        return date == null ? null : kotlinx.datetime.ConvertersKt.toJavaLocalDate(date.a).toEpochDay();
+    public static Long fromBirthDate(LocalDate date) {
+        return date == null ? null : kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).toEpochDay();
     }
 }

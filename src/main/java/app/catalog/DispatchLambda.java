@@ -19,7 +19,7 @@ import i0.c1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ki.d0_2;
 
 import n3.h0_2;
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.a;
             case 14:
-                a0_2 scope = (a0_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ev.c_2 screenModel = (ev.c_2) this.second;
                 String url = (String) obj;
                 Intrinsics.e("url", url);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import node.LayoutNode;
@@ -115,7 +116,7 @@ public class DispatchLambdaTest {
     @Test
     public void linksTypedOrScannedReachTheModel() {
         ev.c_2 model = new ev.c_2();
-        ki.a0_2 scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         new DispatchLambda(14, scope, model).invoke("");
         new DispatchLambda(14, scope, model).invoke("https://example.org/typed");
         u2.x0_2 visible = new runtime.MutableState(true);

@@ -103,7 +103,7 @@ public class DatabaseTest {
 
     @Test
     public void personsComeBackWithRolesAndExtras() {
-        PersonRecord ann = new PersonRecord("p1", 31, true, AccessLevel.TEACHER, 5, 6, EnumConverters.toZoneOffset("{\"theme\":\"dark\"}"),
+        PersonRecord ann = new PersonRecord("p1", 31, true, AccessLevel.TEACHER, 5, 6, EnumConverters.toMetadata("{\"theme\":\"dark\"}"),
                 "ann", "Ann", "Lee", null, PersonRole.FEMALE, EnumConverters.toBirthDate(10000L), "ann@example.org", null);
         PersonRecord bob = new PersonRecord("p2", 32, false, AccessLevel.STUDENT, 7, 8, null, null, "Bob", "Ray", "J", PersonRole.MALE, null, null, "555");
         await(c -> get(PersonDao.class).insert(ann, c));

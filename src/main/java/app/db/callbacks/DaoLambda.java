@@ -40,13 +40,13 @@ import effects.SubscriptionHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import jj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import enums.AccessLevel;
 import enums.ClassStatus;
 import enums.PersonRole;
 
-import ti.v_2;
+import kotlinx.datetime.LocalDate;
 
 import wh.k_2;
 import kotlin.jvm.internal.Ref;
@@ -65,9 +65,10 @@ import kotlin.time.Instant;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import ki.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import mappers.EnumConverters;
-import r1.h_2;
+import r1.LazyListScope;
 import u2.i0_2;
 import kotlin.jvm.functions.Function1;
 import attachments.AttachmentRecord;
@@ -81,7 +82,7 @@ public final class DaoLambda implements Function1 {
             case 0: { // LazyColumn content: one item per entry of the list
                 LazyItems lazyItems = (LazyItems) first;
                 Function1 content = (Function1) second;
-                h_2 scope = (h_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 k_2.e("$this$LazyColumn", scope);
                 // items is read when the lambda runs, not when it is built, so a later change to
                 // lazyItems.items is picked up on the next run.
@@ -365,13 +366,13 @@ public final class DaoLambda implements Function1 {
                         // Metadata, username, middle name, birth date, email and phone may be NULL
                         // and are passed on as null. Guid, given and family name and the integer
                         // columns are read without a NULL check.
-                        a0_2 timezone = EnumConverters.toZoneOffset(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject timezone = EnumConverters.toMetadata(st.isNull(c_timezone) ? null : st.getText(c_timezone));
                         String username_ = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
                         String middleName = st.isNull(c_middleName) ? null : st.getText(c_middleName);
                         PersonRole role = EnumConverters.toPersonRole((int) st.getLong(c_role));
-                        v_2 dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
+                        LocalDate dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
                         PersonRecord person;
@@ -450,13 +451,13 @@ public final class DaoLambda implements Function1 {
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
                         long lastModified = st.getLong(c_lastModified);
                         long stored = st.getLong(c_lastUpdated);
-                        a0_2 timezone = EnumConverters.toZoneOffset(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject timezone = EnumConverters.toMetadata(st.isNull(c_timezone) ? null : st.getText(c_timezone));
                         String username = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
                         String middleName = st.isNull(c_middleName) ? null : st.getText(c_middleName);
                         PersonRole role = EnumConverters.toPersonRole((int) st.getLong(c_role));
-                        v_2 dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
+                        LocalDate dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
 
@@ -559,7 +560,7 @@ public final class DaoLambda implements Function1 {
                 return new Handle(0, handle, listener);
             }
             case 25: { // DisposableEffect body: starts collecting without dispatching first
-                ki.a0_2 scopeHolder = (ki.a0_2) first;
+                CoroutineScope scopeHolder = (CoroutineScope) first;
                 ActionBucket bucket = (ActionBucket) second;
                 i0_2 scope = (i0_2) arg;
                 // UNDISPATCHED runs the collector in the calling thread up to its first

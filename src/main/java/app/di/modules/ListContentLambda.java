@@ -17,7 +17,7 @@ final class ListContentLambda implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         List<?> list = (List<?>) items.getValue();
-        ((r1.h_2) scope).n(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+        ((r1.LazyListScope) scope).n(list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             material.Texts.text(String.valueOf(list.get((Integer) index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (runtime.Composer) composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;

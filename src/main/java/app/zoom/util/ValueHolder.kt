@@ -533,7 +533,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return options
     }
 
-    fun animateOffset(delta: Float, density: d5.c_2, scope: ki.a0_2) {
+    fun animateOffset(delta: Float, density: d5.c_2, scope: kotlinx.coroutines.CoroutineScope) {
         // Deltas at or below the p0_2.a threshold, converted through density, start no animation.
         if (delta <= density.X(p0_2.a)) {
             return

@@ -55,7 +55,7 @@ public class DaoLambdaTest {
         EffectResult attached = (EffectResult) new DaoLambda(26, child, handle).invoke(new u2.i0_2());
         EffectResult nested = (EffectResult) new DaoLambda(27, bucket, child).invoke(new u2.i0_2());
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        new DaoLambda(25, (ki.a0_2) scope::getCoroutineContext, bucket).invoke(new u2.i0_2());
+        new DaoLambda(25, scope, bucket).invoke(new u2.i0_2());
         assertTrue(bucket.actions.tryEmit("refresh"));
         assertEquals(List.of("refresh"), received);
         nested.dispose();

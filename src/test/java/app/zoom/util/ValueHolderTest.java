@@ -300,7 +300,7 @@ public class ValueHolderTest {
     @Test
     public void scrollDeltaAnimatesBackToZeroOnlyPastTheThreshold() {
         ValueHolder delta = new ValueHolder(15);
-        ki.a0_2 scope = () -> Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> Dispatchers.getUnconfined();
         h1.j_2 idle = (h1.j_2) delta.secondary;
         delta.animateOffset(1.5f, new d5.c_2(2f), scope);
         assertSame(idle, delta.secondary);
