@@ -53,7 +53,7 @@ import vh.a_2;
 
 import w4.x_2;
 
-import wh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import y1.j1_2;
@@ -87,21 +87,21 @@ public final class DispatchLambda implements Function1 {
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.first;
                 List list = (List) this.second;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 connectionHolder.handler.e(_connection, list);
                 return Unit.a;
             case 1:
                 SessionHolder sessionHolder = (SessionHolder) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection2);
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 sessionHolder.handler.e(_connection2, arrayList);
                 return Unit.a;
             case 2:
                 RelationParser relationParser = (RelationParser) this.first;
                 List list2 = (List) this.second;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection3);
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 relationParser.handler.e(_connection3, list2);
                 return Unit.a;
             case 3:
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function1 {
                 cu.a_2 source = (cu.a_2) this.first;
                 Function1 callback = (Function1) this.second;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The item count is read from source.c each time this runs, not when the lambda is
                 // created.
                 c1_2.N(LazyColumn, source.c.size(), new x0_2(20, source), new j_2(new im.a_2(source, callback), true, 445922397), 4);
@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function1 {
                 r2_2 state = (r2_2) this.first;
                 dv.c_2 listener = (dv.c_2) this.second;
                 s1.h_2 LazyVerticalGrid = (s1.h_2) obj;
-                Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List all = (List) kd_2.c(((dv.a_2) state.getValue()).a);
                 // A null list falls back to an empty list, so the size() call below never runs on null.
                 if (all == null) {
@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 dv.f model = (dv.f) this.first;
                 r2_2 state2 = (r2_2) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // This item is added before the list items, so it always comes first in the
                 // column.
                 c1_2.M(LazyColumn2, null, new j_2(new a5.a_2(11, model, state2), true, 81856057), 3);
@@ -149,9 +149,9 @@ public final class DispatchLambda implements Function1 {
                 x_2 current = (x_2) this.first;
                 Function1 onChange = (Function1) this.second;
                 x_2 newState = (x_2) obj;
-                // onChange runs only when Intrinsics.a reports the two states as different. An
+                // onChange runs only when Intrinsics.areEqual reports the two states as different. An
                 // equal state produces no callback.
-                if (!Intrinsics.a(current, newState)) {
+                if (!Intrinsics.areEqual(current, newState)) {
                     onChange.invoke(newState);
                 }
                 return Unit.a;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements Function1 {
                 r4.g_2 id2 = layoutInput != null ? layoutInput.a : null;
                 // The outline is built only when textState.b equals the id of the current layout
                 // input. Otherwise path stays null and nothing is reported.
-                if (Intrinsics.a(textState.b, id2)) {
+                if (Intrinsics.areEqual(textState.b, id2)) {
                     g1_2 layoutState = textState.a;
                     r4.k0_2 targetChanged2 = (r4.k0_2) layoutState.getValue();
                     if (targetChanged2 != null) {
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ev.c_2 screenModel = (ev.c_2) this.second;
                 String url = (String) obj;
-                Intrinsics.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url launches nothing but still returns Unit.
                 if (url.length() > 0) {
                     d0_2.z(scope, null, null, new a8.g0_2(screenModel, url, null, 11), 3);
@@ -280,7 +280,7 @@ public final class DispatchLambda implements Function1 {
                 ev.c_2 screenModel2 = (ev.c_2) this.first;
                 u2.x0_2 visibleState = (u2.x0_2) this.second;
                 i result = (i) obj;
-                Intrinsics.e("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // h_2 passes its value to the screen model, then hides. g_2 hides and stores the
                 // error. f.a only hides.
                 if (result instanceof h_2) {
