@@ -14,7 +14,7 @@ public final class k0_2 {
         }
         ArrayList pairs = new ArrayList();
         for (Object measurable : measurables) {
-            pairs.add(new gh.j_2(((e4.q0_2) measurable).w(0L), measurable instanceof vh.a_2 ? measurable : null));
+            pairs.add(new kotlin.Pair(((e4.q0_2) measurable).w(0L), measurable instanceof vh.a_2 ? measurable : null));
         }
         return pairs;
     }

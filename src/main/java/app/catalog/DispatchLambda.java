@@ -48,6 +48,7 @@ import u2.g1_2;
 import u2.i0_2;
 import u2.r2_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import vh.a_2;
 
@@ -164,9 +165,9 @@ public final class DispatchLambda implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
-                        gh.j_2 pair = (gh.j_2) pairs.get(i);
-                        e1_2 key = (e1_2) pair.X;
-                        a_2 provider = (a_2) pair.Y;
+                        Pair pair = (Pair) pairs.get(i);
+                        e1_2 key = (e1_2) pair.getFirst();
+                        a_2 provider = (a_2) pair.getSecond();
                         // A pair without a provider still writes its key, with 0L, instead of
                         // being skipped.
                         d1_2.k(onValue, key, provider != null ? ((d5.j_2) provider.a()).a : 0L);
@@ -250,16 +251,16 @@ public final class DispatchLambda implements Function1 {
                 if (list4 != null) {
                     int size2 = list4.size();
                     for (int i = 0; i < size2; i++) {
-                        gh.j_2 pair2 = (gh.j_2) list4.get(i);
-                        d1_2.k(onValue3, (e1_2) pair2.X, ((d5.j_2) pair2.Y).a);
+                        Pair pair2 = (Pair) list4.get(i);
+                        d1_2.k(onValue3, (e1_2) pair2.getFirst(), ((d5.j_2) pair2.getSecond()).a);
                     }
                 }
                 if (list5 != null) {
                     int size3 = list5.size();
                     for (int i = 0; i < size3; i++) {
-                        gh.j_2 pair3 = (gh.j_2) list5.get(i);
-                        e1_2 key3 = (e1_2) pair3.X;
-                        a_2 provider3 = (a_2) pair3.Y;
+                        Pair pair3 = (Pair) list5.get(i);
+                        e1_2 key3 = (e1_2) pair3.getFirst();
+                        a_2 provider3 = (a_2) pair3.getSecond();
                         // A null provider writes 0L for its key.
                         d1_2.k(onValue3, key3, provider3 != null ? ((d5.j_2) provider3.a()).a : 0L);
                     }

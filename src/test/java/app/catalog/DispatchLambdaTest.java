@@ -97,7 +97,7 @@ public class DispatchLambdaTest {
         new DispatchLambda(List.of(link), new tf.c_2(() -> true), 9).invoke(new e4.d1_2());
         assertEquals(List.of(3, 7), List.of(link.x, link.y));
         e4.e1_2 inline = new e4.e1_2(1, 1);
-        new DispatchLambda(13, List.of(new gh.j_2(link, null)), List.of(new gh.j_2(inline, new d5.j_2(9)))).invoke(new e4.d1_2());
+        new DispatchLambda(13, List.of(new kotlin.Pair(link, null)), List.of(new kotlin.Pair(inline, new d5.j_2(9)))).invoke(new e4.d1_2());
         assertEquals(List.of(0, 0, 0, 9), List.of(link.x, link.y, inline.x, inline.y));
 
         u2.x0_2 press = new runtime.MutableState("press");
