@@ -132,7 +132,7 @@ public final class DaoLambda implements Function1 {
                     r_2 map = new r_2(null);
                     // First pass collects the keys so the related rows can be loaded before the results are built.
                     while (st.step()) {
-                        final long _tmpKey = (long) st.getLong(c_uidHash);
+                        final long _tmpKey = st.getLong(c_uidHash);
                         if (!map.d(_tmpKey)) {
                             map.j(_tmpKey, new ArrayList());
                         }
@@ -148,14 +148,14 @@ public final class DaoLambda implements Function1 {
                     ArrayList result = new ArrayList();
                     while (st.step()) {
                         String _tmp = st.getText(c_uid);
-                        long _tmp_1 = (long) st.getLong(c_uidHash);
+                        long _tmp_1 = st.getLong(c_uidHash);
                         String _tmp_2 = st.getText(c_title);
                         String _tmp_3 = st.getText(c_description);
                         String _tmp_4 = st.getText(c_classUidStr);
-                        long _tmp_5 = (long) st.getLong(c_classUidNum);
-                        Long _tmp_6 = st.isNull(c_deadline) ? null : Long.valueOf((long) st.getLong(c_deadline));
+                        long _tmp_5 = st.getLong(c_classUidNum);
+                        Long _tmp_6 = st.isNull(c_deadline) ? null : Long.valueOf(st.getLong(c_deadline));
                         Instant instant = InstantConverter.fromEpoch(_tmp_6);
-                        Long _tmp_7 = st.isNull(c_lastModified) ? null : Long.valueOf((long) st.getLong(c_lastModified));
+                        Long _tmp_7 = st.isNull(c_lastModified) ? null : Long.valueOf(st.getLong(c_lastModified));
                         Instant instant2 = InstantConverter.fromEpoch(_tmp_7);
                         // lastModified and stored are required. A NULL in either column of any row
                         // throws and aborts the query, while a NULL deadline just gives a null
@@ -163,7 +163,7 @@ public final class DaoLambda implements Function1 {
                         if (instant2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         } else {
-                            Long _tmp_8 = st.isNull(c_lastUpdated) ? null : Long.valueOf((long) st.getLong(c_lastUpdated));
+                            Long _tmp_8 = st.isNull(c_lastUpdated) ? null : Long.valueOf(st.getLong(c_lastUpdated));
                             Instant instant3 = InstantConverter.fromEpoch(_tmp_8);
                             if (instant3 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
@@ -232,7 +232,7 @@ public final class DaoLambda implements Function1 {
                     int c_studentInviteGuid = gg_2.e(st, "cStudentInviteGuid");
                     r_2 map = new r_2(null);
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_guidHash);
+                        long guidHash = st.getLong(c_guidHash);
                         if (!map.d(guidHash)) {
                             map.j(guidHash, new ArrayList());
                         }
@@ -244,7 +244,7 @@ public final class DaoLambda implements Function1 {
                     ArrayList list = new ArrayList();
                     while (st.step()) {
                         String guid = st.getText(c_guid);
-                        long guidHash = (long) st.getLong(c_guidHash);
+                        long guidHash = st.getLong(c_guidHash);
                         String title = st.getText(c_title);
                         // Status is stored as an integer and converted through EnumConverters.
                         // Description and both invite guids may be NULL, but lastModified and
@@ -338,11 +338,11 @@ public final class DaoLambda implements Function1 {
                     // rolesMap and roleExtraMap are both keyed by the pGuidHash column, so both
                     // related lookups cover exactly the same persons.
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         if (!rolesMap.d(guidHash)) {
                             rolesMap.j(guidHash, new ArrayList());
                         }
-                        long extraHash = (long) st.getLong(c_uidHash);
+                        long extraHash = st.getLong(c_uidHash);
                         if (!roleExtraMap.d(extraHash)) {
                             roleExtraMap.j(extraHash, new ArrayList());
                         }
@@ -357,7 +357,7 @@ public final class DaoLambda implements Function1 {
                     // covers every matching row.
                     if (st.step()) {
                         String guid = st.getText(c_uid);
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         // Any nonzero value counts as active.
                         boolean active = (int) st.getLong(c_active) != 0;
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
@@ -429,11 +429,11 @@ public final class DaoLambda implements Function1 {
                     r_2 rolesMap = new r_2(null);
                     r_2 roleExtraMap = new r_2(null);
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         if (!rolesMap.d(guidHash)) {
                             rolesMap.j(guidHash, new ArrayList());
                         }
-                        long extraHash = (long) st.getLong(c_uidHash);
+                        long extraHash = st.getLong(c_uidHash);
                         if (!roleExtraMap.d(extraHash)) {
                             roleExtraMap.j(extraHash, new ArrayList());
                         }
@@ -446,7 +446,7 @@ public final class DaoLambda implements Function1 {
                     ArrayList result = new ArrayList();
                     while (st.step()) {
                         String guid = st.getText(c_uid);
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         boolean active = (int) st.getLong(c_active) != 0;
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
                         long lastModified = st.getLong(c_lastModified);
