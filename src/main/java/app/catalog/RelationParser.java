@@ -4,12 +4,12 @@ import y7.u_2;
 
 public final class RelationParser {
     public final u_2 connection;
-    public final b_2 handler;
+    public final CatalogInsertAdapter handler;
 
     public RelationParser(final u_2 connection) {
         this.connection = connection;
         // The handler gets tag 4. The holders use 2 and 3.
-        this.handler = new b_2(4, this);
+        this.handler = new CatalogInsertAdapter(4, this);
     }
 
     /**

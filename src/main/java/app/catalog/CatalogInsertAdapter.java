@@ -7,11 +7,11 @@ import entities.OpdsPublicationEntity;
 import entities.ReadiumLinkEntity;
 
 /** The catalog's insert adapter; tag picks the table: 2 groups, 3 publications, 4 links. */
-public final class b_2 extends InsertAdapter {
+public final class CatalogInsertAdapter extends InsertAdapter {
     public final int tag;
     public final Object owner;
 
-    public b_2(int tag, Object owner) {
+    public CatalogInsertAdapter(int tag, Object owner) {
         super(tag == 2 ? "INSERT OR REPLACE INTO `OpdsGroupEntity` (`uid`,`feedUid`,`title`) VALUES (?,?,?)"
                 : tag == 3 ? "INSERT OR REPLACE INTO `OpdsPublicationEntity` (`uid`,`feedUid`,`groupUid`,`title`) VALUES (?,?,?,?)"
                 : "INSERT OR REPLACE INTO `ReadiumLinkEntity` (`uid`,`ownerUid`,`ownerType`,`href`,`rel`) VALUES (?,?,?,?,?)");
