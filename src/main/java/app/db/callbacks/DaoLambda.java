@@ -324,7 +324,7 @@ public final class DaoLambda implements Function1 {
                     int c_status = gg_2.e(st, "pStatus");
                     int c_lastModified = gg_2.e(st, "pLastModified");
                     int c_lastUpdated = gg_2.e(st, "pStored");
-                    int c_timezone = gg_2.e(st, "pMetadata");
+                    int c_metadata = gg_2.e(st, "pMetadata");
                     int c_username = gg_2.e(st, "pUsername");
                     int c_firstName = gg_2.e(st, "pGivenName");
                     int c_lastName = gg_2.e(st, "pFamilyName");
@@ -366,7 +366,7 @@ public final class DaoLambda implements Function1 {
                         // Metadata, username, middle name, birth date, email and phone may be NULL
                         // and are passed on as null. Guid, given and family name and the integer
                         // columns are read without a NULL check.
-                        JsonObject timezone = EnumConverters.toMetadata(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject metadata = EnumConverters.toMetadata(st.isNull(c_metadata) ? null : st.getText(c_metadata));
                         String username_ = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
@@ -376,7 +376,7 @@ public final class DaoLambda implements Function1 {
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
                         PersonRecord person;
-                        person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, timezone, username_, firstName, lastName, middleName, role, dob, email, phone);
+                        person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, metadata, username_, firstName, lastName, middleName, role, dob, email, phone);
 
                         List roles = (List) rolesMap.e(st.getLong(c_uidHash));
                         if (roles == null) {
@@ -417,7 +417,7 @@ public final class DaoLambda implements Function1 {
                     int c_status = gg_2.e(st, "pStatus");
                     int c_lastModified = gg_2.e(st, "pLastModified");
                     int c_lastUpdated = gg_2.e(st, "pStored");
-                    int c_timezone = gg_2.e(st, "pMetadata");
+                    int c_metadata = gg_2.e(st, "pMetadata");
                     int c_username = gg_2.e(st, "pUsername");
                     int c_firstName = gg_2.e(st, "pGivenName");
                     int c_lastName = gg_2.e(st, "pFamilyName");
@@ -451,7 +451,7 @@ public final class DaoLambda implements Function1 {
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
                         long lastModified = st.getLong(c_lastModified);
                         long stored = st.getLong(c_lastUpdated);
-                        JsonObject timezone = EnumConverters.toMetadata(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject metadata = EnumConverters.toMetadata(st.isNull(c_metadata) ? null : st.getText(c_metadata));
                         String username = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
@@ -461,7 +461,7 @@ public final class DaoLambda implements Function1 {
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
 
-                        PersonRecord person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, timezone, username, firstName, lastName, middleName, role, dob, email, phone);
+                        PersonRecord person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, metadata, username, firstName, lastName, middleName, role, dob, email, phone);
                         List roles = (List) rolesMap.e(st.getLong(c_uidHash));
                         if (roles == null) {
                             throw new IllegalStateException("Required value was null.");
