@@ -176,10 +176,10 @@ public final class DispatchLambda implements Function1 {
                 return Unit.a;
             case 10:
                 u2.x0_2 valueState = (u2.x0_2) this.first;
-                n1.j_2 focusDirection = (n1.j_2) this.second;
+                n1.j_2 interactionSource = (n1.j_2) this.second;
                 i0_2 keySet = (i0_2) obj;
-                // The returned object captures only valueState and focusDirection.
-                return new g0_2(12, valueState, focusDirection);
+                // The returned object captures only valueState and interactionSource.
+                return new g0_2(12, valueState, interactionSource);
             case 11:
                 r4.e_2 range = (r4.e_2) this.first;
                 u2.d1_2 shape = ((p0_2) this.second).b;
