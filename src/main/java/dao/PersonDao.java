@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomRawQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -8,7 +9,6 @@ import e1.r_2;
 import entities.PersonRecord;
 import kotlin.coroutines.Continuation;
 import mappers.EnumConverters;
-import y7.b0_2;
 import y7.u_2;
 
 /** Persons (table PersonEntity), read with their roles (enrolments) and extras (the groups they own). */
@@ -25,7 +25,7 @@ public final class PersonDao {
             st.bindLong(4, row.status().ordinal());
             st.bindLong(5, row.lastModified());
             st.bindLong(6, row.stored());
-            CourseDao.bindOptional(st, 7, EnumConverters.fromZoneOffset(row.metadata()));
+            CourseDao.bindOptional(st, 7, EnumConverters.fromMetadata(row.metadata()));
             CourseDao.bindOptional(st, 8, row.username());
             st.bindText(9, row.givenName());
             st.bindText(10, row.familyName());
@@ -58,7 +58,7 @@ public final class PersonDao {
     }
 
     /** The rows of a query over PersonEntity, each with roles and extras. */
-    public Object query(b0_2 query, Continuation continuation) {
+    public Object query(RoomRawQuery query, Continuation continuation) {
         return DBUtil.performSuspending(db, true, true, new DaoLambda(14, query, this), continuation);
     }
 

@@ -12,14 +12,14 @@ import gh.Unit;
 
 import h1.g0_2;
 
-import hh.s_2;
+import kotlin.collections.CollectionsKt;
 
 import i0.c1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ki.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ki.d0_2;
 
 import n3.h0_2;
@@ -28,7 +28,7 @@ import ni.i1_2;
 
 import androidx.sqlite.SQLiteConnection;
 
-import c7.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import pl.f;
 import pl.h_2;
@@ -48,13 +48,14 @@ import u2.g1_2;
 import u2.i0_2;
 import u2.r2_2;
 
-import vh.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import vh.a_2;
 
 import w4.x_2;
 
-import wh.Intrinsics;
-import wh.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import y1.j1_2;
 import y1.k0_2;
@@ -87,21 +88,21 @@ public final class DispatchLambda implements Function1 {
                 ConnectionHolder connectionHolder = (ConnectionHolder) this.first;
                 List list = (List) this.second;
                 SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 connectionHolder.handler.e(_connection, list);
                 return Unit.a;
             case 1:
                 SessionHolder sessionHolder = (SessionHolder) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection2);
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 sessionHolder.handler.e(_connection2, arrayList);
                 return Unit.a;
             case 2:
                 RelationParser relationParser = (RelationParser) this.first;
                 List list2 = (List) this.second;
                 SQLiteConnection _connection3 = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", _connection3);
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 relationParser.handler.e(_connection3, list2);
                 return Unit.a;
             case 3:
@@ -114,7 +115,7 @@ public final class DispatchLambda implements Function1 {
                 cu.a_2 source = (cu.a_2) this.first;
                 Function1 callback = (Function1) this.second;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The item count is read from source.c each time this runs, not when the lambda is
                 // created.
                 c1_2.N(LazyColumn, source.c.size(), new x0_2(20, source), new j_2(new im.a_2(source, callback), true, 445922397), 4);
@@ -123,11 +124,11 @@ public final class DispatchLambda implements Function1 {
                 r2_2 state = (r2_2) this.first;
                 dv.c_2 listener = (dv.c_2) this.second;
                 s1.h_2 LazyVerticalGrid = (s1.h_2) obj;
-                Intrinsics.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List all = (List) kd_2.c(((dv.a_2) state.getValue()).a);
-                // A null list falls back to s_2.X, so the size() call below never runs on null.
+                // A null list falls back to an empty list, so the size() call below never runs on null.
                 if (all == null) {
-                    all = s_2.X;
+                    all = CollectionsKt.emptyList();
                 }
                 LazyVerticalGrid.n(all.size(), null, new ao.g_2(16, all), new j_2(new nm.c_2(all, listener, state, 1), true, -1117249557));
                 return Unit.a;
@@ -135,13 +136,13 @@ public final class DispatchLambda implements Function1 {
                 dv.f model = (dv.f) this.first;
                 r2_2 state2 = (r2_2) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // This item is added before the list items, so it always comes first in the
                 // column.
                 c1_2.M(LazyColumn2, null, new j_2(new a5.a_2(11, model, state2), true, 81856057), 3);
                 List all2 = (List) kd_2.c(((dv.d_2) state2.getValue()).a);
                 if (all2 == null) {
-                    all2 = s_2.X;
+                    all2 = CollectionsKt.emptyList();
                 }
                 LazyColumn2.n(all2.size(), null, new ao.g_2(17, all2), new j_2(new nm.c_2(all2, model, state2, 2), true, 802480018));
                 return Unit.a;
@@ -149,9 +150,9 @@ public final class DispatchLambda implements Function1 {
                 x_2 current = (x_2) this.first;
                 Function1 onChange = (Function1) this.second;
                 x_2 newState = (x_2) obj;
-                // onChange runs only when Intrinsics.a reports the two states as different. An
+                // onChange runs only when Intrinsics.areEqual reports the two states as different. An
                 // equal state produces no callback.
-                if (!Intrinsics.a(current, newState)) {
+                if (!Intrinsics.areEqual(current, newState)) {
                     onChange.invoke(newState);
                 }
                 return Unit.a;
@@ -164,9 +165,9 @@ public final class DispatchLambda implements Function1 {
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
-                        gh.j_2 pair = (gh.j_2) pairs.get(i);
-                        e1_2 key = (e1_2) pair.X;
-                        a_2 provider = (a_2) pair.Y;
+                        Pair pair = (Pair) pairs.get(i);
+                        e1_2 key = (e1_2) pair.getFirst();
+                        a_2 provider = (a_2) pair.getSecond();
                         // A pair without a provider still writes its key, with 0L, instead of
                         // being skipped.
                         d1_2.k(onValue, key, provider != null ? ((d5.j_2) provider.a()).a : 0L);
@@ -175,10 +176,10 @@ public final class DispatchLambda implements Function1 {
                 return Unit.a;
             case 10:
                 u2.x0_2 valueState = (u2.x0_2) this.first;
-                n1.j_2 focusDirection = (n1.j_2) this.second;
+                n1.j_2 interactionSource = (n1.j_2) this.second;
                 i0_2 keySet = (i0_2) obj;
-                // The returned object captures only valueState and focusDirection.
-                return new g0_2(12, valueState, focusDirection);
+                // The returned object captures only valueState and interactionSource.
+                return new g0_2(12, valueState, interactionSource);
             case 11:
                 r4.e_2 range = (r4.e_2) this.first;
                 u2.d1_2 shape = ((p0_2) this.second).b;
@@ -198,7 +199,7 @@ public final class DispatchLambda implements Function1 {
                 l0_2 styles4 = (shape.g() & 4) != 0 ? link.a() : null;
                 f0_2 bottomRightCornerSize = styles4 != null ? styles4.d : null;
                 f0_2 c12 = c11 != null ? c11.c(bottomRightCornerSize) : bottomRightCornerSize;
-                r_2 onOutline = new r_2();
+                Ref.BooleanRef onOutline = new Ref.BooleanRef();
                 onValue2.b = onValue2.a.b(new xl.e_2(onOutline, range, c12, 2));
                 return Unit.a;
             case 12:
@@ -211,7 +212,7 @@ public final class DispatchLambda implements Function1 {
                 r4.g_2 id2 = layoutInput != null ? layoutInput.a : null;
                 // The outline is built only when textState.b equals the id of the current layout
                 // input. Otherwise path stays null and nothing is reported.
-                if (Intrinsics.a(textState.b, id2)) {
+                if (Intrinsics.areEqual(textState.b, id2)) {
                     g1_2 layoutState = textState.a;
                     r4.k0_2 targetChanged2 = (r4.k0_2) layoutState.getValue();
                     if (targetChanged2 != null) {
@@ -250,26 +251,26 @@ public final class DispatchLambda implements Function1 {
                 if (list4 != null) {
                     int size2 = list4.size();
                     for (int i = 0; i < size2; i++) {
-                        gh.j_2 pair2 = (gh.j_2) list4.get(i);
-                        d1_2.k(onValue3, (e1_2) pair2.X, ((d5.j_2) pair2.Y).a);
+                        Pair pair2 = (Pair) list4.get(i);
+                        d1_2.k(onValue3, (e1_2) pair2.getFirst(), ((d5.j_2) pair2.getSecond()).a);
                     }
                 }
                 if (list5 != null) {
                     int size3 = list5.size();
                     for (int i = 0; i < size3; i++) {
-                        gh.j_2 pair3 = (gh.j_2) list5.get(i);
-                        e1_2 key3 = (e1_2) pair3.X;
-                        a_2 provider3 = (a_2) pair3.Y;
+                        Pair pair3 = (Pair) list5.get(i);
+                        e1_2 key3 = (e1_2) pair3.getFirst();
+                        a_2 provider3 = (a_2) pair3.getSecond();
                         // A null provider writes 0L for its key.
                         d1_2.k(onValue3, key3, provider3 != null ? ((d5.j_2) provider3.a()).a : 0L);
                     }
                 }
                 return Unit.a;
             case 14:
-                a0_2 scope = (a0_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ev.c_2 screenModel = (ev.c_2) this.second;
                 String url = (String) obj;
-                Intrinsics.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url launches nothing but still returns Unit.
                 if (url.length() > 0) {
                     d0_2.z(scope, null, null, new a8.g0_2(screenModel, url, null, 11), 3);
@@ -280,7 +281,7 @@ public final class DispatchLambda implements Function1 {
                 ev.c_2 screenModel2 = (ev.c_2) this.first;
                 u2.x0_2 visibleState = (u2.x0_2) this.second;
                 i result = (i) obj;
-                Intrinsics.e("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // h_2 passes its value to the screen model, then hides. g_2 hides and stores the
                 // error. f.a only hides.
                 if (result instanceof h_2) {
@@ -300,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                         return Unit.a;
                     }
                     // Any other result type throws, so a new subtype of i cannot pass unhandled.
-                    throw new w_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.a;
         }

@@ -10,6 +10,8 @@ import datalayer.DataReadyState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import node.LayoutNode;
@@ -31,7 +33,7 @@ public class DispatchLambdaTest {
     @Test
     public void listsAndTheGridShowTheirItemsAndPickThem() {
         List<Object> picked = new ArrayList<>();
-        Composer choices = show(new r1.LazyListScope(), new DispatchLambda(5, new cu.a_2(List.of("red", "blue")), (vh.Function1) picked::add));
+        Composer choices = show(new r1.LazyListScope(), new DispatchLambda(5, new cu.a_2(List.of("red", "blue")), (Function1) picked::add));
         assertEquals("Button (enabled)\n  Text \"red\"\nButton (enabled)\n  Text \"blue\"\n", choices.dump());
         choices.nodes().get(1).click();
         u2.x0_2 gridState = new runtime.MutableState(new dv.a_2(new DataReadyState(List.of("tile"))));
@@ -46,7 +48,7 @@ public class DispatchLambdaTest {
 
         s7.b_2 paged = new s7.b_2(List.of("a", "b"));
         assertEquals("b1", new DispatchLambda(3, (vh.e_2) (item, index) -> item + "" + index, paged).invoke(1));
-        assertEquals("B", new DispatchLambda(4, (vh.Function1) item -> item.toString().toUpperCase(), paged).invoke(1));
+        assertEquals("B", new DispatchLambda(4, (Function1) item -> item.toString().toUpperCase(), paged).invoke(1));
     }
 
     @Test
@@ -95,7 +97,7 @@ public class DispatchLambdaTest {
         new DispatchLambda(List.of(link), new tf.c_2(() -> true), 9).invoke(new e4.d1_2());
         assertEquals(List.of(3, 7), List.of(link.x, link.y));
         e4.e1_2 inline = new e4.e1_2(1, 1);
-        new DispatchLambda(13, List.of(new gh.j_2(link, null)), List.of(new gh.j_2(inline, new d5.j_2(9)))).invoke(new e4.d1_2());
+        new DispatchLambda(13, List.of(new kotlin.Pair(link, null)), List.of(new kotlin.Pair(inline, new d5.j_2(9)))).invoke(new e4.d1_2());
         assertEquals(List.of(0, 0, 0, 9), List.of(link.x, link.y, inline.x, inline.y));
 
         u2.x0_2 press = new runtime.MutableState("press");
@@ -106,15 +108,15 @@ public class DispatchLambdaTest {
 
         List<Object> changes = new ArrayList<>();
         w4.x_2 current = new w4.x_2("a", 1, null);
-        new DispatchLambda(8, current, (vh.Function1) changes::add).invoke(new w4.x_2("a", 1, null));
-        new DispatchLambda(8, current, (vh.Function1) changes::add).invoke(new w4.x_2("ab", 2, null));
+        new DispatchLambda(8, current, (Function1) changes::add).invoke(new w4.x_2("a", 1, null));
+        new DispatchLambda(8, current, (Function1) changes::add).invoke(new w4.x_2("ab", 2, null));
         assertEquals(List.of(new w4.x_2("ab", 2, null)), changes);
     }
 
     @Test
     public void linksTypedOrScannedReachTheModel() {
         ev.c_2 model = new ev.c_2();
-        ki.a0_2 scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         new DispatchLambda(14, scope, model).invoke("");
         new DispatchLambda(14, scope, model).invoke("https://example.org/typed");
         u2.x0_2 visible = new runtime.MutableState(true);
@@ -127,6 +129,6 @@ public class DispatchLambdaTest {
         visible.setValue(true);
         new DispatchLambda(15, model, visible).invoke(pl.f.a);
         assertEquals(false, visible.getValue());
-        assertThrows(c7.w_2.class, () -> new DispatchLambda(15, model, visible).invoke(new pl.i() { }));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new DispatchLambda(15, model, visible).invoke(new pl.i() { }));
     }
 }

@@ -24,7 +24,7 @@ import cc.gg_2;
 
 import e1.r_2;
 
-import fi.l_2;
+import kotlin.text.MatchResult;
 
 import kotlin.Unit;
 
@@ -40,18 +40,18 @@ import effects.SubscriptionHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import jj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import enums.AccessLevel;
 import enums.ClassStatus;
 import enums.PersonRole;
 
-import ti.v_2;
+import kotlinx.datetime.LocalDate;
 
 import wh.k_2;
-import wh.t_2;
+import kotlin.jvm.internal.Ref;
 
-import y7.b0_2;
+import androidx.room.RoomRawQuery;
 
 import relations.ClassWithStudents;
 import converters.InstantConverter;
@@ -65,9 +65,10 @@ import kotlin.time.Instant;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import ki.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import mappers.EnumConverters;
-import r1.h_2;
+import r1.LazyListScope;
 import u2.i0_2;
 import kotlin.jvm.functions.Function1;
 import attachments.AttachmentRecord;
@@ -81,7 +82,7 @@ public final class DaoLambda implements Function1 {
             case 0: { // LazyColumn content: one item per entry of the list
                 LazyItems lazyItems = (LazyItems) first;
                 Function1 content = (Function1) second;
-                h_2 scope = (h_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 k_2.e("$this$LazyColumn", scope);
                 // items is read when the lambda runs, not when it is built, so a later change to
                 // lazyItems.items is picked up on the next run.
@@ -110,14 +111,14 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 ClassEntityDao dao = (ClassEntityDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
                 // One prepared statement serves both passes, so the query runs twice with the same
                 // bound arguments.
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_uid = gg_2.e(st, "aeUid");
                     int c_uidHash = gg_2.e(st, "aeUidNum");
@@ -131,7 +132,7 @@ public final class DaoLambda implements Function1 {
                     r_2 map = new r_2(null);
                     // First pass collects the keys so the related rows can be loaded before the results are built.
                     while (st.step()) {
-                        final long _tmpKey = (long) st.getLong(c_uidHash);
+                        final long _tmpKey = st.getLong(c_uidHash);
                         if (!map.d(_tmpKey)) {
                             map.j(_tmpKey, new ArrayList());
                         }
@@ -147,14 +148,14 @@ public final class DaoLambda implements Function1 {
                     ArrayList result = new ArrayList();
                     while (st.step()) {
                         String _tmp = st.getText(c_uid);
-                        long _tmp_1 = (long) st.getLong(c_uidHash);
+                        long _tmp_1 = st.getLong(c_uidHash);
                         String _tmp_2 = st.getText(c_title);
                         String _tmp_3 = st.getText(c_description);
                         String _tmp_4 = st.getText(c_classUidStr);
-                        long _tmp_5 = (long) st.getLong(c_classUidNum);
-                        Long _tmp_6 = st.isNull(c_deadline) ? null : Long.valueOf((long) st.getLong(c_deadline));
+                        long _tmp_5 = st.getLong(c_classUidNum);
+                        Long _tmp_6 = st.isNull(c_deadline) ? null : Long.valueOf(st.getLong(c_deadline));
                         Instant instant = InstantConverter.fromEpoch(_tmp_6);
-                        Long _tmp_7 = st.isNull(c_lastModified) ? null : Long.valueOf((long) st.getLong(c_lastModified));
+                        Long _tmp_7 = st.isNull(c_lastModified) ? null : Long.valueOf(st.getLong(c_lastModified));
                         Instant instant2 = InstantConverter.fromEpoch(_tmp_7);
                         // lastModified and stored are required. A NULL in either column of any row
                         // throws and aborts the query, while a NULL deadline just gives a null
@@ -162,7 +163,7 @@ public final class DaoLambda implements Function1 {
                         if (instant2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         } else {
-                            Long _tmp_8 = st.isNull(c_lastUpdated) ? null : Long.valueOf((long) st.getLong(c_lastUpdated));
+                            Long _tmp_8 = st.isNull(c_lastUpdated) ? null : Long.valueOf(st.getLong(c_lastUpdated));
                             Instant instant3 = InstantConverter.fromEpoch(_tmp_8);
                             if (instant3 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
@@ -213,12 +214,12 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 CourseDao dao = (CourseDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_guid = gg_2.e(st, "cGuid");
                     int c_guidHash = gg_2.e(st, "cGuidHash");
@@ -231,7 +232,7 @@ public final class DaoLambda implements Function1 {
                     int c_studentInviteGuid = gg_2.e(st, "cStudentInviteGuid");
                     r_2 map = new r_2(null);
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_guidHash);
+                        long guidHash = st.getLong(c_guidHash);
                         if (!map.d(guidHash)) {
                             map.j(guidHash, new ArrayList());
                         }
@@ -243,7 +244,7 @@ public final class DaoLambda implements Function1 {
                     ArrayList list = new ArrayList();
                     while (st.step()) {
                         String guid = st.getText(c_guid);
-                        long guidHash = (long) st.getLong(c_guidHash);
+                        long guidHash = st.getLong(c_guidHash);
                         String title = st.getText(c_title);
                         // Status is stored as an integer and converted through EnumConverters.
                         // Description and both invite guids may be NULL, but lastModified and
@@ -323,7 +324,7 @@ public final class DaoLambda implements Function1 {
                     int c_status = gg_2.e(st, "pStatus");
                     int c_lastModified = gg_2.e(st, "pLastModified");
                     int c_lastUpdated = gg_2.e(st, "pStored");
-                    int c_timezone = gg_2.e(st, "pMetadata");
+                    int c_metadata = gg_2.e(st, "pMetadata");
                     int c_username = gg_2.e(st, "pUsername");
                     int c_firstName = gg_2.e(st, "pGivenName");
                     int c_lastName = gg_2.e(st, "pFamilyName");
@@ -337,11 +338,11 @@ public final class DaoLambda implements Function1 {
                     // rolesMap and roleExtraMap are both keyed by the pGuidHash column, so both
                     // related lookups cover exactly the same persons.
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         if (!rolesMap.d(guidHash)) {
                             rolesMap.j(guidHash, new ArrayList());
                         }
-                        long extraHash = (long) st.getLong(c_uidHash);
+                        long extraHash = st.getLong(c_uidHash);
                         if (!roleExtraMap.d(extraHash)) {
                             roleExtraMap.j(extraHash, new ArrayList());
                         }
@@ -356,7 +357,7 @@ public final class DaoLambda implements Function1 {
                     // covers every matching row.
                     if (st.step()) {
                         String guid = st.getText(c_uid);
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         // Any nonzero value counts as active.
                         boolean active = (int) st.getLong(c_active) != 0;
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
@@ -365,17 +366,17 @@ public final class DaoLambda implements Function1 {
                         // Metadata, username, middle name, birth date, email and phone may be NULL
                         // and are passed on as null. Guid, given and family name and the integer
                         // columns are read without a NULL check.
-                        a0_2 timezone = EnumConverters.toZoneOffset(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject metadata = EnumConverters.toMetadata(st.isNull(c_metadata) ? null : st.getText(c_metadata));
                         String username_ = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
                         String middleName = st.isNull(c_middleName) ? null : st.getText(c_middleName);
                         PersonRole role = EnumConverters.toPersonRole((int) st.getLong(c_role));
-                        v_2 dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
+                        LocalDate dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
                         PersonRecord person;
-                        person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, timezone, username_, firstName, lastName, middleName, role, dob, email, phone);
+                        person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, metadata, username_, firstName, lastName, middleName, role, dob, email, phone);
 
                         List roles = (List) rolesMap.e(st.getLong(c_uidHash));
                         if (roles == null) {
@@ -403,12 +404,12 @@ public final class DaoLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                b0_2 query = (b0_2) first;
+                RoomRawQuery query = (RoomRawQuery) first;
                 PersonDao dao = (PersonDao) second;
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 k_2.e("_connection", connection);
-                SQLiteStatement st = connection.prepare(query.a);
-                query.b.invoke(st);
+                SQLiteStatement st = connection.prepare(query.getSql());
+                query.getBindingFunction().invoke(st);
                 try {
                     int c_uid = gg_2.e(st, "pGuid");
                     int c_uidHash = gg_2.e(st, "pGuidHash");
@@ -416,7 +417,7 @@ public final class DaoLambda implements Function1 {
                     int c_status = gg_2.e(st, "pStatus");
                     int c_lastModified = gg_2.e(st, "pLastModified");
                     int c_lastUpdated = gg_2.e(st, "pStored");
-                    int c_timezone = gg_2.e(st, "pMetadata");
+                    int c_metadata = gg_2.e(st, "pMetadata");
                     int c_username = gg_2.e(st, "pUsername");
                     int c_firstName = gg_2.e(st, "pGivenName");
                     int c_lastName = gg_2.e(st, "pFamilyName");
@@ -428,11 +429,11 @@ public final class DaoLambda implements Function1 {
                     r_2 rolesMap = new r_2(null);
                     r_2 roleExtraMap = new r_2(null);
                     while (st.step()) {
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         if (!rolesMap.d(guidHash)) {
                             rolesMap.j(guidHash, new ArrayList());
                         }
-                        long extraHash = (long) st.getLong(c_uidHash);
+                        long extraHash = st.getLong(c_uidHash);
                         if (!roleExtraMap.d(extraHash)) {
                             roleExtraMap.j(extraHash, new ArrayList());
                         }
@@ -445,22 +446,22 @@ public final class DaoLambda implements Function1 {
                     ArrayList result = new ArrayList();
                     while (st.step()) {
                         String guid = st.getText(c_uid);
-                        long guidHash = (long) st.getLong(c_uidHash);
+                        long guidHash = st.getLong(c_uidHash);
                         boolean active = (int) st.getLong(c_active) != 0;
                         AccessLevel status = EnumConverters.toAccessLevel((int) st.getLong(c_status));
                         long lastModified = st.getLong(c_lastModified);
                         long stored = st.getLong(c_lastUpdated);
-                        a0_2 timezone = EnumConverters.toZoneOffset(st.isNull(c_timezone) ? null : st.getText(c_timezone));
+                        JsonObject metadata = EnumConverters.toMetadata(st.isNull(c_metadata) ? null : st.getText(c_metadata));
                         String username = st.isNull(c_username) ? null : st.getText(c_username);
                         String firstName = st.getText(c_firstName);
                         String lastName = st.getText(c_lastName);
                         String middleName = st.isNull(c_middleName) ? null : st.getText(c_middleName);
                         PersonRole role = EnumConverters.toPersonRole((int) st.getLong(c_role));
-                        v_2 dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
+                        LocalDate dob = EnumConverters.toBirthDate(st.isNull(c_dob) ? null : Long.valueOf(st.getLong(c_dob)));
                         String email = st.isNull(c_email) ? null : st.getText(c_email);
                         String phone = st.isNull(c_phone) ? null : st.getText(c_phone);
 
-                        PersonRecord person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, timezone, username, firstName, lastName, middleName, role, dob, email, phone);
+                        PersonRecord person = new PersonRecord(guid, guidHash, active, status, lastModified, stored, metadata, username, firstName, lastName, middleName, role, dob, email, phone);
                         List roles = (List) rolesMap.e(st.getLong(c_uidHash));
                         if (roles == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -559,7 +560,7 @@ public final class DaoLambda implements Function1 {
                 return new Handle(0, handle, listener);
             }
             case 25: { // DisposableEffect body: starts collecting without dispatching first
-                ki.a0_2 scopeHolder = (ki.a0_2) first;
+                CoroutineScope scopeHolder = (CoroutineScope) first;
                 ActionBucket bucket = (ActionBucket) second;
                 i0_2 scope = (i0_2) arg;
                 // UNDISPATCHED runs the collector in the calling thread up to its first
@@ -595,19 +596,19 @@ public final class DaoLambda implements Function1 {
                 return new Handle(2, bucket, state);
             }
             default: { // records where the first match starts and where the last one ends, and removes the match
-                // counterCell must start with X == -1 before the first match, or the start of the
+                // start must hold -1 before the first match, or the start of the
                 // first match is never recorded.
-                t_2 counterCell = (t_2) first;
-                t_2 cachedOffset = (t_2) second;
-                l_2 scope = (l_2) arg;
+                Ref.IntRef start = (Ref.IntRef) first;
+                Ref.IntRef end = (Ref.IntRef) second;
+                MatchResult match = (MatchResult) arg;
                 // -1 means no match has been seen yet, so only the first match sets the start.
-                // cachedOffset is overwritten on every match and ends up just past the last one.
-                if (counterCell.X == -1) {
-                    counterCell.X = scope.b().X;
+                // end is overwritten on every match and ends up just past the last one.
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
                 // Adding one turns the end into an exclusive offset. For a last match spanning 9
                 // through 12 this stores 13.
-                cachedOffset.X = scope.b().Y + 1;
+                end.element = match.getRange().getLast() + 1;
                 // Returning an empty string replaces the matched text with nothing.
                 return "";
             }
@@ -623,7 +624,7 @@ public final class DaoLambda implements Function1 {
 
     /**
      * kind selects the branch in invoke. Any value outside 0 to 28 runs the default branch, which
-     * casts first and second to t_2 and throws ClassCastException for any other type.
+     * casts first and second to Ref.IntRef and throws ClassCastException for any other type.
      */
     public DaoLambda(int kind, Object first, Object second) {
         this.kind = kind;
