@@ -1,12 +1,7 @@
 // Stands in for the URI library's codec: percent-encoding of UTF-8 text; hands on to android.net.Uri's encode and decode.
 package paths;
 
-import regex.CompiledPattern;
-
 public class PathEncoding {
-    /** A run of percent escapes. */
-    public static final CompiledPattern PATTERN = new CompiledPattern("(?:%[0-9A-Fa-f]{2})+");
-
     /** Escapes every character but ASCII letters, digits, the unreserved marks "_-!.~'()*" and those in allow. */
     public static String encode(String value, String allow) {
         return android.net.Uri.encode(value, allow);

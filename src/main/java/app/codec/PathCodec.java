@@ -6,8 +6,6 @@ import lazy.SynchronizedLazyValue;
 
 import paths.PathEncoding;
 
-import regex.CompiledPattern;
-
 public final class PathCodec extends BaseCodec{
 
     public static final PathCodec NULL_CODEC = new PathCodec(null, null);
@@ -24,7 +22,6 @@ public final class PathCodec extends BaseCodec{
 
     @Override
     public final String transform(String value) {
-        CompiledPattern pattern = PathEncoding.PATTERN;
         if (value == null) {
             return null;
         }

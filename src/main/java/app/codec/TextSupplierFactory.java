@@ -11,9 +11,7 @@ import internal.Intrinsics;
 import paths.Path;
 import paths.PathEncoding;
 
-import regex.CompiledPattern;
-
-import strings.Strings;
+import text.Strings;
 
 import suppliers.TextSupplier;
 
@@ -46,7 +44,6 @@ public final class TextSupplierFactory implements Initializer {
                     // Skips empty segments, so leading, doubled and trailing slashes add nothing:
                     // "/a//b/" gives the two segments "a" and "b".
                     if (i < slash) {
-                        CompiledPattern pattern = PathEncoding.PATTERN;
                         String substring = str.substring(i, slash);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
                         builder.add(PathEncoding.decode(substring));
@@ -55,7 +52,6 @@ public final class TextSupplierFactory implements Initializer {
                 }
                 // Adds the segment after the last slash, if one remains.
                 if (i < str.length()) {
-                    CompiledPattern pattern = PathEncoding.PATTERN;
                     String substring2 = str.substring(i);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
                     builder.add(PathEncoding.decode(substring2));
