@@ -1,7 +1,7 @@
 // Stands in for the owner of a compiled suspend function: invoke(argument, continuation) runs or resumes it.
 package blocks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendBlock {
     Object invoke(Object argument, Continuation continuation);

@@ -5,7 +5,7 @@ package continuation;
 
 import kotlin.coroutines.Continuation;
 
-public class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+public class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -50,13 +50,13 @@ public final class FeedStore implements FeedRepository, Mapper, Flows {
 
     /** The stored links whose owner is one of the given uids. */
     @Override
-    public Object mapLinks(List ownerUids, coroutines.Continuation continuation) {
+    public Object mapLinks(List ownerUids, Continuation continuation) {
         return read(connection -> readLinks(connection, ownerUids, ""), continuation);
     }
 
     /** Each publication with its links. */
     @Override
-    public Object mapPublications(ArrayList rows, coroutines.Continuation continuation) {
+    public Object mapPublications(ArrayList rows, Continuation continuation) {
         return read(connection -> withLinks(connection, rows), continuation);
     }
 

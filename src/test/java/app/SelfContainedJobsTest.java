@@ -16,6 +16,7 @@ import app.permission.Granted;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -81,7 +82,7 @@ public class SelfContainedJobsTest {
     @Test
     public void continuationWrapperResumesTheBody() {
         List<Object> completed = new ArrayList<>();
-        coroutines.Continuation completion = new coroutines.Continuation() {
+        Continuation completion = new Continuation() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

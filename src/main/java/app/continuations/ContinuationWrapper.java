@@ -2,11 +2,10 @@ package app.continuations;
 
 import blocks.SuspendBlock;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.ContinuationBase;
-
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendBlock body;
@@ -18,7 +17,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Sets the sign bit of state so the body can tell a resumed call from a first entry.
         this.state |= Integer.MIN_VALUE;

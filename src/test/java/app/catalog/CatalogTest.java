@@ -40,8 +40,8 @@ public class CatalogTest {
     }
 
     /** The repository's continuation forms, wrapping the caller's. */
-    static coroutines.Continuation plain(Continuation caller) {
-        return new coroutines.Continuation() {
+    static Continuation plain(Continuation caller) {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return caller.getContext();
