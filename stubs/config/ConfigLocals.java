@@ -2,5 +2,5 @@
 package config;
 
 public final class ConfigLocals {
-    public static final runtime.StaticLocalKey LOCAL = new runtime.StaticLocalKey(new app.services.ServiceFactory(10)::create);
+    public static final runtime.StaticLocalKey LOCAL = new runtime.StaticLocalKey(new app.services.ServiceFactory(10)::invoke);
 }

@@ -2,5 +2,5 @@
 package lifecycle;
 
 public final class LifecycleLocals {
-    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(new app.services.ServiceFactory(1)::create);
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(new app.services.ServiceFactory(1)::invoke);
 }

@@ -5,6 +5,6 @@ package sqlite;
 import lazy.LazyValue;
 
 public final class SQLiteReflection {
-    public static final Object threadSessionMethod = new LazyValue(new app.services.ServiceFactory(24)::create);
-    public static final Object beginTransactionMethod = new LazyValue(new app.services.ServiceFactory(25)::create);
+    public static final Object threadSessionMethod = new LazyValue(new app.services.ServiceFactory(24)::invoke);
+    public static final Object beginTransactionMethod = new LazyValue(new app.services.ServiceFactory(25)::invoke);
 }

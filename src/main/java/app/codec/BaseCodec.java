@@ -1,10 +1,9 @@
 package app.codec;
 
-import common.Lazies;
-
 import internal.Intrinsics;
 
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import paths.PathMarkers;
 
@@ -34,18 +33,18 @@ public abstract class BaseCodec {
 
         // Each lazy gets both inputs, so a form that was not supplied is derived from the other on
         // its first read, under the lazy's lock.
-        this.encoded = Lazies.of(new CodecInitializer(this, decoded, encoded));
-        this.decoded = Lazies.of(new CodecInitializer(encoded, this, decoded));
+        this.encoded = LazyKt.lazy(new CodecInitializer(this, decoded, encoded));
+        this.decoded = LazyKt.lazy(new CodecInitializer(encoded, this, decoded));
     }
 
 
     public abstract String transform(String value);
 
 
-    public final SynchronizedLazyValue encoded;
+    public final Lazy encoded;
 
 
-    public final SynchronizedLazyValue decoded;
+    public final Lazy decoded;
 
 
     public final String getEncoded() {

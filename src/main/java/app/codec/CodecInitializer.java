@@ -1,6 +1,6 @@
 package app.codec;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 import paths.PathEncoding;
 import paths.PathMarkers;
@@ -9,7 +9,7 @@ import paths.PathMarkers;
  * Gives one form of a codec's value: the supplied form, or one derived from the other form when it
  * was not supplied.
  */
-public final class CodecInitializer implements Initializer {
+public final class CodecInitializer implements Function0 {
     public final BaseCodec codec;
     public final String other;
     public final String supplied;
@@ -32,7 +32,7 @@ public final class CodecInitializer implements Initializer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         if (!PathMarkers.UNSET.equals(supplied)) {
             return supplied;
         }

@@ -1,8 +1,7 @@
 package app.codec;
 
-import common.Lazies;
-
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import paths.PathEncoding;
 
@@ -11,13 +10,13 @@ public final class PathCodec extends BaseCodec{
     public static final PathCodec NULL_CODEC = new PathCodec(null, null);
 
     public static final PathCodec EMPTY_CODEC = new PathCodec("", "");
-    public final SynchronizedLazyValue splitter;
+    public final Lazy splitter;
 
     public PathCodec(String encoded, String decoded) {
         super(encoded,decoded);
         // Splits the encoded string into decoded segments through kind 0 on first read; a null
         // encoded string gives Path.EMPTY.
-        splitter = Lazies.of(new TextSupplierFactory(getEncoded(), 0));
+        splitter = LazyKt.lazy(new TextSupplierFactory(getEncoded(), 0));
     }
 
     @Override

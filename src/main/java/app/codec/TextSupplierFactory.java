@@ -4,9 +4,9 @@ import builders.StringArrayBuilder;
 
 import format.Concat;
 
-import functions.Initializer;
-
 import internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
 
 import paths.Path;
 import paths.PathEncoding;
@@ -15,7 +15,7 @@ import text.Strings;
 
 import suppliers.TextSupplier;
 
-public final class TextSupplierFactory implements Initializer {
+public final class TextSupplierFactory implements Function0 {
     public final int kind;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class TextSupplierFactory implements Initializer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 splits text on '/' and decodes each segment; null text yields Path.EMPTY.
         switch (kind) {
             case 0:

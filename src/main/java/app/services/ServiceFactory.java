@@ -27,8 +27,6 @@ import dimens.Dimensions;
 
 import entity.Entity;
 
-import functions.Initializer;
-
 import graphics.BasicColors;
 import graphics.Colors;
 
@@ -39,6 +37,8 @@ import invite.UserInviteType;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutDefaults;
 import layout.LayoutLocals;
@@ -80,7 +80,7 @@ import theme.ColorPalette;
  * One initializer whose product is chosen by kind; any kind other than 0 to 28 falls through to
  * the Contact serializer.
  */
-public final class ServiceFactory implements Initializer {
+public final class ServiceFactory implements Function0<Object> {
     public final int kind;
 
 
@@ -89,7 +89,7 @@ public final class ServiceFactory implements Initializer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Callers select a product by number, so renumbering or reordering these cases changes
         // what every existing instance returns.
         switch (kind) {

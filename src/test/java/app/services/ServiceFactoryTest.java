@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
     private static Object make(int kind) {
-        return new ServiceFactory(kind).create();
+        return new ServiceFactory(kind).invoke();
     }
 
     private static String encode(Object serializer, Object value) {
