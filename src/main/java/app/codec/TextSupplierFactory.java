@@ -2,16 +2,13 @@ package app.codec;
 
 import builders.StringArrayBuilder;
 
-import format.Concat;
-
 import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import paths.Path;
 import paths.PathEncoding;
-
-import text.Strings;
 
 import suppliers.TextSupplier;
 
@@ -37,7 +34,7 @@ public final class TextSupplierFactory implements Function0 {
                 StringArrayBuilder builder = new StringArrayBuilder(3);
                 int i = 0;
                 while (true) {
-                    int slash = Strings.indexOf(str, '/', i, 4);
+                    int slash = StringsKt.indexOf(str, '/', i, false);
                     if (slash <= -1) {
                         break;
                     }
@@ -63,11 +60,11 @@ public final class TextSupplierFactory implements Function0 {
                 return new TextSupplier(text);
             // Kinds 2 to 4 append a fixed progress suffix to text.
             case 2:
-                return Concat.join(text, " : channel: start");
+                return text + " : channel: start";
             case 3:
-                return Concat.join(text, " channel: completed");
+                return text + " channel: completed";
             default:
-                return Concat.join(text, " complete!");
+                return text + " complete!";
         }
     }
 }

@@ -1,10 +1,7 @@
 package app.decimal;
 
-import checks.Checks;
-
-import flows.Flows;
-
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed-point number mantissa / 10^_digits held in an int, e.g. (1234, 2) is 12.34.
@@ -17,7 +14,7 @@ public final class DecimalFraction implements Comparable {
         this.mantissa = i;
         this._digits = i2;
         if (i2 < 0) {
-            throw new IllegalArgumentException(Flows.concat(i2, "Digits must be non-negative, but was ").toString());
+            throw new IllegalArgumentException("Digits must be non-negative, but was " + i2);
         }
     }
 
@@ -42,10 +39,10 @@ public final class DecimalFraction implements Comparable {
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
         DecimalFraction other = (DecimalFraction) obj;
-        Checks.checkParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // Comparing at the larger scale drops no digits, so (15, 1) and (150, 2) compare equal.
         int maxDigits = Math.max(this._digits, other._digits);
-        return Checks.compare(valueAtScale(maxDigits), other.valueAtScale(maxDigits));
+        return Intrinsics.compare(valueAtScale(maxDigits), other.valueAtScale(maxDigits));
     }
 
     public boolean equals(Object other) {
@@ -54,7 +51,7 @@ public final class DecimalFraction implements Comparable {
         }
         DecimalFraction decimalFraction = (DecimalFraction) other;
         int maxDigits = Math.max(this._digits, decimalFraction._digits);
-        return Checks.compare(valueAtScale(maxDigits), decimalFraction.valueAtScale(maxDigits)) == 0;
+        return Intrinsics.compare(valueAtScale(maxDigits), decimalFraction.valueAtScale(maxDigits)) == 0;
     }
 
     /**
@@ -70,6 +67,6 @@ public final class DecimalFraction implements Comparable {
         // its "1" is "005", so "1.005". The fraction is taken without its sign, and a negative
         // value with a zero integer part gets its "-" here: -5 with 3 digits is "-0.005".
         return (this.mantissa < 0 && this.mantissa > -i ? "-" : "") + (this.mantissa / i) + "."
-                + Strings.removePrefix("1", String.valueOf(Math.abs(this.mantissa % i) + i));
+                + StringsKt.removePrefix(String.valueOf(Math.abs(this.mantissa % i) + i), "1");
     }
 }

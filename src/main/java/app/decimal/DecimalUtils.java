@@ -1,8 +1,6 @@
 package app.decimal;
 
-import messages.Texts;
-
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class DecimalUtils {
     /**
@@ -52,8 +50,8 @@ public abstract class DecimalUtils {
         CharSequence alphabeticSequence;
         int length = input.length();
         int minLength = i + 12;
-        if (length >= minLength && Strings.contains("+-", input.charAt(0))) {
-            int dashIndex = Strings.indexOf(input, '-', 1, 4);
+        if (length >= minLength && StringsKt.contains("+-", input.charAt(0), false)) {
+            int dashIndex = StringsKt.indexOf(input, '-', 1, false);
             if (dashIndex < 12) {
                 return input;
             }
@@ -85,7 +83,7 @@ public abstract class DecimalUtils {
                 }
                 return alphabeticSequence.toString();
             }
-            throw new IndexOutOfBoundsException(Texts.join("End index (", end, ") is less than start index (1)."));
+            throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (1).");
         }
         return input;
     }

@@ -40,6 +40,8 @@ import io.ktor.utils.io.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import listeners.Holder;
 
 import lists.Lists;
@@ -100,8 +102,6 @@ import splash.SplashState;
 import tasks.LaunchBlock;
 import tasks.SuspendBlock;
 
-import text.Strings;
-
 import time.Tick;
 
 import toggles.Toggle;
@@ -158,7 +158,7 @@ public final class ActionCallback extends CallableReference implements Function1
                PhoneField phone = PhoneField.copy(current.phone, text, null, null, 6);
                FieldError phoneError = null;
                // Empty or whitespace-only text counts as blank and attaches an error.
-               if (Strings.isBlank(text)) {
+               if (StringsKt.isBlank(text)) {
                   phoneError = new FieldError(StringRes.prefs());
                }
                // Each retry rebuilds the copy from the value just read, so a concurrent update to

@@ -5,8 +5,6 @@ import attributes.StaticInit;
 
 import chaining.ChainedFunction;
 
-import checks.Checks;
-
 import lambdas.ConfigLambda;
 
 import factories.PluginFactory;
@@ -15,6 +13,8 @@ import functions.UnaryFunction;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import pluginapi.InstallablePlugin;
 
@@ -39,7 +39,7 @@ public final class PluginRegistry {
      * the first factory.
      */
     public final void install(InstallablePlugin plugin, UnaryFunction configure) {
-        Checks.checkParameter("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         PluginKey key = plugin.getKey();
         Map map = this.interceptors;
         UnaryFunction obj = (UnaryFunction) map.get(key);

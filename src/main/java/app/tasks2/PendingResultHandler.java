@@ -11,8 +11,6 @@ import api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import flows.Flows;
-
 import handlers.BaseHandler;
 
 import threads.ThreadState;
@@ -30,7 +28,7 @@ public final class PendingResultHandler extends BaseHandler {
             if (i != 2) {
                 // Unknown codes are logged with a fresh exception so the log carries a stack
                 // trace; the message is then dropped.
-                Log.wtf("BasePendingResult", Flows.append(i, "Don't know how to handle message: "), new Exception());
+                Log.wtf("BasePendingResult", "Don't know how to handle message: " + i, new Exception());
                 return;
             }
             ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
