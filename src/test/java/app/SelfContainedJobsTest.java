@@ -53,9 +53,9 @@ public class SelfContainedJobsTest {
         assertEquals(-6L, DecimalUtils.multiplyExact(-2, 3));
         assertThrows(ArithmeticException.class, () -> DecimalUtils.multiplyExact(-1, Long.MIN_VALUE));
         assertThrows(ArithmeticException.class, () -> DecimalUtils.multiplyExact(3037000500L, 3037000500L));
-        assertEquals("+0000012345-06", DecimalUtils.trimFraction(0, "+00000000012345-06"));
-        assertEquals("+12345678901-01-01", DecimalUtils.trimFraction(0, "+12345678901-01-01"));
-        assertEquals("2024-01-01", DecimalUtils.trimFraction(0, "2024-01-01"));
+        assertEquals("+0000012345-06", DecimalUtils.trimLongYear(0, "+00000000012345-06"));
+        assertEquals("+12345678901-01-01", DecimalUtils.trimLongYear(0, "+12345678901-01-01"));
+        assertEquals("2024-01-01", DecimalUtils.trimLongYear(0, "2024-01-01"));
     }
 
     @Test

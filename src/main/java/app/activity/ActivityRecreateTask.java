@@ -30,9 +30,8 @@ public final class ActivityRecreateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.mode;
         Activity activity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 ProcessFinisher.a(activity);
                 return;

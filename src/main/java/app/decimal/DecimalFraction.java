@@ -23,17 +23,13 @@ public final class DecimalFraction implements Comparable {
      * falls outside POWERS_OF_TEN.
      */
     public final int valueAtScale(int scale) {
-        int[] powers;
         if (scale == this._digits) {
             return this.mantissa;
         }
         if (scale > this._digits) {
-            powers = DecimalUtils.POWERS_OF_TEN;
-            return this.mantissa * powers[scale - this._digits];
+            return this.mantissa * DecimalUtils.POWERS_OF_TEN[scale - this._digits];
         }
-        int i = this.mantissa;
-        powers = DecimalUtils.POWERS_OF_TEN;
-        return i / powers[this._digits - scale];
+        return this.mantissa / DecimalUtils.POWERS_OF_TEN[this._digits - scale];
     }
 
     @Override // java.lang.Comparable

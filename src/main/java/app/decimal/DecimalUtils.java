@@ -46,11 +46,9 @@ public abstract class DecimalUtils {
     }
 
     // Drops the characters after the leading sign up to ten places before the first '-'.
-    public static final String trimFraction(int i, String input) {
+    public static final String trimLongYear(int minLengthAfterYear, String input) {
         CharSequence alphabeticSequence;
-        int length = input.length();
-        int minLength = i + 12;
-        if (length >= minLength && StringsKt.contains("+-", input.charAt(0), false)) {
+        if (input.length() >= minLengthAfterYear + 12 && StringsKt.contains("+-", input.charAt(0), false)) {
             int dashIndex = StringsKt.indexOf(input, '-', 1, false);
             if (dashIndex < 12) {
                 return input;
@@ -77,8 +75,8 @@ public abstract class DecimalUtils {
                 } else {
                     int removed = dashIndex - 11;
                     StringBuilder sb = new StringBuilder(input.length() - removed);
-                    sb.append((CharSequence) input, 0, 1);
-                    sb.append((CharSequence) input, end, input.length());
+                    sb.append(input, 0, 1);
+                    sb.append(input, end, input.length());
                     alphabeticSequence = sb;
                 }
                 return alphabeticSequence.toString();
