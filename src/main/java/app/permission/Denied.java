@@ -1,8 +1,8 @@
 package app.permission;
 
-import core.PermissionResult;
+import com.google.accompanist.permissions.PermissionStatus;
 
-public final class Denied extends PermissionResult {
+public final class Denied implements PermissionStatus {
     public final boolean shouldShowRationale;
 
     public Denied(boolean shouldShowRationale) {

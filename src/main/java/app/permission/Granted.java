@@ -1,8 +1,8 @@
 package app.permission;
 
-import core.PermissionResult;
+import com.google.accompanist.permissions.PermissionStatus;
 
-public final class Granted extends PermissionResult {
+public final class Granted implements PermissionStatus {
     /**
      * Holds no state, so this one shared object can stand for every granted result.
      */
