@@ -4,7 +4,7 @@ package org.acra.util;
 import android.app.Activity;
 
 public final class ProcessFinisher {
-    public static void a(Activity activity) {
+    public static void finishActivity(Activity activity) {
         activity.finish();
     }
 }

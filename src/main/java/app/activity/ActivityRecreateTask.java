@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import org.acra.util.ProcessFinisher;
 
 /**
- * Runs one of two actions chosen by mode: 0 passes the activity to ProcessFinisher.a, and any
+ * Runs one of two actions chosen by mode: 0 passes the activity to ProcessFinisher.finishActivity, and any
  * other value recreates it.
  */
 public final class ActivityRecreateTask implements Runnable {
@@ -33,7 +33,7 @@ public final class ActivityRecreateTask implements Runnable {
         Activity activity = this.activity;
         switch (this.mode) {
             case 0:
-                ProcessFinisher.a(activity);
+                ProcessFinisher.finishActivity(activity);
                 return;
             default:
                 // An activity that is already finishing is left alone rather than recreated.
