@@ -8,8 +8,8 @@ import params.Parameters;
 
 public final class DefinitionHelpers {
     public static KClass<?> checkAndResolve(Scope scope, String scopeName, Parameters params, String paramsName, Class<?> type) {
-        internal.Intrinsics.checkNotNullParameter(scopeName, scope);
-        internal.Intrinsics.checkNotNullParameter(paramsName, params);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
         return JvmClassMappingKt.getKotlinClass(type);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed package, with the name argument first.
+// Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed package, with the name argument first; its other
+// names extend it.
 package internal;
 
 public class Intrinsics {
@@ -12,9 +13,5 @@ public class Intrinsics {
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

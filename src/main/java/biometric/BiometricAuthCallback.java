@@ -3,7 +3,7 @@ package biometric;
 import concurrency.CompletableResult;
 import concurrency.ResultJob;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prompt.AuthenticationResult;
 
@@ -21,7 +21,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationError(int i, CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter("errString", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         ResultJob job = this.resultSink;
         // codes 5, 10 and 13 are treated as a cancellation
         if (i == 5 || i == 10 || i == 13) {
@@ -40,7 +40,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
-        Intrinsics.checkNotNullParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // The AuthenticationResult is only checked for null; a success carries no data.
         this.resultSink.completeWith(Success.INSTANCE);
     }

@@ -3,7 +3,7 @@ package biometric;
 import concurrency.Awaitable;
 import concurrency.CoroutineBuilders;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a biometric prompt request with the awaitable that receives its outcome.
@@ -17,7 +17,7 @@ public final class BiometricAuthJob {
     public final Awaitable response = CoroutineBuilders.completableResult();
 
     public BiometricAuthJob(BiometricPromptData biometricPromptData) {
-        Intrinsics.checkNotNullParameter("request", biometricPromptData);
+        Intrinsics.checkNotNullParameter(biometricPromptData, "request");
         this.request = biometricPromptData;
     }
 

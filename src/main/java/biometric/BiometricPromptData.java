@@ -1,6 +1,6 @@
 package biometric;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilders;
 
@@ -16,8 +16,8 @@ public final class BiometricPromptData {
     public final String negativeButtonText;
 
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;

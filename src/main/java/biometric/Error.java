@@ -1,6 +1,6 @@
 package biometric;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for any other error code. It keeps the code and the message, and two errors are equal
@@ -12,7 +12,7 @@ public final class Error extends BiometricAuthResult {
 
     public Error(int code, String message) {
         super();
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function over a ConfigBuilder that does nothing and returns Unit. ZERO and ONE behave
@@ -27,10 +27,10 @@ public final class ConstantFunction implements Function1 {
             case 0:
                 // A non-ConfigBuilder argument fails the cast with ClassCastException, and a null
                 // one fails the check.
-                Intrinsics.checkNotNullParameter("<this>", (ConfigBuilder) obj);
+                Intrinsics.checkNotNullParameter((ConfigBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("<this>", (ConfigBuilder) obj);
+                Intrinsics.checkNotNullParameter((ConfigBuilder) obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

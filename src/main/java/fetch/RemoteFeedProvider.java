@@ -10,7 +10,7 @@ import fetching.FetchBlock;
 
 import flow.Flow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.RequestOptions;
 
@@ -30,13 +30,13 @@ public final class RemoteFeedProvider implements FeedProvider {
 
     @Override
     public final Flow load(Url url, RequestOptions options, Url baseUrl, String text) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return new LambdaFlow(new FetchBlock(new UrlRequest(url, null, 2), this.httpClient, null, 14));
     }
 
     @Override
     public final Flow loadUrl(Url url, RequestOptions options) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         return new LambdaFlow(new FetchBlock(new UrlRequest(url, null, 1), this.httpClient, null, 13));
     }
 }

@@ -8,7 +8,7 @@ import collections.FixedList;
 import entities.OpdsFeedMetadataEntity;
 import entities.OpdsGroupEntity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 
@@ -27,8 +27,8 @@ public final class OpdsGroupEntities {
         // Only links and langMapEntities are checked for null here. group, metadata and
         // publications must also be non-null, because equals and hashCode call methods on them
         // directly.
-        Intrinsics.checkNotNullParameter("links", links);
-        Intrinsics.checkNotNullParameter("langMapEntities", langMapEntities);
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(langMapEntities, "langMapEntities");
         this.group = group;
         this.metadata = metadata;
         this.publications = publications;

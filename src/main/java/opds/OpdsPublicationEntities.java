@@ -4,7 +4,7 @@ import java.util.List;
 
 import entities.OpdsPublicationEntity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 
@@ -21,9 +21,9 @@ public final class OpdsPublicationEntities {
      * a null check.
      */
     public OpdsPublicationEntities(OpdsPublicationEntity opdsPublicationEntity, List langMapEntities, List linkEntities) {
-        Intrinsics.checkNotNullParameter("opdsPublicationEntity", opdsPublicationEntity);
-        Intrinsics.checkNotNullParameter("langMapEntities", langMapEntities);
-        Intrinsics.checkNotNullParameter("linkEntities", linkEntities);
+        Intrinsics.checkNotNullParameter(opdsPublicationEntity, "opdsPublicationEntity");
+        Intrinsics.checkNotNullParameter(langMapEntities, "langMapEntities");
+        Intrinsics.checkNotNullParameter(linkEntities, "linkEntities");
         this.opdsPublicationEntity = opdsPublicationEntity;
         this.langMapEntities = langMapEntities;
         this.linkEntities = linkEntities;

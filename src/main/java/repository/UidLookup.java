@@ -1,6 +1,6 @@
 package repository;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uids.UidStore;
 
@@ -16,7 +16,7 @@ public final class UidLookup {
      * returned unchanged.
      */
     public final long lookupId(String uid) {
-        Intrinsics.checkNotNullParameter("uid", uid);
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return this.uidStore.lookup(uid);
     }
 

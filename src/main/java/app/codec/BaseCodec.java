@@ -1,9 +1,8 @@
 package app.codec;
 
-import internal.Intrinsics;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathMarkers;
 

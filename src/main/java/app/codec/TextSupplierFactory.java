@@ -2,9 +2,8 @@ package app.codec;
 
 import builders.StringArrayBuilder;
 
-import internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import paths.Path;
@@ -42,7 +41,7 @@ public final class TextSupplierFactory implements Function0 {
                     // "/a//b/" gives the two segments "a" and "b".
                     if (i < slash) {
                         String substring = str.substring(i, slash);
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         builder.add(PathEncoding.decode(substring));
                     }
                     i = slash + 1;
@@ -50,7 +49,7 @@ public final class TextSupplierFactory implements Function0 {
                 // Adds the segment after the last slash, if one remains.
                 if (i < str.length()) {
                     String substring2 = str.substring(i);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     builder.add(PathEncoding.decode(substring2));
                 }
                 String[] items = (String[]) builder.items;
