@@ -10,11 +10,11 @@ public final class DecimalFraction implements Comparable {
     public final int _digits;
     public final int mantissa;
 
-    public DecimalFraction(int i, int i2) {
-        this.mantissa = i;
-        this._digits = i2;
-        if (i2 < 0) {
-            throw new IllegalArgumentException("Digits must be non-negative, but was " + i2);
+    public DecimalFraction(int mantissa, int digits) {
+        this.mantissa = mantissa;
+        this._digits = digits;
+        if (digits < 0) {
+            throw new IllegalArgumentException("Digits must be non-negative, but was " + digits);
         }
     }
 

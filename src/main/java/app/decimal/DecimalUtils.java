@@ -47,7 +47,7 @@ public abstract class DecimalUtils {
 
     // Drops the characters after the leading sign up to ten places before the first '-'.
     public static final String trimLongYear(int minLengthAfterYear, String input) {
-        CharSequence alphabeticSequence;
+        CharSequence trimmed;
         if (input.length() >= minLengthAfterYear + 12 && StringsKt.contains("+-", input.charAt(0), false)) {
             int dashIndex = StringsKt.indexOf(input, '-', 1, false);
             if (dashIndex < 12) {
@@ -71,15 +71,15 @@ public abstract class DecimalUtils {
             int end = dashIndex - 10;
             if (end >= 1) {
                 if (end == 1) {
-                    alphabeticSequence = input.subSequence(0, input.length());
+                    trimmed = input.subSequence(0, input.length());
                 } else {
                     int removed = dashIndex - 11;
                     StringBuilder sb = new StringBuilder(input.length() - removed);
                     sb.append(input, 0, 1);
                     sb.append(input, end, input.length());
-                    alphabeticSequence = sb;
+                    trimmed = sb;
                 }
-                return alphabeticSequence.toString();
+                return trimmed.toString();
             }
             throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (1).");
         }
