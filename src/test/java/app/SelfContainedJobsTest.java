@@ -16,6 +16,7 @@ import app.permission.Granted;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -52,9 +53,9 @@ public class SelfContainedJobsTest {
         assertEquals(-6L, DecimalUtils.multiplyExact(-2, 3));
         assertThrows(ArithmeticException.class, () -> DecimalUtils.multiplyExact(-1, Long.MIN_VALUE));
         assertThrows(ArithmeticException.class, () -> DecimalUtils.multiplyExact(3037000500L, 3037000500L));
-        assertEquals("+0000012345-06", DecimalUtils.trimFraction(0, "+00000000012345-06"));
-        assertEquals("+12345678901-01-01", DecimalUtils.trimFraction(0, "+12345678901-01-01"));
-        assertEquals("2024-01-01", DecimalUtils.trimFraction(0, "2024-01-01"));
+        assertEquals("+0000012345-06", DecimalUtils.trimLongYear(0, "+00000000012345-06"));
+        assertEquals("+12345678901-01-01", DecimalUtils.trimLongYear(0, "+12345678901-01-01"));
+        assertEquals("2024-01-01", DecimalUtils.trimLongYear(0, "2024-01-01"));
     }
 
     @Test
@@ -81,7 +82,7 @@ public class SelfContainedJobsTest {
     @Test
     public void continuationWrapperResumesTheBody() {
         List<Object> completed = new ArrayList<>();
-        coroutines.Continuation completion = new coroutines.Continuation() {
+        Continuation completion = new Continuation() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

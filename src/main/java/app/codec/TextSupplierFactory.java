@@ -2,22 +2,16 @@ package app.codec;
 
 import builders.StringArrayBuilder;
 
-import format.Concat;
-
-import functions.Initializer;
-
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import paths.Path;
 import paths.PathEncoding;
 
-import regex.CompiledPattern;
-
-import strings.Strings;
-
 import suppliers.TextSupplier;
 
-public final class TextSupplierFactory implements Initializer {
+public final class TextSupplierFactory implements Function0 {
     public final int kind;
     public final String text;
 
@@ -28,7 +22,7 @@ public final class TextSupplierFactory implements Initializer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 splits text on '/' and decodes each segment; null text yields Path.EMPTY.
         switch (kind) {
             case 0:
@@ -39,25 +33,23 @@ public final class TextSupplierFactory implements Initializer {
                 StringArrayBuilder builder = new StringArrayBuilder(3);
                 int i = 0;
                 while (true) {
-                    int slash = Strings.indexOf(str, '/', i, 4);
+                    int slash = StringsKt.indexOf(str, '/', i, false);
                     if (slash <= -1) {
                         break;
                     }
                     // Skips empty segments, so leading, doubled and trailing slashes add nothing:
                     // "/a//b/" gives the two segments "a" and "b".
                     if (i < slash) {
-                        CompiledPattern pattern = PathEncoding.PATTERN;
                         String substring = str.substring(i, slash);
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         builder.add(PathEncoding.decode(substring));
                     }
                     i = slash + 1;
                 }
                 // Adds the segment after the last slash, if one remains.
                 if (i < str.length()) {
-                    CompiledPattern pattern = PathEncoding.PATTERN;
                     String substring2 = str.substring(i);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     builder.add(PathEncoding.decode(substring2));
                 }
                 String[] items = (String[]) builder.items;
@@ -67,11 +59,11 @@ public final class TextSupplierFactory implements Initializer {
                 return new TextSupplier(text);
             // Kinds 2 to 4 append a fixed progress suffix to text.
             case 2:
-                return Concat.join(text, " : channel: start");
+                return text + " : channel: start";
             case 3:
-                return Concat.join(text, " channel: completed");
+                return text + " channel: completed";
             default:
-                return Concat.join(text, " complete!");
+                return text + " complete!";
         }
     }
 }

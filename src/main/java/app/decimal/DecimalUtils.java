@@ -1,8 +1,6 @@
 package app.decimal;
 
-import messages.Texts;
-
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class DecimalUtils {
     /**
@@ -48,12 +46,10 @@ public abstract class DecimalUtils {
     }
 
     // Drops the characters after the leading sign up to ten places before the first '-'.
-    public static final String trimFraction(int i, String input) {
-        CharSequence alphabeticSequence;
-        int length = input.length();
-        int minLength = i + 12;
-        if (length >= minLength && Strings.contains("+-", input.charAt(0))) {
-            int dashIndex = Strings.indexOf(input, '-', 1, 4);
+    public static final String trimLongYear(int minLengthAfterYear, String input) {
+        CharSequence trimmed;
+        if (input.length() >= minLengthAfterYear + 12 && StringsKt.contains("+-", input.charAt(0), false)) {
+            int dashIndex = StringsKt.indexOf(input, '-', 1, false);
             if (dashIndex < 12) {
                 return input;
             }
@@ -75,17 +71,17 @@ public abstract class DecimalUtils {
             int end = dashIndex - 10;
             if (end >= 1) {
                 if (end == 1) {
-                    alphabeticSequence = input.subSequence(0, input.length());
+                    trimmed = input.subSequence(0, input.length());
                 } else {
                     int removed = dashIndex - 11;
                     StringBuilder sb = new StringBuilder(input.length() - removed);
-                    sb.append((CharSequence) input, 0, 1);
-                    sb.append((CharSequence) input, end, input.length());
-                    alphabeticSequence = sb;
+                    sb.append(input, 0, 1);
+                    sb.append(input, end, input.length());
+                    trimmed = sb;
                 }
-                return alphabeticSequence.toString();
+                return trimmed.toString();
             }
-            throw new IndexOutOfBoundsException(Texts.join("End index (", end, ") is less than start index (1)."));
+            throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (1).");
         }
         return input;
     }
