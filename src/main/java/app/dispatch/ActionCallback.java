@@ -40,6 +40,8 @@ import io.ktor.utils.io.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.Holder;
 
 import lists.Lists;
@@ -81,7 +83,6 @@ import routes.NavProfile;
 import routes.NavTarget;
 
 import runtime.CallableReference;
-import runtime.Intrinsics;
 
 import scopes.Scopes;
 
@@ -126,7 +127,7 @@ public final class ActionCallback extends CallableReference implements Function1
       switch (dispatchId) {
           case 0: {
             String email = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", email);
+            Intrinsics.checkNotNullParameter(email, "p0");
 
             LoadState loadState = (LoadState) receiver;
             MutableStateFlow state = loadState.state;
@@ -147,7 +148,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 1: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SignupViewModel viewModel = (SignupViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -171,7 +172,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 2: {
             PersonRole role = (PersonRole) arg;
-            Intrinsics.checkNotNullParameter("p0", role);
+            Intrinsics.checkNotNullParameter(role, "p0");
             SignupViewModel viewModel = (SignupViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -225,7 +226,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 5: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             FormViewModel viewModel = (FormViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -259,7 +260,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 8: {
             Relation relation = (Relation) arg;
-            Intrinsics.checkNotNullParameter("p0", relation);
+            Intrinsics.checkNotNullParameter(relation, "p0");
             ContactNav contactNav = (ContactNav) receiver;
 
             Navigator navigator = contactNav.navigator;
@@ -270,7 +271,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 9: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SearchViewModel viewModel = (SearchViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -285,7 +286,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 10: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SearchViewModel viewModel = (SearchViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -300,7 +301,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 11: {
             Person person = (Person) arg;
-            Intrinsics.checkNotNullParameter("p0", person);
+            Intrinsics.checkNotNullParameter(person, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -334,7 +335,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 12: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -349,7 +350,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 13: {
             PersonUpdate update = (PersonUpdate) arg;
-            Intrinsics.checkNotNullParameter("p0", update);
+            Intrinsics.checkNotNullParameter(update, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -382,7 +383,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 14: {
             Relation relation = (Relation) arg;
-            Intrinsics.checkNotNullParameter("p0", relation);
+            Intrinsics.checkNotNullParameter(relation, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             Person person = (Person) Json.unwrap(
@@ -421,7 +422,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 15: {
             Query query = (Query) arg;
-            Intrinsics.checkNotNullParameter("p0", query);
+            Intrinsics.checkNotNullParameter(query, "p0");
             SplashState splashState = (SplashState) receiver;
 
             // Returns the request's result to the caller instead of Unit.
@@ -429,7 +430,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 16: {
             Person person = (Person) arg;
-            Intrinsics.checkNotNullParameter("p0", person);
+            Intrinsics.checkNotNullParameter(person, "p0");
             PersonNav personNav = (PersonNav) receiver;
 
             Navigator navigator = personNav.navigator;
@@ -439,7 +440,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 17: {
             String id = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", id);
+            Intrinsics.checkNotNullParameter(id, "p0");
             ContactState contactState = (ContactState) receiver;
 
             Navigator navigator = contactState.navigator;
@@ -529,7 +530,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 20: {
             Selection selection = (Selection) arg;
-            Intrinsics.checkNotNullParameter("p0", selection);
+            Intrinsics.checkNotNullParameter(selection, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             // The work runs in the view model's scope, so it ends when that scope is cleared.
@@ -540,7 +541,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 21: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             Navigator navigator = settingsState.navigator;
@@ -550,7 +551,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 22: {
             Toggle toggle = (Toggle) arg;
-            Intrinsics.checkNotNullParameter("p0", toggle);
+            Intrinsics.checkNotNullParameter(toggle, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             MutableStateFlow state = settingsState.state;
@@ -569,7 +570,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 23: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             MutableStateFlow state = settingsState.state;
@@ -584,7 +585,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 24: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             SettingsState settingsState = (SettingsState) receiver;
             CoroutineBuilders.launch(
                ViewModelKt.getViewModelScope(settingsState), null, null, new SettingsBlock(settingsState, info, null, 0), 3
@@ -593,12 +594,12 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          // Validates the argument and does nothing else.
          case 25: {
-            Intrinsics.checkNotNullParameter("p0", (UserInfo) arg);
+            Intrinsics.checkNotNullParameter((UserInfo) arg, "p0");
             return Unit.INSTANCE;
          }
          case 26: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             PersonState personState = (PersonState) receiver;
 
             MutableStateFlow state = personState.state;
@@ -679,7 +680,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 28: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             PersonState personState = (PersonState) receiver;
             MutableStateFlow state = personState.state;
             // The user list is read once before the loop, so each retry filters that same
