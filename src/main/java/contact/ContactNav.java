@@ -6,7 +6,7 @@ import flows.Navigator;
 /** Opens a relation's route. */
 public final class ContactNav {
     public final Navigator navigator;
-    public final ActionCallback onRelationClick = new ActionCallback(1, this, ContactNav.class, "onRelationClick", "onRelationClick(Lmodel/Relation;)V", 0, 0, 8);
+    public final ActionCallback onRelationClick = new ActionCallback(1, this, ContactNav.class, "onRelationClick", "onRelationClick(Lmodel/Relation;)V", 0, 8);
 
     public ContactNav(Navigator navigator) {
         this.navigator = navigator;

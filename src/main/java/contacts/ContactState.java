@@ -23,6 +23,6 @@ public final class ContactState {
         this.contact = null;
         this.status = null;
         this.navigator = navigator;
-        this.onContactClick = new ActionCallback(1, this, ContactState.class, "onContactClick", "onContactClick(Ljava/lang/String;)V", 0, 0, 17);
+        this.onContactClick = new ActionCallback(1, this, ContactState.class, "onContactClick", "onContactClick(Ljava/lang/String;)V", 0, 17);
     }
 }

@@ -12,7 +12,7 @@ public final class Host {
     public final ItemSet items = new ItemSet();
     public final CoroutineScope scope;
     public final Holder listeners = new Holder();
-    public final ActionCallback onEnabledChange = new ActionCallback(1, this, Host.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 0, 19);
+    public final ActionCallback onEnabledChange = new ActionCallback(1, this, Host.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 19);
     public JobHandle running;
     public ActionCallback cancelRunning;
 
@@ -27,7 +27,7 @@ public final class Host {
     /** Starts a job that runs while the host is enabled; cancelRunning cancels it with a cause. */
     public void start() {
         running = new JobHandle(JobKt.Job(JobKt.getJob(scope.getCoroutineContext())));
-        cancelRunning = new ActionCallback(1, running, JobHandle.class, "cancel", "cancel(Ljava/lang/Throwable;)V", 0, 0, 29);
+        cancelRunning = new ActionCallback(1, running, JobHandle.class, "cancel", "cancel(Ljava/lang/Throwable;)V", 0, 29);
     }
 
     public void stop() {

@@ -7,5 +7,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The listeners registered with it. */
 public final class Holder {
     public final List listeners = new CopyOnWriteArrayList();
-    public final ActionCallback register = new ActionCallback(1, this, Holder.class, "register", "register(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
+    public final ActionCallback register = new ActionCallback(1, this, Holder.class, "register", "register(Lkotlin/jvm/functions/Function1;)V", 0, 7);
 }

@@ -13,9 +13,9 @@ public final class PersonState extends BaseViewModel {
     public final UidLookup uids;
     public final flows.MutableStateFlow state = new flows.MutableStateFlow(new PersonData(null, null, false, null, null, null, null, null));
     public final KeyedTasks effects = new KeyedTasks(ViewModelKt.getViewModelScope(this));
-    public final ActionCallback onUserChange = new ActionCallback(1, this, PersonState.class, "onUserChange", "onUserChange(Lmodel/UserInfo;)V", 0, 0, 26);
-    public final ActionCallback onEnabledChange = new ActionCallback(1, this, PersonState.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 0, 27);
-    public final ActionCallback onRemoveUser = new ActionCallback(1, this, PersonState.class, "onRemoveUser", "onRemoveUser(Lmodel/UserInfo;)V", 0, 0, 28);
+    public final ActionCallback onUserChange = new ActionCallback(1, this, PersonState.class, "onUserChange", "onUserChange(Lmodel/UserInfo;)V", 0, 26);
+    public final ActionCallback onEnabledChange = new ActionCallback(1, this, PersonState.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 27);
+    public final ActionCallback onRemoveUser = new ActionCallback(1, this, PersonState.class, "onRemoveUser", "onRemoveUser(Lmodel/UserInfo;)V", 0, 28);
 
     public PersonState(PersonDao persons, UidLookup uids) {
         this.persons = persons;

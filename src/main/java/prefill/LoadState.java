@@ -8,7 +8,7 @@ import settings.AppSettings;
 public final class LoadState extends BaseViewModel {
     public final AppSettings settings;
     public final flows.MutableStateFlow state = new flows.MutableStateFlow(new LoadData("", null, false));
-    public final ActionCallback onEmailChange = new ActionCallback(1, this, LoadState.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 0);
+    public final ActionCallback onEmailChange = new ActionCallback(1, this, LoadState.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0);
 
     public LoadState(AppSettings settings) {
         this.settings = settings;

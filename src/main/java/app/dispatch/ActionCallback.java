@@ -29,8 +29,6 @@ import flows.Navigator;
 import form.FormState;
 import form.FormViewModel;
 
-import functions.Function1;
-
 import host.CancelBlock;
 import host.Host;
 
@@ -40,6 +38,8 @@ import io.ktor.utils.io.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.Holder;
@@ -82,8 +82,6 @@ import routes.NavContact;
 import routes.NavProfile;
 import routes.NavTarget;
 
-import runtime.CallableReference;
-
 import scopes.Scopes;
 
 import search.SearchUiState;
@@ -113,10 +111,10 @@ import validation.Validation;
 import viewer.Updater;
 import viewer.Viewer;
 
-public final class ActionCallback extends CallableReference implements Function1 {
+public final class ActionCallback extends FunctionReferenceImpl implements Function1 {
    public final int dispatchId;
-   public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int dispatchId) {
-       super(arity, receiver, owner, name, signature, flags, extraFlags);
+   public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
+       super(arity, receiver, owner, name, signature, flags);
        this.dispatchId = dispatchId;
    }
    @Override
