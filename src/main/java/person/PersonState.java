@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.dispatch.ActionCallback;
 import base.BaseViewModel;
 import dao.PersonDao;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.UidLookup;
 import tasks.KeyedTasks;
 
@@ -11,7 +13,7 @@ import tasks.KeyedTasks;
 public final class PersonState extends BaseViewModel {
     public final PersonDao persons;
     public final UidLookup uids;
-    public final flows.MutableStateFlow state = new flows.MutableStateFlow(new PersonData(null, null, false, null, null, null, null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PersonData(null, null, false, null, null, null, null, null));
     public final KeyedTasks effects = new KeyedTasks(ViewModelKt.getViewModelScope(this));
     public final ActionCallback onUserChange = new ActionCallback(1, this, PersonState.class, "onUserChange", "onUserChange(Lmodel/UserInfo;)V", 0, 26);
     public final ActionCallback onEnabledChange = new ActionCallback(1, this, PersonState.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 27);

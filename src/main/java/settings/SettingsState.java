@@ -3,12 +3,14 @@ package settings;
 import app.dispatch.ActionCallback;
 import base.BaseViewModel;
 import flows.Navigator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The settings screen: its switches and name, and the choices and accounts it stores in the app's settings. */
 public final class SettingsState extends BaseViewModel {
     public final AppSettings settings;
     public final Navigator navigator;
-    public final flows.MutableStateFlow state = new flows.MutableStateFlow(new SettingsData("", null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SettingsData("", null));
     public final ActionCallback onSelect = new ActionCallback(1, this, SettingsState.class, "onSelect", "onSelect(Lmodel/Selection;)V", 0, 20);
     public final ActionCallback onUserClick = new ActionCallback(1, this, SettingsState.class, "onUserClick", "onUserClick(Lmodel/UserInfo;)V", 0, 21);
     public final ActionCallback onToggle = new ActionCallback(1, this, SettingsState.class, "onToggle", "onToggle(Ltoggles/Toggle;)V", 0, 22);

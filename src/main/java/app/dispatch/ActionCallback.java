@@ -23,7 +23,6 @@ import effects.EffectBlock;
 
 import entries.Entry;
 
-import flows.MutableStateFlow;
 import flows.Navigator;
 
 import form.FormState;
@@ -41,6 +40,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listeners.Holder;
 
