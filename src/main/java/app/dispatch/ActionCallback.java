@@ -31,7 +31,6 @@ import form.FormViewModel;
 import host.CancelBlock;
 import host.Host;
 
-import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
 import java.util.ArrayList;
@@ -450,7 +449,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          case 18: {
             Request request = (Request) arg;
             // Returns the receiver's result for the request instead of Unit.
-            return ((m_2) (e0_2) receiver).h(request);
+            return ((m_2) receiver).h(request);
          }
          case 19: {
             boolean enabled = (Boolean) arg;

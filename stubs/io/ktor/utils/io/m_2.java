@@ -3,7 +3,7 @@ package io.ktor.utils.io;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements e0_2 {
+public final class m_2 {
     private final Function1 handler;
 
     public m_2(Function1 handler) {
