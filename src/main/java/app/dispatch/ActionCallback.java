@@ -36,6 +36,7 @@ import io.ktor.utils.io.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listeners.Holder;
-
-import lists.Lists;
 
 import loading.Attempts;
 import loading.Loadable;
@@ -612,7 +611,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                // unchanged.
                if (user != null) {
                   Loadable entries = new Loadable<>(
-                     Lists.append(Mapper.map(info), next.entries()), null, 14
+                     CollectionsKt.plus(next.entries(), Mapper.map(info)), null, 14
                   );
                   // Each error is kept only while its field is unchanged.
                   Validation firstNameError = next.firstNameError;
