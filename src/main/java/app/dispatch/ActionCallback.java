@@ -81,8 +81,6 @@ import routes.NavContact;
 import routes.NavProfile;
 import routes.NavTarget;
 
-import scopes.Scopes;
-
 import search.SearchUiState;
 import search.SearchViewModel;
 
@@ -240,7 +238,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
             long unix = ((Tick) arg).value;
             Viewer viewer = (Viewer) receiver;
 
-            Provider provider = (Provider) Scopes.find(viewer, ProviderKey.KEY);
+            Provider provider = viewer.getCoroutineContext().get(ProviderKey.KEY);
             // Without a Provider in the viewer's scope, the tick is dropped.
             if (provider != null) {
                Updater callback = new Updater(viewer, unix);
