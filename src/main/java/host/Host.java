@@ -1,7 +1,7 @@
 package host;
 
+import androidx.collection.MutableScatterSet;
 import app.dispatch.ActionCallback;
-import collection.ItemSet;
 import coroutines.JobHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -9,7 +9,7 @@ import listeners.Holder;
 
 /** Hosts entries while it is enabled; disabling tells its listeners of each entry cancelled, then empties it. */
 public final class Host {
-    public final ItemSet items = new ItemSet();
+    public final MutableScatterSet items = new MutableScatterSet(6);
     public final CoroutineScope scope;
     public final Holder listeners = new Holder();
     public final ActionCallback onEnabledChange = new ActionCallback(1, this, Host.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 19);

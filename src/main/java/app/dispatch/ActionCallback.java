@@ -1,10 +1,9 @@
 package app.dispatch;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import calls.Request;
-
-import collection.ItemSet;
 
 import common.Json;
 
@@ -453,7 +452,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
 
             Host host = (Host) receiver;
 
-            ItemSet items = host.items;
+            MutableScatterSet items = host.items;
             if (enabled) {
                // Enabling only starts the host; the item set is left as it is.
                host.start();
@@ -462,7 +461,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                // each one holds its own entry reference taken before the clear.
                if (host.scope != null) {
                   // Walk the occupied slots of the set and launch a cancel block for each entry.
-                  Object[] keys = items.keys;
+                  Object[] keys = items.elements;
                   long[] metadata = items.metadata;
                   // The last metadata word is never scanned as a group. With fewer than two words,
                   // lastIndex is negative and nothing is launched.

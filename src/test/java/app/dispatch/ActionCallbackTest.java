@@ -205,7 +205,7 @@ public class ActionCallbackTest {
         assertNotNull(host.running);
         host.onEnabledChange.invoke(false);
         assertEquals(Set.copyOf(entries), Set.copyOf(cancelled));
-        assertEquals(0, host.items.size());
+        assertEquals(0, host.items.getSize());
         assertTrue(host.running.job.isCancelled());
         host.onEnabledChange.invoke(true);
         host.cancelRunning.invoke(new IllegalStateException("lost"));
