@@ -2,8 +2,8 @@ package host;
 
 import androidx.collection.MutableScatterSet;
 import app.dispatch.ActionCallback;
-import coroutines.JobHandle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import listeners.Holder;
 
@@ -13,7 +13,7 @@ public final class Host {
     public final CoroutineScope scope;
     public final Holder listeners = new Holder();
     public final ActionCallback onEnabledChange = new ActionCallback(1, this, Host.class, "onEnabledChange", "onEnabledChange(Z)V", 0, 19);
-    public JobHandle running;
+    public Job running;
     public ActionCallback cancelRunning;
 
     public Host(CoroutineScope scope) {
@@ -26,13 +26,13 @@ public final class Host {
 
     /** Starts a job that runs while the host is enabled; cancelRunning cancels it with a cause. */
     public void start() {
-        running = new JobHandle(JobKt.Job(JobKt.getJob(scope.getCoroutineContext())));
-        cancelRunning = new ActionCallback(1, running, JobHandle.class, "cancel", "cancel(Ljava/lang/Throwable;)V", 0, 29);
+        running = JobKt.Job(JobKt.getJob(scope.getCoroutineContext()));
+        cancelRunning = new ActionCallback(1, running, Job.class, "cancel", "cancel(Ljava/lang/Throwable;)V", 0, 29);
     }
 
     public void stop() {
         if (running != null) {
-            running.job.cancel(null);
+            running.cancel(null);
         }
     }
 }

@@ -14,7 +14,6 @@ import contacts.ContactState;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
 
 import dates.BirthDate;
 
@@ -40,6 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listeners.Holder;
@@ -705,7 +706,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
          // must be a Throwable.
          default: {
             Throwable error = (Throwable) arg;
-            ((JobHandle) receiver).cancel(error);
+            ((Job) receiver).cancel(ExceptionsKt.CancellationException(error.getMessage(), error));
             return Unit.INSTANCE;
          }
       }

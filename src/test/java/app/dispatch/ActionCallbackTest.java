@@ -206,10 +206,10 @@ public class ActionCallbackTest {
         host.onEnabledChange.invoke(false);
         assertEquals(Set.copyOf(entries), Set.copyOf(cancelled));
         assertEquals(0, host.items.getSize());
-        assertTrue(host.running.job.isCancelled());
+        assertTrue(host.running.isCancelled());
         host.onEnabledChange.invoke(true);
         host.cancelRunning.invoke(new IllegalStateException("lost"));
-        assertTrue(host.running.job.isCancelled());
+        assertTrue(host.running.isCancelled());
     }
 
     @Test
