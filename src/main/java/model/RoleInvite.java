@@ -1,11 +1,13 @@
 package model;
 
+import kotlin.time.Instant;
+
 /** An invite that gives a role within a scope. */
 public final class RoleInvite extends Invite {
     public static final Companion Companion = new Companion();
     public final RoleScope scope;
 
-    public RoleInvite(String uid, String code, gi.f expiresAt, gi.f lastModified, RoleScope scope) {
+    public RoleInvite(String uid, String code, Instant expiresAt, Instant lastModified, RoleScope scope) {
         super(uid, code, expiresAt, lastModified);
         this.scope = scope;
     }

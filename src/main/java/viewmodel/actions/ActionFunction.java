@@ -51,9 +51,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
 
 import learning.UnitItem;
 import learning.UnitResult;
@@ -159,12 +161,11 @@ public final class ActionFunction extends i implements Function1 {
                 Invite invite = (Invite) Json.value(((ProfileState) profileViewModel.state.getValue()).invite);
                 // Without a current invite this kind does nothing.
                 if (invite != null) {
-                    gi.f now = gi.h_2.a.a();
-                    gi.f expiresAt;
+                    Instant now = Clock.System.INSTANCE.now();
+                    Instant expiresAt;
                     // false sets the expiry 15 minutes after now, and true sets it to now.
                     if (!booleanValue) {
                         long duration = DurationKt.toDuration(15, DurationUnit.MINUTES);
-                        now.getClass();
                         // 15 minutes gives 900 seconds and 0 nanoseconds, so an instant at 1000
                         // epoch seconds moves to 1900.
                         long seconds = (long) Duration.Companion.convert(15, DurationUnit.MINUTES, DurationUnit.SECONDS);
@@ -173,17 +174,16 @@ public final class ActionFunction extends i implements Function1 {
                         if (seconds == 0 && nanos == 0) {
                             expiresAt = now;
                         } else {
-                            long epochSeconds = now.X;
+                            long epochSeconds = now.getEpochSeconds();
                             // Overflow is only possible when epochSeconds and seconds share a
                             // sign. It shows as a sum whose sign differs from epochSeconds.
                             long sum = epochSeconds + seconds;
                             // overflow clamps to the largest or smallest instant
                             if ((epochSeconds ^ sum) < 0 && (epochSeconds ^ seconds) >= 0) {
-                                expiresAt = duration > 0 ? gi.f.f0 : gi.f.e0;
+                                expiresAt = duration > 0 ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.getMIN$kotlin_stdlib();
                             } else {
-                                int nanosTotal = now.Y + nanos;
-                                gi.e_2 instantCompanion = gi.f.Z;
-                                expiresAt = gi.e_2.b(nanosTotal, sum);
+                                int nanosTotal = now.getNanosecondsOfSecond() + nanos;
+                                expiresAt = Instant.Companion.fromEpochSeconds(sum, nanosTotal);
                             }
                         }
                     } else {

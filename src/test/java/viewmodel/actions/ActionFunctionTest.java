@@ -140,7 +140,7 @@ public class ActionFunctionTest {
         profile.onExpiryChange.invoke(false);
         settle(profile);
         Invite saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
-        assertEquals(900, saved.expiresAt.X - saved.lastModified.X);
+        assertEquals(900, saved.expiresAt.getEpochSeconds() - saved.lastModified.getEpochSeconds());
         assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", saved.lastModified.toEpochMilliseconds(),
                 saved.expiresAt.toEpochMilliseconds())), invites());
         profile.onExpiryChange.invoke(true);
