@@ -2,6 +2,7 @@ package items;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +28,7 @@ public final class ItemKey {
     }
 
     /** Encodes a key as a JSON object of its fields. */
-    public static final class Serializer implements ej.a_2 {
+    public static final class Serializer implements KSerializer {
         static final Serializer INSTANCE = new Serializer();
 
         public SerialDescriptor getDescriptor() {

@@ -2,6 +2,7 @@ package learning;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +27,7 @@ public final class UnitResult {
     }
 
     /** Encodes a result as a JSON object of its fields. */
-    public static final class Serializer implements ej.a_2 {
+    public static final class Serializer implements KSerializer {
         static final Serializer INSTANCE = new Serializer();
 
         public SerialDescriptor getDescriptor() {

@@ -346,7 +346,7 @@ public final class ActionFunction extends i implements Function1 {
                 // If serialization throws, navigation still happens, carrying the unit id and a
                 // null payload.
                 try {
-                    encodedResult = jj.d_2.d.c((ej.a_2) UnitResult.Companion.serializer(), unitResult);
+                    encodedResult = kotlinx.serialization.json.Json.Default.encodeToString(UnitResult.Companion.serializer(), unitResult);
                 } catch (Exception e) {
                 }
                 Result result = new Result(unitId, encodedResult);
@@ -512,7 +512,7 @@ public final class ActionFunction extends i implements Function1 {
                 ItemRoute.Companion.getClass();
                 // Serialization is not guarded here, so unlike kind 15 a failure propagates to the
                 // caller.
-                String encodedKey = jj.d_2.d.c((ej.a_2) ItemKey.Companion.serializer(), itemKey);
+                String encodedKey = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey);
                 ItemRoute itemRoute = new ItemRoute(encodedKey);
                 events5.g(new NavCommand(itemRoute, false, null, null, 62));
                 return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class ActionFunction extends i implements Function1 {
                 editorViewModel3.getClass();
                 ni.x0_2 events6 = editorViewModel3.events;
                 ItemRoute.Companion.getClass();
-                String encodedKey2 = jj.d_2.d.c((ej.a_2) ItemKey.Companion.serializer(), itemKey2);
+                String encodedKey2 = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey2);
                 ItemRoute itemRoute2 = new ItemRoute(encodedKey2);
                 events6.g(new NavCommand(itemRoute2, false, null, null, 62));
                 return Unit.INSTANCE;
