@@ -1,8 +1,6 @@
-// Stands in for Kotlin's kotlin.collections.CollectionsKt (plus, joinTo, toMutableList as g0, toList as e0).
+// Stands in for Kotlin's kotlin.collections.CollectionsKt (plus as P, joinTo as H).
 package hh;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -14,13 +12,5 @@ public class n_2 {
     /** joinTo with defaults (the mask leaves prefix, postfix and limit out). */
     public static StringBuilder H(List<?> list, StringBuilder builder, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinTo(list, builder, separator, "", "", -1, "...", transform);
-    }
-
-    public static ArrayList g0(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static List e0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

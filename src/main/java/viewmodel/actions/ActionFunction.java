@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
@@ -497,9 +498,9 @@ public final class ActionFunction extends i implements Function1 {
                 if (index == -1) {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList replaced = hh.n_2.g0(elements);
+                List replaced = CollectionsKt.toMutableList(elements);
                 replaced.set(index, element);
-                editorViewModel.update(Snapshot.copy(snapshot2, null, null, null, hh.n_2.e0(replaced), 7));
+                editorViewModel.update(Snapshot.copy(snapshot2, null, null, null, CollectionsKt.toList(replaced), 7));
                 return Unit.INSTANCE;
             case 27:
                 int intValue3 = ((Number) obj).intValue();
