@@ -58,6 +58,8 @@ import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
 
+import kotlinx.coroutines.flow.Flow;
+
 import learning.UnitItem;
 import learning.UnitResult;
 
@@ -287,7 +289,7 @@ public final class ActionFunction extends i implements Function1 {
                 // The reference is built twice from the same source. One goes to the loader and
                 // the other into the returned LoadResult.
                 Locale2 locale23 = EntityRef.of(source);
-                ni.i flow = lessonViewModel.loader.get().load(EntityRef.of(source), new Policy(3), null, null);
+                Flow flow = lessonViewModel.loader.get().load(EntityRef.of(source), new Policy(3), null, null);
                 return new LoadResult(flow, locale23, 5);
             case 10:
                 String str3 = (String) obj;

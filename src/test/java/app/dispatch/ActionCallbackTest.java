@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import listeners.Holder;
 import loading.Loadable;
 import model.Person;
@@ -184,8 +185,8 @@ public class ActionCallbackTest {
         File file = File.createTempFile("splash", ".txt");
         Files.writeString(file.toPath(), "welcome");
         SplashState splash = make(SplashState.class);
-        assertEquals("welcome", first((ni.i) splash.request.invoke(new Query(file.toURI().toString()))));
-        assertEquals("welcome", first((ni.i) splash.forward.invoke(new calls.Request(file.toURI().toString()))));
+        assertEquals("welcome", first((Flow) splash.request.invoke(new Query(file.toURI().toString()))));
+        assertEquals("welcome", first((Flow) splash.forward.invoke(new calls.Request(file.toURI().toString()))));
     }
 
     @Test

@@ -45,6 +45,7 @@ import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.sequences.SequencesKt;
 import learning.UnitItem;
@@ -105,8 +106,8 @@ public class ActionFunctionTest {
         return replay.isEmpty() ? null : ((NavCommand) replay.get(replay.size() - 1)).route;
     }
 
-    public static Object first(ni.i flow) {
-        return DatabaseTest.await(c -> FlowKt.first(flow.a, c));
+    public static Object first(Flow flow) {
+        return DatabaseTest.await(c -> FlowKt.first(flow, c));
     }
 
     /** The app's number for a uid, from the container's UidLookup. */
@@ -172,7 +173,7 @@ public class ActionFunctionTest {
         Locale2 key = new Locale2(file.toURI().toString());
         for (BaseViewModel model : new BaseViewModel[] {make(PreviewViewModel.class), make(DetailViewModel.class), make(OverviewViewModel.class)}) {
             ActionFunction source = (ActionFunction) model.getClass().getField("dataSource").get(model);
-            assertEquals("unit text", first((ni.i) source.invoke(key)));
+            assertEquals("unit text", first((Flow) source.invoke(key)));
         }
         LessonViewModel lesson = make(LessonViewModel.class, "lesson/1");
         LoadResult result = (LoadResult) lesson.unitSource.invoke(new UnitItem(key.url()));
