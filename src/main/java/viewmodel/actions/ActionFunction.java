@@ -59,6 +59,7 @@ import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import learning.UnitItem;
 import learning.UnitResult;
@@ -252,10 +253,10 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(entity2, "p0");
                 BaseViewModel entitiesViewModel = (EntitiesViewModel) this.Y;
                 entitiesViewModel.getClass();
-                ni.x0_2 events = entitiesViewModel.events;
+                MutableSharedFlow events = entitiesViewModel.events;
                 String entityId = entity2.id;
                 EntityRoute entityRoute = new EntityRoute(entityId);
-                events.g(new NavCommand(entityRoute, false, null, null, 62));
+                events.tryEmit(new NavCommand(entityRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 6:
                 Selection selection = (Selection) obj;
@@ -320,7 +321,7 @@ public final class ActionFunction extends i implements Function1 {
                 do {
                     value = lessonState.getValue();
                 } while (!lessonState.l(value, LessonState.copy((LessonState) value, null, null, intValue2, 95)));
-                ni.x0_2 events2 = lessonViewModel5.events;
+                MutableSharedFlow events2 = lessonViewModel5.events;
                 ResultRoute.Companion resultRouteCompanion = ResultRoute.Companion;
                 // The result route is keyed by this view model's origin plus the fixed name
                 // "result_learning_unit".
@@ -328,7 +329,7 @@ public final class ActionFunction extends i implements Function1 {
                 resultRouteCompanion.getClass();
                 String route = RouteCodec.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
-                events2.g(new NavCommand(resultRoute, false, null, null, 62));
+                events2.tryEmit(new NavCommand(resultRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 14:
                 Locale2 locale24 = (Locale2) obj;
@@ -341,7 +342,7 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(unitResult, "p0");
                 BaseViewModel resultsViewModel = (ResultsViewModel) this.Y;
                 resultsViewModel.getClass();
-                ni.x0_2 events3 = resultsViewModel.events;
+                MutableSharedFlow events3 = resultsViewModel.events;
                 Result.Companion resultCompanion = Result.Companion;
                 long unitId = unitResult.id;
                 resultCompanion.getClass();
@@ -353,7 +354,7 @@ public final class ActionFunction extends i implements Function1 {
                 } catch (Exception e) {
                 }
                 Result result = new Result(unitId, encodedResult);
-                events3.g(new NavCommand(result, false, null, null, 62));
+                events3.tryEmit(new NavCommand(result, false, null, null, 62));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((UnitResult) obj, "p0");
@@ -401,7 +402,7 @@ public final class ActionFunction extends i implements Function1 {
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.Y;
                 // A null contact is accepted and causes no navigation.
                 if (contact2 != null) {
-                    ni.x0_2 events4 = contactDetailViewModel.events;
+                    MutableSharedFlow events4 = contactDetailViewModel.events;
                     String contactId = contact2.id;
                     ContactArgs args = contactDetailViewModel.args;
                     String argsRoleName = args.role.name();
@@ -410,7 +411,7 @@ public final class ActionFunction extends i implements Function1 {
                     // The route pairs the chosen contact's id with the role name, id and title
                     // from this screen's args.
                     ContactRoute contactRoute = new ContactRoute(contactId, argsRoleName, argsId, argsTitle);
-                    events4.g(new NavCommand(contactRoute, false, null, null, 62));
+                    events4.tryEmit(new NavCommand(contactRoute, false, null, null, 62));
                 } else {
                     contactDetailViewModel.getClass();
                 }
@@ -511,13 +512,13 @@ public final class ActionFunction extends i implements Function1 {
                 // call uses a new id.
                 int nextId = editorViewModel2.nextId++;
                 ItemKey itemKey = new ItemKey(nextId, intValue3, 28);
-                ni.x0_2 events5 = editorViewModel2.events;
+                MutableSharedFlow events5 = editorViewModel2.events;
                 ItemRoute.Companion.getClass();
                 // Serialization is not guarded here, so unlike kind 15 a failure propagates to the
                 // caller.
                 String encodedKey = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey);
                 ItemRoute itemRoute = new ItemRoute(encodedKey);
-                events5.g(new NavCommand(itemRoute, false, null, null, 62));
+                events5.tryEmit(new NavCommand(itemRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 28:
                 int intValue4 = ((Number) obj).intValue();
@@ -545,11 +546,11 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(itemKey2, "p0");
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.Y;
                 editorViewModel3.getClass();
-                ni.x0_2 events6 = editorViewModel3.events;
+                MutableSharedFlow events6 = editorViewModel3.events;
                 ItemRoute.Companion.getClass();
                 String encodedKey2 = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey2);
                 ItemRoute itemRoute2 = new ItemRoute(encodedKey2);
-                events6.g(new NavCommand(itemRoute2, false, null, null, 62));
+                events6.tryEmit(new NavCommand(itemRoute2, false, null, null, 62));
                 return Unit.INSTANCE;
         }
     }

@@ -47,6 +47,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.sequences.SequencesKt;
 import learning.UnitItem;
 import learning.UnitResult;
@@ -101,8 +102,8 @@ public class ActionFunctionTest {
         }
     }
 
-    public static Object lastRoute(ni.x0_2 events) {
-        List replay = events.a.getReplayCache();
+    public static Object lastRoute(MutableSharedFlow events) {
+        List replay = events.getReplayCache();
         return replay.isEmpty() ? null : ((NavCommand) replay.get(replay.size() - 1)).route;
     }
 
@@ -302,6 +303,6 @@ public class ActionFunctionTest {
         assertEquals(2, editor.nextId);
         editor.onItemClick.invoke(new ItemKey(5, 2, 0));
         assertEquals(new ItemRoute("{\"id\":5,\"type\":2}"), lastRoute(editor.events));
-        assertFalse(editor.events.a.getReplayCache().isEmpty());
+        assertFalse(editor.events.getReplayCache().isEmpty());
     }
 }
