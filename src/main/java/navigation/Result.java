@@ -2,8 +2,4 @@ package navigation;
 
 /** The route of one unit result: its id and the result as JSON (null when it could not be encoded). */
 public record Result(long id, String json) {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
 }

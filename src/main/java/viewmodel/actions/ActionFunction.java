@@ -210,7 +210,6 @@ public final class ActionFunction extends i implements Function1 {
                 do {
                     value = link.getValue();
                     roleName = role.name();
-                    new StringBuilder("newuser:").append(roleName);
                 } while (!link.l(value, "newuser:".concat(roleName)));
                 ni.i1_2 profileState = profileViewModel2.state;
                 do {
@@ -234,10 +233,8 @@ public final class ActionFunction extends i implements Function1 {
                     // retry encodes the same pair.
                     do {
                         value = link2.getValue();
-                        RoleInvite.Companion roleInviteCompanion = RoleInvite.Companion;
                         code = roleInvite.code;
                         scope = roleInvite.scope;
-                        roleInviteCompanion.getClass();
                     } while (!link2.l(value, RoleInvite.Companion.encode(code, scope, contactRole)));
                 }
                 return Unit.INSTANCE;
@@ -322,11 +319,9 @@ public final class ActionFunction extends i implements Function1 {
                     value = lessonState.getValue();
                 } while (!lessonState.l(value, LessonState.copy((LessonState) value, null, null, intValue2, 95)));
                 MutableSharedFlow events2 = lessonViewModel5.events;
-                ResultRoute.Companion resultRouteCompanion = ResultRoute.Companion;
                 // The result route is keyed by this view model's origin plus the fixed name
                 // "result_learning_unit".
                 ResultKey resultKey = new ResultKey(lessonViewModel5.origin, "result_learning_unit");
-                resultRouteCompanion.getClass();
                 String route = RouteCodec.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
                 events2.tryEmit(new NavCommand(resultRoute, false, null, null, 62));
@@ -343,9 +338,7 @@ public final class ActionFunction extends i implements Function1 {
                 BaseViewModel resultsViewModel = (ResultsViewModel) this.Y;
                 resultsViewModel.getClass();
                 MutableSharedFlow events3 = resultsViewModel.events;
-                Result.Companion resultCompanion = Result.Companion;
                 long unitId = unitResult.id;
-                resultCompanion.getClass();
                 String encodedResult = null;
                 // If serialization throws, navigation still happens, carrying the unit id and a
                 // null payload.
@@ -513,7 +506,6 @@ public final class ActionFunction extends i implements Function1 {
                 int nextId = editorViewModel2.nextId++;
                 ItemKey itemKey = new ItemKey(nextId, intValue3, 28);
                 MutableSharedFlow events5 = editorViewModel2.events;
-                ItemRoute.Companion.getClass();
                 // Serialization is not guarded here, so unlike kind 15 a failure propagates to the
                 // caller.
                 String encodedKey = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey);
@@ -547,7 +539,6 @@ public final class ActionFunction extends i implements Function1 {
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.Y;
                 editorViewModel3.getClass();
                 MutableSharedFlow events6 = editorViewModel3.events;
-                ItemRoute.Companion.getClass();
                 String encodedKey2 = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey2);
                 ItemRoute itemRoute2 = new ItemRoute(encodedKey2);
                 events6.tryEmit(new NavCommand(itemRoute2, false, null, null, 62));
