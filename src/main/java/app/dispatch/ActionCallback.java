@@ -656,9 +656,6 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
             MutableStateFlow state = ((PersonState) receiver).state;
             // An unchanged flag causes no write, so collectors see no new emission.
             if (((PersonData) state.getValue()).enabled == enabled) {
-               state = null;
-            }
-            if (state == null) {
                return Unit.INSTANCE;
             }
 
