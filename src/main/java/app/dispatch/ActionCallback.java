@@ -155,7 +155,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                FieldError phoneError = null;
                // Empty or whitespace-only text counts as blank and attaches an error.
                if (Strings.isBlank(text)) {
-                  phoneError = new FieldError(StringRes.prefs());
+                  phoneError = new FieldError(StringRes.fieldRequired());
                }
                // Each retry rebuilds the copy from the value just read, so a concurrent update to
                // other fields is not lost.
@@ -178,7 +178,7 @@ public final class ActionCallback extends FunctionReferenceImpl implements Funct
                PhoneField phone = PhoneField.copy(current.phone, null, role, null, 5);
                FieldError roleError = null;
                if (role == PersonRole.UNSPECIFIED) {
-                  roleError = new FieldError(StringRes.prefs());
+                  roleError = new FieldError(StringRes.fieldRequired());
                }
                if (state.compareAndSet(value, SignupState.copy(
                      current, null, null, null, null, phone, null, roleError, null, null, 431 ) )) {

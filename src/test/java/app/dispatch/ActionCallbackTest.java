@@ -99,8 +99,8 @@ public class ActionCallbackTest {
         signup.onBirthDateChange.invoke(null);
         signup.onNameChange.invoke(null);
         state = (SignupState) signup.state.getValue();
-        assertSame(StringRes.prefs(), state.phoneError.message);
-        assertSame(StringRes.prefs(), state.roleError.message);
+        assertSame(StringRes.fieldRequired(), state.phoneError.message);
+        assertSame(StringRes.fieldRequired(), state.roleError.message);
         assertEquals(new BirthDate(100), state.phone.birthDate);
         assertEquals("", state.name);
     }
@@ -161,7 +161,7 @@ public class ActionCallbackTest {
         ResultUiState state = (ResultUiState) editor.state.getValue();
         assertSame(ann, state.entity.value);
         assertEquals(List.of(result), state.results.value);
-        Validation invalid = new Validation(StringRes.prefs());
+        Validation invalid = new Validation(StringRes.fieldRequired());
         editor.state.setValue(ResultUiState.copy(state, null, null, invalid, null, null, null, 59));
         editor.onPersonClick.invoke(new Person("p9", 9, "Ann", "1", List.of()));
         assertSame("the same name keeps the validation", invalid, ((ResultUiState) editor.state.getValue()).validation);
@@ -233,7 +233,7 @@ public class ActionCallbackTest {
         PersonState people = make(PersonState.class);
         UserInfo ann = new UserInfo("u1", "Ann", "Lee", PersonRole.FEMALE, "1", "a@x");
         UserInfo bob = new UserInfo("u2", "Bob", "Ng", PersonRole.MALE, "3", "b@x");
-        FieldError error = new FieldError(StringRes.prefs());
+        FieldError error = new FieldError(StringRes.fieldRequired());
         people.state.setValue(new PersonData(new Loadable<>(List.of(bob), null, 14), new Loadable<>(ann, null, 14), false, error, error, null,
                 error, null));
         UserInfo edited = new UserInfo("u1", "Ann", "Lee", PersonRole.FEMALE, "2", "a@x");
