@@ -59,7 +59,6 @@ import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import learning.UnitItem;
 import learning.UnitResult;
@@ -186,8 +185,7 @@ public final class ActionFunction extends i implements Function1 {
                             if ((epochSeconds ^ sum) < 0 && (epochSeconds ^ seconds) >= 0) {
                                 expiresAt = duration > 0 ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.getMIN$kotlin_stdlib();
                             } else {
-                                int nanosTotal = now.getNanosecondsOfSecond() + nanos;
-                                expiresAt = Instant.Companion.fromEpochSeconds(sum, nanosTotal);
+                                expiresAt = Instant.Companion.fromEpochSeconds(sum, now.getNanosecondsOfSecond() + nanos);
                             }
                         }
                     } else {
@@ -250,10 +248,9 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(entity2, "p0");
                 BaseViewModel entitiesViewModel = (EntitiesViewModel) this.Y;
                 entitiesViewModel.getClass();
-                MutableSharedFlow events = entitiesViewModel.events;
                 String entityId = entity2.id;
                 EntityRoute entityRoute = new EntityRoute(entityId);
-                events.tryEmit(new NavCommand(entityRoute, false, null, null, 62));
+                entitiesViewModel.events.tryEmit(new NavCommand(entityRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 6:
                 Selection selection = (Selection) obj;
@@ -318,13 +315,12 @@ public final class ActionFunction extends i implements Function1 {
                 do {
                     value = lessonState.getValue();
                 } while (!lessonState.l(value, LessonState.copy((LessonState) value, null, null, intValue2, 95)));
-                MutableSharedFlow events2 = lessonViewModel5.events;
                 // The result route is keyed by this view model's origin plus the fixed name
                 // "result_learning_unit".
                 ResultKey resultKey = new ResultKey(lessonViewModel5.origin, "result_learning_unit");
                 String route = RouteCodec.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
-                events2.tryEmit(new NavCommand(resultRoute, false, null, null, 62));
+                lessonViewModel5.events.tryEmit(new NavCommand(resultRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 14:
                 Locale2 locale24 = (Locale2) obj;
@@ -337,7 +333,6 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(unitResult, "p0");
                 BaseViewModel resultsViewModel = (ResultsViewModel) this.Y;
                 resultsViewModel.getClass();
-                MutableSharedFlow events3 = resultsViewModel.events;
                 long unitId = unitResult.id;
                 String encodedResult = null;
                 // If serialization throws, navigation still happens, carrying the unit id and a
@@ -347,7 +342,7 @@ public final class ActionFunction extends i implements Function1 {
                 } catch (Exception e) {
                 }
                 Result result = new Result(unitId, encodedResult);
-                events3.tryEmit(new NavCommand(result, false, null, null, 62));
+                resultsViewModel.events.tryEmit(new NavCommand(result, false, null, null, 62));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((UnitResult) obj, "p0");
@@ -395,7 +390,6 @@ public final class ActionFunction extends i implements Function1 {
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.Y;
                 // A null contact is accepted and causes no navigation.
                 if (contact2 != null) {
-                    MutableSharedFlow events4 = contactDetailViewModel.events;
                     String contactId = contact2.id;
                     ContactArgs args = contactDetailViewModel.args;
                     String argsRoleName = args.role.name();
@@ -404,7 +398,7 @@ public final class ActionFunction extends i implements Function1 {
                     // The route pairs the chosen contact's id with the role name, id and title
                     // from this screen's args.
                     ContactRoute contactRoute = new ContactRoute(contactId, argsRoleName, argsId, argsTitle);
-                    events4.tryEmit(new NavCommand(contactRoute, false, null, null, 62));
+                    contactDetailViewModel.events.tryEmit(new NavCommand(contactRoute, false, null, null, 62));
                 } else {
                     contactDetailViewModel.getClass();
                 }
@@ -505,12 +499,11 @@ public final class ActionFunction extends i implements Function1 {
                 // call uses a new id.
                 int nextId = editorViewModel2.nextId++;
                 ItemKey itemKey = new ItemKey(nextId, intValue3, 28);
-                MutableSharedFlow events5 = editorViewModel2.events;
                 // Serialization is not guarded here, so unlike kind 15 a failure propagates to the
                 // caller.
                 String encodedKey = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey);
                 ItemRoute itemRoute = new ItemRoute(encodedKey);
-                events5.tryEmit(new NavCommand(itemRoute, false, null, null, 62));
+                editorViewModel2.events.tryEmit(new NavCommand(itemRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 28:
                 int intValue4 = ((Number) obj).intValue();
@@ -538,10 +531,9 @@ public final class ActionFunction extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(itemKey2, "p0");
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.Y;
                 editorViewModel3.getClass();
-                MutableSharedFlow events6 = editorViewModel3.events;
                 String encodedKey2 = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey2);
                 ItemRoute itemRoute2 = new ItemRoute(encodedKey2);
-                events6.tryEmit(new NavCommand(itemRoute2, false, null, null, 62));
+                editorViewModel3.events.tryEmit(new NavCommand(itemRoute2, false, null, null, 62));
                 return Unit.INSTANCE;
         }
     }
