@@ -1,10 +1,9 @@
 package app.dispatch;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import calls.Request;
-
-import collection.ItemSet;
 
 import common.Json;
 
@@ -15,7 +14,6 @@ import contacts.ContactState;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
 
 import dates.BirthDate;
 
@@ -23,28 +21,30 @@ import effects.EffectBlock;
 
 import entries.Entry;
 
-import flows.MutableStateFlow;
 import flows.Navigator;
 
 import form.FormState;
 import form.FormViewModel;
 
-import functions.Function1;
-
 import host.CancelBlock;
 import host.Host;
 
-import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import listeners.Holder;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lists.Lists;
+import listeners.Holder;
 
 import loading.Attempts;
 import loading.Loadable;
@@ -82,11 +82,6 @@ import routes.NavContact;
 import routes.NavProfile;
 import routes.NavTarget;
 
-import runtime.CallableReference;
-import runtime.Intrinsics;
-
-import scopes.Scopes;
-
 import search.SearchUiState;
 import search.SearchViewModel;
 
@@ -112,10 +107,10 @@ import validation.Validation;
 import viewer.Updater;
 import viewer.Viewer;
 
-public final class ActionCallback extends CallableReference implements Function1 {
+public final class ActionCallback extends FunctionReferenceImpl implements Function1 {
    public final int dispatchId;
-   public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int dispatchId) {
-       super(arity, receiver, owner, name, signature, flags, extraFlags);
+   public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
+       super(arity, receiver, owner, name, signature, flags);
        this.dispatchId = dispatchId;
    }
    @Override
@@ -126,7 +121,7 @@ public final class ActionCallback extends CallableReference implements Function1
       switch (dispatchId) {
           case 0: {
             String email = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", email);
+            Intrinsics.checkNotNullParameter(email, "p0");
 
             LoadState loadState = (LoadState) receiver;
             MutableStateFlow state = loadState.state;
@@ -147,7 +142,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 1: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SignupViewModel viewModel = (SignupViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -159,7 +154,7 @@ public final class ActionCallback extends CallableReference implements Function1
                FieldError phoneError = null;
                // Empty or whitespace-only text counts as blank and attaches an error.
                if (StringsKt.isBlank(text)) {
-                  phoneError = new FieldError(StringRes.prefs());
+                  phoneError = new FieldError(StringRes.fieldRequired());
                }
                // Each retry rebuilds the copy from the value just read, so a concurrent update to
                // other fields is not lost.
@@ -171,7 +166,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 2: {
             PersonRole role = (PersonRole) arg;
-            Intrinsics.checkNotNullParameter("p0", role);
+            Intrinsics.checkNotNullParameter(role, "p0");
             SignupViewModel viewModel = (SignupViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -182,7 +177,7 @@ public final class ActionCallback extends CallableReference implements Function1
                PhoneField phone = PhoneField.copy(current.phone, null, role, null, 5);
                FieldError roleError = null;
                if (role == PersonRole.UNSPECIFIED) {
-                  roleError = new FieldError(StringRes.prefs());
+                  roleError = new FieldError(StringRes.fieldRequired());
                }
                if (state.compareAndSet(value, SignupState.copy(
                      current, null, null, null, null, phone, null, roleError, null, null, 431 ) )) {
@@ -225,7 +220,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 5: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             FormViewModel viewModel = (FormViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -242,7 +237,7 @@ public final class ActionCallback extends CallableReference implements Function1
             long unix = ((Tick) arg).value;
             Viewer viewer = (Viewer) receiver;
 
-            Provider provider = (Provider) Scopes.find(viewer, ProviderKey.KEY);
+            Provider provider = viewer.getCoroutineContext().get(ProviderKey.KEY);
             // Without a Provider in the viewer's scope, the tick is dropped.
             if (provider != null) {
                Updater callback = new Updater(viewer, unix);
@@ -259,7 +254,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 8: {
             Relation relation = (Relation) arg;
-            Intrinsics.checkNotNullParameter("p0", relation);
+            Intrinsics.checkNotNullParameter(relation, "p0");
             ContactNav contactNav = (ContactNav) receiver;
 
             Navigator navigator = contactNav.navigator;
@@ -270,7 +265,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 9: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SearchViewModel viewModel = (SearchViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -285,7 +280,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 10: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SearchViewModel viewModel = (SearchViewModel) receiver;
 
             MutableStateFlow state = viewModel.state;
@@ -300,7 +295,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 11: {
             Person person = (Person) arg;
-            Intrinsics.checkNotNullParameter("p0", person);
+            Intrinsics.checkNotNullParameter(person, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -334,7 +329,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 12: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -349,7 +344,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 13: {
             PersonUpdate update = (PersonUpdate) arg;
-            Intrinsics.checkNotNullParameter("p0", update);
+            Intrinsics.checkNotNullParameter(update, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             MutableStateFlow state = resultState.state;
@@ -382,7 +377,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 14: {
             Relation relation = (Relation) arg;
-            Intrinsics.checkNotNullParameter("p0", relation);
+            Intrinsics.checkNotNullParameter(relation, "p0");
             ResultState2 resultState = (ResultState2) receiver;
 
             Person person = (Person) Json.unwrap(
@@ -421,7 +416,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 15: {
             Query query = (Query) arg;
-            Intrinsics.checkNotNullParameter("p0", query);
+            Intrinsics.checkNotNullParameter(query, "p0");
             SplashState splashState = (SplashState) receiver;
 
             // Returns the request's result to the caller instead of Unit.
@@ -429,7 +424,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 16: {
             Person person = (Person) arg;
-            Intrinsics.checkNotNullParameter("p0", person);
+            Intrinsics.checkNotNullParameter(person, "p0");
             PersonNav personNav = (PersonNav) receiver;
 
             Navigator navigator = personNav.navigator;
@@ -439,7 +434,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 17: {
             String id = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", id);
+            Intrinsics.checkNotNullParameter(id, "p0");
             ContactState contactState = (ContactState) receiver;
 
             Navigator navigator = contactState.navigator;
@@ -450,14 +445,14 @@ public final class ActionCallback extends CallableReference implements Function1
          case 18: {
             Request request = (Request) arg;
             // Returns the receiver's result for the request instead of Unit.
-            return ((m_2) (e0_2) receiver).h(request);
+            return ((m_2) receiver).h(request);
          }
          case 19: {
             boolean enabled = (Boolean) arg;
 
             Host host = (Host) receiver;
 
-            ItemSet items = host.items;
+            MutableScatterSet items = host.items;
             if (enabled) {
                // Enabling only starts the host; the item set is left as it is.
                host.start();
@@ -466,7 +461,7 @@ public final class ActionCallback extends CallableReference implements Function1
                // each one holds its own entry reference taken before the clear.
                if (host.scope != null) {
                   // Walk the occupied slots of the set and launch a cancel block for each entry.
-                  Object[] keys = items.keys;
+                  Object[] keys = items.elements;
                   long[] metadata = items.metadata;
                   // The last metadata word is never scanned as a group. With fewer than two words,
                   // lastIndex is negative and nothing is launched.
@@ -529,7 +524,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 20: {
             Selection selection = (Selection) arg;
-            Intrinsics.checkNotNullParameter("p0", selection);
+            Intrinsics.checkNotNullParameter(selection, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             // The work runs in the view model's scope, so it ends when that scope is cleared.
@@ -540,7 +535,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 21: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             Navigator navigator = settingsState.navigator;
@@ -550,7 +545,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 22: {
             Toggle toggle = (Toggle) arg;
-            Intrinsics.checkNotNullParameter("p0", toggle);
+            Intrinsics.checkNotNullParameter(toggle, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             MutableStateFlow state = settingsState.state;
@@ -569,7 +564,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 23: {
             String text = (String) arg;
-            Intrinsics.checkNotNullParameter("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             SettingsState settingsState = (SettingsState) receiver;
 
             MutableStateFlow state = settingsState.state;
@@ -584,7 +579,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 24: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             SettingsState settingsState = (SettingsState) receiver;
             CoroutineBuilders.launch(
                ViewModelKt.getViewModelScope(settingsState), null, null, new SettingsBlock(settingsState, info, null, 0), 3
@@ -593,12 +588,12 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          // Validates the argument and does nothing else.
          case 25: {
-            Intrinsics.checkNotNullParameter("p0", (UserInfo) arg);
+            Intrinsics.checkNotNullParameter((UserInfo) arg, "p0");
             return Unit.INSTANCE;
          }
          case 26: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             PersonState personState = (PersonState) receiver;
 
             MutableStateFlow state = personState.state;
@@ -613,7 +608,7 @@ public final class ActionCallback extends CallableReference implements Function1
                // unchanged.
                if (user != null) {
                   Loadable entries = new Loadable<>(
-                     Lists.append(Mapper.map(info), next.entries()), null, 14
+                     CollectionsKt.plus(next.entries(), Mapper.map(info)), null, 14
                   );
                   // Each error is kept only while its field is unchanged.
                   Validation firstNameError = next.firstNameError;
@@ -660,9 +655,6 @@ public final class ActionCallback extends CallableReference implements Function1
             MutableStateFlow state = ((PersonState) receiver).state;
             // An unchanged flag causes no write, so collectors see no new emission.
             if (((PersonData) state.getValue()).enabled == enabled) {
-               state = null;
-            }
-            if (state == null) {
                return Unit.INSTANCE;
             }
 
@@ -679,7 +671,7 @@ public final class ActionCallback extends CallableReference implements Function1
          }
          case 28: {
             UserInfo info = (UserInfo) arg;
-            Intrinsics.checkNotNullParameter("p0", info);
+            Intrinsics.checkNotNullParameter(info, "p0");
             PersonState personState = (PersonState) receiver;
             MutableStateFlow state = personState.state;
             // The user list is read once before the loop, so each retry filters that same
@@ -710,7 +702,7 @@ public final class ActionCallback extends CallableReference implements Function1
          // must be a Throwable.
          default: {
             Throwable error = (Throwable) arg;
-            ((JobHandle) receiver).cancel(error);
+            ((Job) receiver).cancel(ExceptionsKt.CancellationException(error.getMessage(), error));
             return Unit.INSTANCE;
          }
       }

@@ -49,12 +49,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+
+import kotlinx.coroutines.flow.Flow;
 
 import learning.UnitItem;
 import learning.UnitResult;
@@ -159,12 +164,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 Invite invite = (Invite) Json.value(((ProfileState) profileViewModel.state.getValue()).invite);
                 // Without a current invite this kind does nothing.
                 if (invite != null) {
-                    gi.f now = gi.h_2.a.a();
-                    gi.f expiresAt;
+                    Instant now = Clock.System.INSTANCE.now();
+                    Instant expiresAt;
                     // false sets the expiry 15 minutes after now, and true sets it to now.
                     if (!booleanValue) {
                         long duration = DurationKt.toDuration(15, DurationUnit.MINUTES);
-                        now.getClass();
                         // 15 minutes gives 900 seconds and 0 nanoseconds, so an instant at 1000
                         // epoch seconds moves to 1900.
                         long seconds = (long) Duration.Companion.convert(15, DurationUnit.MINUTES, DurationUnit.SECONDS);
@@ -173,17 +177,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         if (seconds == 0 && nanos == 0) {
                             expiresAt = now;
                         } else {
-                            long epochSeconds = now.X;
+                            long epochSeconds = now.getEpochSeconds();
                             // Overflow is only possible when epochSeconds and seconds share a
                             // sign. It shows as a sum whose sign differs from epochSeconds.
                             long sum = epochSeconds + seconds;
                             // overflow clamps to the largest or smallest instant
                             if ((epochSeconds ^ sum) < 0 && (epochSeconds ^ seconds) >= 0) {
-                                expiresAt = duration > 0 ? gi.f.f0 : gi.f.e0;
+                                expiresAt = duration > 0 ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.getMIN$kotlin_stdlib();
                             } else {
-                                int nanosTotal = now.Y + nanos;
-                                gi.e_2 instantCompanion = gi.f.Z;
-                                expiresAt = gi.e_2.b(nanosTotal, sum);
+                                expiresAt = Instant.Companion.fromEpochSeconds(sum, now.getNanosecondsOfSecond() + nanos);
                             }
                         }
                     } else {
@@ -206,7 +208,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 do {
                     value = link.getValue();
                     roleName = role.name();
-                    new StringBuilder("newuser:").append(roleName);
                 } while (!link.l(value, "newuser:".concat(roleName)));
                 ni.i1_2 profileState = profileViewModel2.state;
                 do {
@@ -230,10 +231,8 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     // retry encodes the same pair.
                     do {
                         value = link2.getValue();
-                        RoleInvite.Companion roleInviteCompanion = RoleInvite.Companion;
                         code = roleInvite.code;
                         scope = roleInvite.scope;
-                        roleInviteCompanion.getClass();
                     } while (!link2.l(value, RoleInvite.Companion.encode(code, scope, contactRole)));
                 }
                 return Unit.INSTANCE;
@@ -249,10 +248,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(entity2, "p0");
                 BaseViewModel entitiesViewModel = (EntitiesViewModel) this.receiver;
                 entitiesViewModel.getClass();
-                ni.x0_2 events = entitiesViewModel.events;
                 String entityId = entity2.id;
                 EntityRoute entityRoute = new EntityRoute(entityId);
-                events.g(new NavCommand(entityRoute, false, null, null, 62));
+                entitiesViewModel.events.tryEmit(new NavCommand(entityRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 6:
                 Selection selection = (Selection) obj;
@@ -286,7 +284,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // The reference is built twice from the same source. One goes to the loader and
                 // the other into the returned LoadResult.
                 Locale2 locale23 = EntityRef.of(source);
-                ni.i flow = lessonViewModel.loader.get().load(EntityRef.of(source), new Policy(3), null, null);
+                Flow flow = lessonViewModel.loader.get().load(EntityRef.of(source), new Policy(3), null, null);
                 return new LoadResult(flow, locale23, 5);
             case 10:
                 String str3 = (String) obj;
@@ -317,15 +315,12 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 do {
                     value = lessonState.getValue();
                 } while (!lessonState.l(value, LessonState.copy((LessonState) value, null, null, intValue2, 95)));
-                ni.x0_2 events2 = lessonViewModel5.events;
-                ResultRoute.Companion resultRouteCompanion = ResultRoute.Companion;
                 // The result route is keyed by this view model's origin plus the fixed name
                 // "result_learning_unit".
                 ResultKey resultKey = new ResultKey(lessonViewModel5.origin, "result_learning_unit");
-                resultRouteCompanion.getClass();
                 String route = RouteCodec.encode(resultKey);
                 ResultRoute resultRoute = new ResultRoute(route);
-                events2.g(new NavCommand(resultRoute, false, null, null, 62));
+                lessonViewModel5.events.tryEmit(new NavCommand(resultRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 14:
                 Locale2 locale24 = (Locale2) obj;
@@ -338,19 +333,16 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(unitResult, "p0");
                 BaseViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
-                ni.x0_2 events3 = resultsViewModel.events;
-                Result.Companion resultCompanion = Result.Companion;
                 long unitId = unitResult.id;
-                resultCompanion.getClass();
                 String encodedResult = null;
                 // If serialization throws, navigation still happens, carrying the unit id and a
                 // null payload.
                 try {
-                    encodedResult = jj.d_2.d.c((ej.a_2) UnitResult.Companion.serializer(), unitResult);
+                    encodedResult = kotlinx.serialization.json.Json.Default.encodeToString(UnitResult.Companion.serializer(), unitResult);
                 } catch (Exception e) {
                 }
                 Result result = new Result(unitId, encodedResult);
-                events3.g(new NavCommand(result, false, null, null, 62));
+                resultsViewModel.events.tryEmit(new NavCommand(result, false, null, null, 62));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((UnitResult) obj, "p0");
@@ -398,7 +390,6 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) this.receiver;
                 // A null contact is accepted and causes no navigation.
                 if (contact2 != null) {
-                    ni.x0_2 events4 = contactDetailViewModel.events;
                     String contactId = contact2.id;
                     ContactArgs args = contactDetailViewModel.args;
                     String argsRoleName = args.role.name();
@@ -407,7 +398,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     // The route pairs the chosen contact's id with the role name, id and title
                     // from this screen's args.
                     ContactRoute contactRoute = new ContactRoute(contactId, argsRoleName, argsId, argsTitle);
-                    events4.g(new NavCommand(contactRoute, false, null, null, 62));
+                    contactDetailViewModel.events.tryEmit(new NavCommand(contactRoute, false, null, null, 62));
                 } else {
                     contactDetailViewModel.getClass();
                 }
@@ -497,9 +488,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 if (index == -1) {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList replaced = hh.n_2.g0(elements);
+                List replaced = CollectionsKt.toMutableList(elements);
                 replaced.set(index, element);
-                editorViewModel.update(Snapshot.copy(snapshot2, null, null, null, hh.n_2.e0(replaced), 7));
+                editorViewModel.update(Snapshot.copy(snapshot2, null, null, null, CollectionsKt.toList(replaced), 7));
                 return Unit.INSTANCE;
             case 27:
                 int intValue3 = ((Number) obj).intValue();
@@ -508,13 +499,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // call uses a new id.
                 int nextId = editorViewModel2.nextId++;
                 ItemKey itemKey = new ItemKey(nextId, intValue3, 28);
-                ni.x0_2 events5 = editorViewModel2.events;
-                ItemRoute.Companion.getClass();
                 // Serialization is not guarded here, so unlike kind 15 a failure propagates to the
                 // caller.
-                String encodedKey = jj.d_2.d.c((ej.a_2) ItemKey.Companion.serializer(), itemKey);
+                String encodedKey = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey);
                 ItemRoute itemRoute = new ItemRoute(encodedKey);
-                events5.g(new NavCommand(itemRoute, false, null, null, 62));
+                editorViewModel2.events.tryEmit(new NavCommand(itemRoute, false, null, null, 62));
                 return Unit.INSTANCE;
             case 28:
                 int intValue4 = ((Number) obj).intValue();
@@ -542,11 +531,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(itemKey2, "p0");
                 BaseViewModel editorViewModel3 = (EditorViewModel) this.receiver;
                 editorViewModel3.getClass();
-                ni.x0_2 events6 = editorViewModel3.events;
-                ItemRoute.Companion.getClass();
-                String encodedKey2 = jj.d_2.d.c((ej.a_2) ItemKey.Companion.serializer(), itemKey2);
+                String encodedKey2 = kotlinx.serialization.json.Json.Default.encodeToString(ItemKey.Companion.serializer(), itemKey2);
                 ItemRoute itemRoute2 = new ItemRoute(encodedKey2);
-                events6.g(new NavCommand(itemRoute2, false, null, null, 62));
+                editorViewModel3.events.tryEmit(new NavCommand(itemRoute2, false, null, null, 62));
                 return Unit.INSTANCE;
         }
     }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import listeners.Holder;
 import loading.Loadable;
 import model.Person;
@@ -98,8 +99,8 @@ public class ActionCallbackTest {
         signup.onBirthDateChange.invoke(null);
         signup.onNameChange.invoke(null);
         state = (SignupState) signup.state.getValue();
-        assertSame(StringRes.prefs(), state.phoneError.message);
-        assertSame(StringRes.prefs(), state.roleError.message);
+        assertSame(StringRes.fieldRequired(), state.phoneError.message);
+        assertSame(StringRes.fieldRequired(), state.roleError.message);
         assertEquals(new BirthDate(100), state.phone.birthDate);
         assertEquals("", state.name);
     }
@@ -160,7 +161,7 @@ public class ActionCallbackTest {
         ResultUiState state = (ResultUiState) editor.state.getValue();
         assertSame(ann, state.entity.value);
         assertEquals(List.of(result), state.results.value);
-        Validation invalid = new Validation(StringRes.prefs());
+        Validation invalid = new Validation(StringRes.fieldRequired());
         editor.state.setValue(ResultUiState.copy(state, null, null, invalid, null, null, null, 59));
         editor.onPersonClick.invoke(new Person("p9", 9, "Ann", "1", List.of()));
         assertSame("the same name keeps the validation", invalid, ((ResultUiState) editor.state.getValue()).validation);
@@ -184,8 +185,8 @@ public class ActionCallbackTest {
         File file = File.createTempFile("splash", ".txt");
         Files.writeString(file.toPath(), "welcome");
         SplashState splash = make(SplashState.class);
-        assertEquals("welcome", first((ni.i) splash.request.invoke(new Query(file.toURI().toString()))));
-        assertEquals("welcome", first((ni.i) splash.forward.invoke(new calls.Request(file.toURI().toString()))));
+        assertEquals("welcome", first((Flow) splash.request.invoke(new Query(file.toURI().toString()))));
+        assertEquals("welcome", first((Flow) splash.forward.invoke(new calls.Request(file.toURI().toString()))));
     }
 
     @Test
@@ -205,11 +206,11 @@ public class ActionCallbackTest {
         assertNotNull(host.running);
         host.onEnabledChange.invoke(false);
         assertEquals(Set.copyOf(entries), Set.copyOf(cancelled));
-        assertEquals(0, host.items.size());
-        assertTrue(host.running.job.isCancelled());
+        assertEquals(0, host.items.getSize());
+        assertTrue(host.running.isCancelled());
         host.onEnabledChange.invoke(true);
         host.cancelRunning.invoke(new IllegalStateException("lost"));
-        assertTrue(host.running.job.isCancelled());
+        assertTrue(host.running.isCancelled());
     }
 
     @Test
@@ -232,7 +233,7 @@ public class ActionCallbackTest {
         PersonState people = make(PersonState.class);
         UserInfo ann = new UserInfo("u1", "Ann", "Lee", PersonRole.FEMALE, "1", "a@x");
         UserInfo bob = new UserInfo("u2", "Bob", "Ng", PersonRole.MALE, "3", "b@x");
-        FieldError error = new FieldError(StringRes.prefs());
+        FieldError error = new FieldError(StringRes.fieldRequired());
         people.state.setValue(new PersonData(new Loadable<>(List.of(bob), null, 14), new Loadable<>(ann, null, 14), false, error, error, null,
                 error, null));
         UserInfo edited = new UserInfo("u1", "Ann", "Lee", PersonRole.FEMALE, "2", "a@x");

@@ -45,7 +45,9 @@ import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.sequences.SequencesKt;
 import learning.UnitItem;
 import learning.UnitResult;
@@ -100,13 +102,13 @@ public class ActionFunctionTest {
         }
     }
 
-    public static Object lastRoute(ni.x0_2 events) {
-        List replay = events.a.getReplayCache();
+    public static Object lastRoute(MutableSharedFlow events) {
+        List replay = events.getReplayCache();
         return replay.isEmpty() ? null : ((NavCommand) replay.get(replay.size() - 1)).route;
     }
 
-    public static Object first(ni.i flow) {
-        return DatabaseTest.await(c -> FlowKt.first(flow.a, c));
+    public static Object first(Flow flow) {
+        return DatabaseTest.await(c -> FlowKt.first(flow, c));
     }
 
     /** The app's number for a uid, from the container's UidLookup. */
@@ -140,7 +142,7 @@ public class ActionFunctionTest {
         profile.onExpiryChange.invoke(false);
         settle(profile);
         Invite saved = (Invite) ((ProfileState) profile.state.getValue()).invite.value;
-        assertEquals(900, saved.expiresAt.X - saved.lastModified.X);
+        assertEquals(900, saved.expiresAt.getEpochSeconds() - saved.lastModified.getEpochSeconds());
         assertEquals(List.of(new entities.InviteRecord("inv1", num("inv1"), 0, "c0de", saved.lastModified.toEpochMilliseconds(),
                 saved.expiresAt.toEpochMilliseconds())), invites());
         profile.onExpiryChange.invoke(true);
@@ -172,7 +174,7 @@ public class ActionFunctionTest {
         Locale2 key = new Locale2(file.toURI().toString());
         for (BaseViewModel model : new BaseViewModel[] {make(PreviewViewModel.class), make(DetailViewModel.class), make(OverviewViewModel.class)}) {
             ActionFunction source = (ActionFunction) model.getClass().getField("dataSource").get(model);
-            assertEquals("unit text", first((ni.i) source.invoke(key)));
+            assertEquals("unit text", first((Flow) source.invoke(key)));
         }
         LessonViewModel lesson = make(LessonViewModel.class, "lesson/1");
         LoadResult result = (LoadResult) lesson.unitSource.invoke(new UnitItem(key.url()));
@@ -301,6 +303,6 @@ public class ActionFunctionTest {
         assertEquals(2, editor.nextId);
         editor.onItemClick.invoke(new ItemKey(5, 2, 0));
         assertEquals(new ItemRoute("{\"id\":5,\"type\":2}"), lastRoute(editor.events));
-        assertFalse(editor.events.a.getReplayCache().isEmpty());
+        assertFalse(editor.events.getReplayCache().isEmpty());
     }
 }
