@@ -5,7 +5,7 @@ import app.strings.PasskeyStrings;
 import app.strings.PersonStringProvider;
 import app.strings.StringLoaderReports;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import localization.ResourceStrings;
 import material.Texts;
 import resources.StringResource;

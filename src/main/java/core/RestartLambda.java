@@ -3,7 +3,7 @@ package core;
 import app.ui.uistate.UiStateComposables;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import screen.ScreenUiState;
 

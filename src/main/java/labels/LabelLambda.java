@@ -2,7 +2,7 @@ package labels;
 
 import app.strings.StringResources2;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import localization.ResourceStrings;
 import material.Texts;
 import runtime.Composer;

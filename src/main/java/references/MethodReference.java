@@ -1,7 +1,7 @@
 package references;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import screen.ScreenViewModel;
 import support.FunctionReference;
 

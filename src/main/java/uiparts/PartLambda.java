@@ -2,7 +2,7 @@ package uiparts;
 
 import app.ui.uistate.UiStateComposables;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Texts;
 import runtime.Composer;
 import screen.ScreenViewModel;

@@ -62,7 +62,7 @@ import interceptors.CacheInterceptor;
 import items.ItemLoader;
 import items.ItemManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loaders.AssetLambda;
 

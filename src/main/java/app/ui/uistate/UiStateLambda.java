@@ -6,7 +6,7 @@ import entries.Entry;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.Locale2;
 
