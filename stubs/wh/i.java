@@ -1,7 +1,7 @@
 // Stands in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under a short name (Y is the bound receiver).
 package wh;
 
-public abstract class i extends support.FunctionReference {
+public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object Y;
 
     protected i(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {

@@ -1,9 +1,9 @@
 package core;
 
 import app.ui.uistate.UiStateComposables;
-import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import screen.ScreenUiState;
 

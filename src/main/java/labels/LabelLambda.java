@@ -1,8 +1,8 @@
 package labels;
 
 import app.strings.StringResources2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import localization.ResourceStrings;
 import material.Texts;
 import runtime.Composer;

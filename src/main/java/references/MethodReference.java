@@ -1,12 +1,12 @@
 package references;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import screen.ScreenViewModel;
-import support.FunctionReference;
 
 /** Bound method references; variant 16 is ScreenViewModel::onClickNext. */
-public final class MethodReference extends FunctionReference implements Function0 {
+public final class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,

@@ -1,8 +1,8 @@
 package uiparts;
 
 import app.ui.uistate.UiStateComposables;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.Composer;
 import screen.ScreenViewModel;

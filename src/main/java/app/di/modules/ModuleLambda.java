@@ -43,7 +43,7 @@ import files.Paths;
 
 import filesystem.FileSystem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 

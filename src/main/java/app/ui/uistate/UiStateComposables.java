@@ -12,7 +12,7 @@ import core.RestartLambda;
 
 import entries.Entry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -44,7 +44,6 @@ import sections.DetailedSection;
 import sections.Section;
 import sections.SimpleSection;
 
-import support.FunctionReference;
 import support.Intrinsics;
 
 import ui.Alignment;
@@ -195,7 +194,7 @@ public abstract class UiStateComposables {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            UiStateContent(value, (Function0) (FunctionReference) remembered, composer, 8);
+            UiStateContent(value, (Function0) remembered, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import common.Formatters;
 
 import entries.Entry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
