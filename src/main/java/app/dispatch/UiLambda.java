@@ -20,6 +20,8 @@ import hh.t_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 import kj.l_2;
 
 import m7.k0_2;
@@ -55,7 +57,7 @@ import u2.q_2;
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects which body runs.
  */
-public final class UiLambda implements vh.f {
+public final class UiLambda implements Function3 {
 
     /**
      * Fixed at construction. Values 0 to 28 each pick their own body; any other value, negative
@@ -71,7 +73,7 @@ public final class UiLambda implements vh.f {
      * NullPointerException.
      */
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
             case 0: {
                 u0_2 rowScope = (u0_2) a;

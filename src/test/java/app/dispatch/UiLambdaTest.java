@@ -12,7 +12,7 @@ import runtime.Composer;
 public class UiLambdaTest {
     private static String compose(int caseIndex, Object scope) {
         Composer composer = new u2.q_2();
-        composer.setContent((c, changed) -> new UiLambda(caseIndex).e(scope, c, 0));
+        composer.setContent((c, changed) -> new UiLambda(caseIndex).invoke(scope, c, 0));
         return composer.dump();
     }
 
@@ -30,7 +30,7 @@ public class UiLambdaTest {
     @Test
     public void roleLabelsAreReturned() {
         List<Object> labels = new ArrayList<>();
-        new u2.q_2().setContent((c, changed) -> labels.add(new UiLambda(11).e(Role.PARENT, c, 0)));
+        new u2.q_2().setContent((c, changed) -> labels.add(new UiLambda(11).invoke(Role.PARENT, c, 0)));
         assertEquals(List.of("parent"), labels);
     }
 
@@ -46,16 +46,16 @@ public class UiLambdaTest {
         };
         d5.a_2 constraints = new d5.a_2(d5.a_2.of(0, 200, 0, 100));
 
-        MeasureResult same = (MeasureResult) new UiLambda(16).e(scope, child, constraints);
+        MeasureResult same = (MeasureResult) new UiLambda(16).invoke(scope, child, constraints);
         assertEquals(List.of(200, 100), List.of(same.width, same.height));
 
         // 16 dp at density 2 is 32 px a side: the child is measured 64 px wider and reported 64 px narrower.
-        MeasureResult wide = (MeasureResult) new UiLambda(18).e(scope, child, constraints);
+        MeasureResult wide = (MeasureResult) new UiLambda(18).invoke(scope, child, constraints);
         assertEquals(d5.a_2.of(64, 264, 0, 100), (long) seen.get(1));
         assertEquals(List.of(200, 100), List.of(wide.width, wide.height));
         wide.placeChildren();
         assertEquals(List.of(-32, 0), List.of(placed.get(1).x, placed.get(1).y));
-        MeasureResult tall = (MeasureResult) new UiLambda(19).e(scope, child, constraints);
+        MeasureResult tall = (MeasureResult) new UiLambda(19).invoke(scope, child, constraints);
         assertEquals(List.of(200, 100), List.of(tall.width, tall.height));
         tall.placeChildren();
         assertEquals(List.of(0, -16), List.of(placed.get(2).x, placed.get(2).y));
