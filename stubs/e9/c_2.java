@@ -2,19 +2,21 @@
 package e9;
 
 import d3.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements l_2 {
-    private final vh.e_2 save;
-    private final vh.c_2 restore;
+    private final Function2<Object, Object, Object> save;
+    private final Function1<Object, Object> restore;
 
-    public c_2(int variant, vh.e_2 save, vh.c_2 restore, boolean unused) {
+    public c_2(int variant, Function2<Object, Object, Object> save, Function1<Object, Object> restore, boolean unused) {
         this.save = save;
         this.restore = restore;
     }
 
     @Override
     public Object i(d3.c_2 scope, Object value) {
-        return save.m(scope, value);
+        return save.invoke(scope, value);
     }
 
     @Override

@@ -5,13 +5,13 @@ package ns;
 public final class b_2 {
     private static final ThreadLocal<b_2> CURRENT = new ThreadLocal<>();
 
-    private final vh.c_2 readObserver;
+    private final kotlin.jvm.functions.Function1<Object, Object> readObserver;
 
-    public b_2(vh.c_2 readObserver) {
+    public b_2(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         this.readObserver = readObserver;
     }
 
-    public vh.c_2 e() {
+    public kotlin.jvm.functions.Function1<Object, Object> e() {
         return readObserver;
     }
 
@@ -25,7 +25,7 @@ public final class b_2 {
         return previous;
     }
 
-    public static void j(b_2 snapshot, b_2 previous, vh.c_2 observer) {
+    public static void j(b_2 snapshot, b_2 previous, kotlin.jvm.functions.Function1<Object, Object> observer) {
         CURRENT.set(previous);
     }
 }

@@ -2,7 +2,7 @@
 // 27 title, 28 label, 29 colour.
 package q2;
 
-public final class z1_2 implements vh.c_2 {
+public final class z1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int index;
 
     public z1_2(int index) {

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class BinaryLambdas implements vh.e_2 {
+public final class BinaryLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String[] KINDS = {"text", "color", "queue", "size", "text", "size", "size", "uri", "uri", "uri",
         "date", "time", "uri", "array", "uri", "uri", "list", "text", "text", "size", "text", "text", "uri", "map",
         "flag", "set", "count", "count"};
@@ -22,7 +22,7 @@ public final class BinaryLambdas implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return save(KINDS[index], value);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the restore lambda of the link saver.
 package app.render;
 
-public final class DefaultUnaryLambda implements vh.c_2 {
+public final class DefaultUnaryLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DefaultUnaryLambda INSTANCE = new DefaultUnaryLambda();
 
     @Override

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-public final class UnaryLambdas implements vh.c_2 {
+public final class UnaryLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     static final String[] KINDS = {"size", "size", "size", "uri", "queue", "uri", "uri", "text", "date", "time", "uri",
         "uri", "uri", "text", "text", "array", "size", "text", "text", "list", "uri", "map", "set", "flag", "count"};
     private final int index;

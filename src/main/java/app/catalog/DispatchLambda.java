@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 // The same Integer index is used to fetch the item and is also passed on next to
                 // it. Case 4 passes only the fetched item.
-                return ((vh.e_2) this.first).m(((r7.h_2) ((s7.b_2) this.second).c.getValue()).get((Integer) obj), (Integer) obj);
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(((r7.h_2) ((s7.b_2) this.second).c.getValue()).get((Integer) obj), (Integer) obj);
             case 4:
                 return ((Function1) this.first).invoke(((r7.h_2) ((s7.b_2) this.second).c.getValue()).get((Integer) obj));
             case 5:

@@ -3,6 +3,8 @@ package app.render;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import app.strings.AppStrings;
 import app.strings.LazyStrings;
 import app.strings.StringAccessors;
@@ -15,13 +17,13 @@ import zq.r0_2;
 /**
  * Two-argument function whose behaviour is picked by [caseIndex].
  */
-public final class ActionDispatcher implements vh.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int caseIndex;
     public ActionDispatcher(int caseIndex) {
         this.caseIndex = caseIndex;
     }
     @Override
-    public Object m(Object v1, Object v2) {
+    public Object invoke(Object v1, Object v2) {
         // caseIndex is fixed at construction. Each call switches on it and casts v1 and v2 to the
         // types that case expects, so a mismatched argument throws ClassCastException. Any index
         // other than 0 to 28, negatives included, falls to default.

@@ -2,19 +2,21 @@ package app.render;
 
 import d3.c_2;
 import d3.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a two-argument function, used by [i], with a one-argument function, used by [d].
  */
 public final class PairedFunction implements l_2 {
-    public final vh.e_2 binaryOp;
-    public final vh.c_2 unaryFn;
+    public final Function2 binaryOp;
+    public final Function1 unaryFn;
 
     /**
      * Both functions are stored as given; calling i or d while the matching one is null throws
      * NullPointerException.
      */
-    public PairedFunction(vh.e_2 binaryOp, vh.c_2 unaryFn) {
+    public PairedFunction(Function2 binaryOp, Function1 unaryFn) {
         this.binaryOp = binaryOp;
         this.unaryFn = unaryFn;
     }
@@ -22,7 +24,7 @@ public final class PairedFunction implements l_2 {
 
     @Override
     public Object i(c_2 cooperation, Object value) {
-        return this.binaryOp.m(cooperation, value);
+        return this.binaryOp.invoke(cooperation, value);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class DispatchLambdaTest {
         assertEquals(List.of("blue", "tile", "row"), picked);
 
         s7.b_2 paged = new s7.b_2(List.of("a", "b"));
-        assertEquals("b1", new DispatchLambda(3, (vh.e_2) (item, index) -> item + "" + index, paged).invoke(1));
+        assertEquals("b1", new DispatchLambda(3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (item, index) -> item + "" + index, paged).invoke(1));
         assertEquals("B", new DispatchLambda(4, (vh.Function1) item -> item.toString().toUpperCase(), paged).invoke(1));
     }
 

@@ -33,34 +33,34 @@ public class ActionDispatcherTest {
 
     @Test
     public void listKeysComeFromTheLinkOrThePublicationIdentifier() {
-        assertEquals("feed/1", new ActionDispatcher(6).m(0, new zq.r0_2("feed/1")));
-        assertEquals("42", new ActionDispatcher(9).m(3, new zq.d0_2(new zq.d0_2.Metadata(42))));
-        assertEquals("null", new ActionDispatcher(7).m(3, new zq.d0_2(new zq.d0_2.Metadata(null))));
-        assertThrows(NullPointerException.class, () -> new ActionDispatcher(8).m(0, null));
+        assertEquals("feed/1", new ActionDispatcher(6).invoke(0, new zq.r0_2("feed/1")));
+        assertEquals("42", new ActionDispatcher(9).invoke(3, new zq.d0_2(new zq.d0_2.Metadata(42))));
+        assertEquals("null", new ActionDispatcher(7).invoke(3, new zq.d0_2(new zq.d0_2.Metadata(null))));
+        assertThrows(NullPointerException.class, () -> new ActionDispatcher(8).invoke(0, null));
     }
 
     @Test
     public void unsafeHeadersAreDroppedWhateverTheirCase() {
         ActionDispatcher filter = new ActionDispatcher(3);
-        assertNull(filter.m("content-TYPE", "text/plain"));
-        assertEquals("gzip", filter.m("Accept-Encoding", "gzip"));
+        assertNull(filter.invoke("content-TYPE", "text/plain"));
+        assertEquals("gzip", filter.invoke("Accept-Encoding", "gzip"));
     }
 
     @Test
     public void resettingAnEntryClearsItsSecondFieldOnly() {
         we.b_2 entry = new we.b_2("key", "lock", 3L, "body");
-        we.b_2 reset = (we.b_2) new ActionDispatcher(5).m("key", entry);
+        we.b_2 reset = (we.b_2) new ActionDispatcher(5).invoke("key", entry);
         assertEquals(List.of("key", 3L, "body"), List.of(reset.a, reset.c, reset.d));
         assertNull(reset.b);
     }
 
     @Test
     public void saveCasesKeepWhatRestoresTheValue() {
-        assertEquals(5, new ActionDispatcher(0).m(SCOPE, new c5.e_2(5)));
-        List<?> saved = (List<?>) new ActionDispatcher(1).m(SCOPE, new c5.s_2(3, "trim"));
+        assertEquals(5, new ActionDispatcher(0).invoke(SCOPE, new c5.e_2(5)));
+        List<?> saved = (List<?>) new ActionDispatcher(1).invoke(SCOPE, new c5.s_2(3, "trim"));
         assertEquals(List.of(3, "trim"), saved);
         assertEquals(3, ((c5.r_2) ExtraFilters.wrappedIntFilter.d(saved.get(0))).a);
-        assertEquals(List.of(4, 12), new ActionDispatcher(23).m(SCOPE, new s1.u_2(4, 12)));
-        assertEquals(1, ((s1.d_2) new ActionDispatcher(22).m(s1.r_2.INSTANCE, null)).a);
+        assertEquals(List.of(4, 12), new ActionDispatcher(23).invoke(SCOPE, new s1.u_2(4, 12)));
+        assertEquals(1, ((s1.d_2) new ActionDispatcher(22).invoke(s1.r_2.INSTANCE, null)).a);
     }
 }

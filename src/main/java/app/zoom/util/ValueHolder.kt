@@ -184,7 +184,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val key = kg_2.a(type)
         var entry = cache[key]
         if (entry == null) {
-            entry = ij.k_2((primary as vh.c_2).invoke(type) as ej.a_2?)
+            entry = ij.k_2((primary as Function1<Any?, Any?>).invoke(type) as ej.a_2?)
             // Two threads may both build an entry for the same key; putIfAbsent keeps the first
             // one stored and every caller returns that one.
             val existing = cache.putIfAbsent(key, entry)
@@ -539,7 +539,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             return
         }
         val snapshot = ns.b_2.f()
-        val observer: vh.c_2?
+        val observer: Function1<Any?, Any?>?
         if (snapshot != null) {
             observer = snapshot.e()
         } else {
@@ -678,7 +678,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         }
     }
 
-    constructor(factory: vh.c_2) {
+    constructor(factory: Function1<Any?, Any?>) {
         primary = factory
         // This is the cache filled by a(); primary is the factory called on a miss.
         secondary = ConcurrentHashMap<Any?, Any?>()

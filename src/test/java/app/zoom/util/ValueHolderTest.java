@@ -127,7 +127,7 @@ public class ValueHolderTest {
             public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { }
             public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
         };
-        ValueHolder cache = new ValueHolder((vh.c_2) type -> {
+        ValueHolder cache = new ValueHolder((kotlin.jvm.functions.Function1<Object, Object>) type -> {
             asked.add(type);
             return ((di.b_2) type).jClass == String.class ? serializer : null;
         });
