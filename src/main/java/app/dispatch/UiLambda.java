@@ -14,12 +14,11 @@ import g4.j_2;
 
 import ge.c_2;
 
-import gh.z_2;
-
 import hh.t_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kj.l_2;
@@ -90,7 +89,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0_2 rowScope = (u0_2) a;
@@ -102,7 +101,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0_2 rowScope = (u0_2) a;
@@ -114,7 +113,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0_2 rowScope = (u0_2) a;
@@ -129,7 +128,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0_2 rowScope = (u0_2) a;
@@ -143,7 +142,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0_2 rowScope = (u0_2) a;
@@ -155,7 +154,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0_2 rowScope = (u0_2) a;
@@ -167,7 +166,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -180,7 +179,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -193,7 +192,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0_2 rowScope = (u0_2) a;
@@ -206,14 +205,14 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Role role = (Role) a;
                 q_2 composer = (q_2) b;
                 ((Integer) c).intValue();
                 wh.k_2.e("it", role);
-                // Unlike the button cases, this returns the label String rather than z_2.a, so
+                // Unlike the button cases, this returns the label String rather than Unit.INSTANCE, so
                 // callers depend on the result. The Integer in c is unboxed but its value is
                 // ignored.
                 composer.X(-970451447);
@@ -246,7 +245,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             }
             case 13: {
@@ -337,7 +336,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u0_2 rowScope = (u0_2) a;
@@ -352,7 +351,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u0_2 rowScope = (u0_2) a;
@@ -367,7 +366,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t0_2 measureScope = (t0_2) a;
@@ -393,7 +392,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t0_2 measureScope = (t0_2) a;
@@ -432,7 +431,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u0_2 rowScope = (u0_2) a;
@@ -444,7 +443,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -459,7 +458,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 u0_2 rowScope = (u0_2) a;
@@ -471,7 +470,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u0_2 rowScope = (u0_2) a;
@@ -483,7 +482,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u0_2 rowScope = (u0_2) a;
@@ -495,7 +494,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -509,7 +508,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -521,7 +520,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -534,7 +533,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -546,7 +545,7 @@ public final class UiLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.render;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.strings.AppStrings;
@@ -123,7 +124,7 @@ public final class ActionDispatcher implements Function2 {
                 // This pattern is shared by the composer cases, and v2 must be a non-null Integer.
                 // Bit 0 of changed, and whether its low two bits differ from 2, go to composer.O.
                 // When O returns false, R is called and nothing is drawn. Either way the case
-                // returns gh.z_2.a. For changed = 2 the arguments are 0 and false; for changed = 3
+                // returns Unit.INSTANCE. For changed = 2 the arguments are 0 and false; for changed = 3
                 // they are 1 and true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Cases 10, 13, 17, 18, 19, 20 and default combine the label with "*" through
@@ -152,7 +153,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -183,7 +184,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -211,7 +212,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -241,7 +242,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -269,7 +270,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -297,7 +298,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -306,7 +307,7 @@ public final class ActionDispatcher implements Function2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -335,7 +336,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -365,7 +366,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -395,7 +396,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -425,7 +426,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -439,7 +440,7 @@ public final class ActionDispatcher implements Function2 {
                     composer.R();
                 }
 
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // A new s1.d_2(1) is returned on each call, and neither argument affects it.
@@ -464,7 +465,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -492,7 +493,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -503,7 +504,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -531,7 +532,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -559,7 +560,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every index outside 0 to 28. Like cases 10 and 13, it shows its
@@ -591,7 +592,7 @@ public final class ActionDispatcher implements Function2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
