@@ -14,11 +14,10 @@ import g4.j_2;
 
 import ge.c_2;
 
-import hh.t_2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 import kj.l_2;
@@ -380,7 +379,7 @@ public final class UiLambda implements Function3 {
                 int height = placeable.Y;
                 k0_2 extraBlock = new k0_2(26);
                 i2.f placementBlock = new i2.f(placeable, 9);
-                return measureScope.n0(width, height, t_2.X, extraBlock, placementBlock);
+                return measureScope.n0(width, height, MapsKt.emptyMap(), extraBlock, placementBlock);
             }
             case 17: {
                 u0_2 rowScope = (u0_2) a;
@@ -406,7 +405,7 @@ public final class UiLambda implements Function3 {
                 int totalInset = inset * 2;
                 e1_2 placeable = measurable.w(d5.b_2.i(totalInset, 0, packed));
                 int height = placeable.Y;
-                return measureScope.p0(placeable.X - totalInset, height, t_2.X, new r2.a_2(inset, 1, placeable));
+                return measureScope.p0(placeable.X - totalInset, height, MapsKt.emptyMap(), new r2.a_2(inset, 1, placeable));
             }
             case 19: {
                 t0_2 measureScope = (t0_2) a;
@@ -419,7 +418,7 @@ public final class UiLambda implements Function3 {
                 int totalInset = inset * 2;
                 e1_2 placeable = measurable.w(d5.b_2.i(0, totalInset, packed));
                 int height = placeable.Y - totalInset;
-                return measureScope.p0(placeable.X, height, t_2.X, new r2.a_2(inset, 0, placeable));
+                return measureScope.p0(placeable.X, height, MapsKt.emptyMap(), new r2.a_2(inset, 0, placeable));
             }
             case 20: {
                 u0_2 rowScope = (u0_2) a;

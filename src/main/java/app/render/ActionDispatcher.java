@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.strings.AppStrings;
@@ -37,11 +38,10 @@ public final class ActionDispatcher implements Function2 {
             case 1: {
                 d3.c_2 scope = (d3.c_2) v1;
                 c5.s_2 matchResult = (c5.s_2) v2;
-                int idx = matchResult.a;
                 // The index is wrapped in c5.r_2 and run through wrappedIntFilter. If that filter
                 // gives null, Boolean.FALSE goes on instead, passed with matchResult.b to
-                // dc.o_2.a.
-                return dc.o_2.a(Filters.invokeOrFalse(new c5.r_2(idx), ExtraFilters.wrappedIntFilter, scope), matchResult.b);
+                // CollectionsKt.listOf.
+                return CollectionsKt.listOf(Filters.invokeOrFalse(new c5.r_2(matchResult.a), ExtraFilters.wrappedIntFilter, scope), matchResult.b);
             }
 
             case 2: {
@@ -451,7 +451,7 @@ public final class ActionDispatcher implements Function2 {
                 d3.c_2 scope = (d3.c_2) v1;
                 s1.u_2 state = (s1.u_2) v2;
                 // The array order is fixed: state.d.b first, then state.d.c.
-                return dc.o_2.i(new Integer[]{state.d.b.g(), state.d.c.g()});
+                return CollectionsKt.listOf(new Integer[]{state.d.b.g(), state.d.c.g()});
             }
 
             case 24: {
