@@ -4,7 +4,7 @@ package helpers;
 import runtime.Composer;
 
 public final class ComposeHelpers {
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, g4.h_2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

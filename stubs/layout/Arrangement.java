@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangement {
     public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement center = new Arrangement("Center");
     public final String name;
 
     public Arrangement(String name) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's MeasurePolicy (a renderer, not rebuilt): names the layout and its arrangement.
 package layout;
 
-public final class MeasurePolicy implements p1.r_2 {
+public final class MeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's node property setter function.
 package node;
 
-public interface NodeSetter extends g4.h_2 {
+public interface NodeSetter {
+    void set(Object node, Object value);
 }

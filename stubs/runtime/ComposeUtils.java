@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
     /** Sets a node property when inserting or when the value differs from the remembered one. */
-    public static void set(Object value, Composer composer, g4.h_2 setter) {
+    public static void set(Object value, Composer composer, node.NodeSetter setter) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -99,11 +99,6 @@ public class Composer {
     private void sync(boolean inserting, long hash) {
         this.inserting = inserting;
         this.compoundKeyHash = hash;
-        synced();
-    }
-
-    /** Called whenever inserting or the key hash change, for names that mirror them. */
-    protected void synced() {
     }
 
     private void startGroup(int key) {
@@ -168,7 +163,7 @@ public class Composer {
         pop();
     }
 
-    public void createNode(g4.i factory) {
+    public void createNode(node.NodeConstructor factory) {
         top().group.node = factory.create();
     }
 
@@ -185,7 +180,7 @@ public class Composer {
         return null;
     }
 
-    public void apply(Object value, g4.h_2 setter) {
+    public void apply(Object value, node.NodeSetter setter) {
         setter.set(currentNode(), value);
     }
 

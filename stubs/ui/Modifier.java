@@ -4,7 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifier implements g3.r_2 {
+public class Modifier {
     public final List<String> elements;
 
     public Modifier(List<String> elements) {

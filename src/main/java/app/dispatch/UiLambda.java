@@ -10,9 +10,9 @@ import e4.t0_2;
 
 import g3.o_2;
 
-import g4.j_2;
-
 import ge.c_2;
+
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 
@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function3;
 
 import kj.l_2;
 
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+
 import m7.k0_2;
 
 import mk.a0_2;
@@ -30,7 +34,11 @@ import model.Role;
 
 import n3.m0_2;
 
-import p1.p_2;
+import node.ComposeNode;
+import node.NodeConstructor;
+import node.NodeOperations;
+import node.NodeSetter;
+
 import p1.u0_2;
 
 import q2.i9_2;
@@ -47,10 +55,16 @@ import strings.MoreStrings;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 
+import runtime.ComposeUtils;
+import runtime.CompositionLocalMap;
+
 import t3.h0_2;
 
-import u2.l1_2;
 import u2.q_2;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects which body runs.
@@ -237,7 +251,7 @@ public final class UiLambda implements Function3 {
                 o_2 m = o_2.b;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
+                    Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
                     String str = c_2.d((a0_2) MoreStrings.sectionTitle.getValue(), composer, 0);
                     n0_2 typography = ((w9_2) composer.j(x9_2.a)).h;
                     i9_2.b(str, itemModifier, ((q2.n0_2) composer.j(o0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131064);
@@ -254,32 +268,32 @@ public final class UiLambda implements Function3 {
                 o_2 m = o_2.b;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
-                    g3.h_2 emptyVertical = g3.c_2.o0;
+                    Modifier emptyModifier = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
+                    Alignment horizontalAlignment = Alignment.centerHorizontally;
                     {
-                        p1.r_2 measurePolicy = p_2.a(p1.h_2.c, emptyVertical, composer, 48);
-                        long compositeKey = composer.T;
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontalAlignment, composer, 48);
+                        long compositeKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR of its high and low halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                        l1_2 localMap = composer.l();
-                        g3.r_2 colMod = g3.a_2.c(emptyModifier, composer);
-                        g4.k_2.b.getClass();
-                        g4.i nodeFactory = j_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier colMod = ModifierMaterializer.materialize(emptyModifier, composer);
+                        ComposeNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeOperations.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         // Stamp the Column's layout fields into the just-pushed node.
-                        u2.r_2.C(measurePolicy, composer, j_2.f);
-                        u2.r_2.C(localMap, composer, j_2.e);
-                        g4.h_2 setKeyHash = j_2.g;
-                        if (composer.S || !wh.k_2.a(composer.L(), keyHash)) {
-                            dp.c_2.D(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUtils.set(measurePolicy, composer, NodeOperations.setMeasurePolicy);
+                        ComposeUtils.set(localMap, composer, NodeOperations.setCompositionLocals);
+                        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+                        if (composer.inserting || !wh.k_2.a(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u2.r_2.C(colMod, composer, j_2.d);
+                        ComposeUtils.set(colMod, composer, NodeOperations.setModifier);
                         // Build the ContentPaste icon once and cache it.
                         t3.f asset = ac_2.a;
                         if (asset == null) {
@@ -502,7 +516,7 @@ public final class UiLambda implements Function3 {
                 o_2 m = o_2.b;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
+                    Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
                     i9_2.b(c_2.d((a0_2) StringResources.familyMembers.getValue(), composer, 0), itemModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.R();
