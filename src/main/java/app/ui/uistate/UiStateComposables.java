@@ -92,7 +92,6 @@ public abstract class UiStateComposables {
         // is 18, so (dirty & 0x13) == 18 and the body may be skipped. If uiState changed, dirty is
         // 20 and the body runs.
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changed(onClickNext) ? 32 : 16);
-        boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Section section;
             if (entry != null) {
@@ -159,7 +158,7 @@ public abstract class UiStateComposables {
             LayoutHelpers.labeledRow(bottomLambda, localeContent, localePadding, composer, 54);
             Modifier buttonModifier = LayoutHelpers.padding(c_2.c(companion, 1.0F), 0.0F, 0.0F, 15);
             // The button is only enabled once the entry has a section
-            boolean enabled = (entry != null ? entry.section : null) != null ? true : fallback;
+            boolean enabled = (entry != null ? entry.section : null) != null;
             // Shifts the onClickNext bits (16/32) down into the button's first-argument slot
             // (2/4). Example: dirty 36 becomes 4 before the high flags are added.
             int buttonFlags = dirty >> 3 & 0xe | 0x30000000;
@@ -179,7 +178,6 @@ public abstract class UiStateComposables {
     public static final void UiStateScreen(ScreenViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1291394984);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Reads the current value of the collected state, so a new emission recomposes this
             // function with the latest state.
@@ -187,7 +185,7 @@ public abstract class UiStateComposables {
             // The method reference is rebuilt only when viewModel changes or nothing is remembered
             // yet. UiStateContent therefore sees the same onClickNext across recompositions and
             // can skip.
-            int invalid = (dirty & 0xe) == 4 || composer.changed(viewModel) ? 1 : unchanged;
+            int invalid = (dirty & 0xe) == 4 || composer.changed(viewModel) ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == EmptyValue.INSTANCE) {
                 MethodReference reference = new MethodReference(0, viewModel, ScreenViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 16);
