@@ -8,8 +8,6 @@ import e4.e1_2;
 import e4.q0_2;
 import e4.t0_2;
 
-import g3.o_2;
-
 import ge.c_2;
 
 import helpers.ComposeHelpers;
@@ -64,6 +62,7 @@ import u2.q_2;
 
 import ui.Alignment;
 import ui.Modifier;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 /**
@@ -132,7 +131,7 @@ public final class UiLambda implements Function3 {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     n4_2.b(qb.a_2.a(), null, null, 0L, composer, 48, 12);
@@ -185,7 +184,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     i9_2.b(c_2.d((a0_2) AppStrings.headerText.getValue(), composer, 0), xl.b_2.v(m, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -198,7 +197,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     i9_2.b(c_2.d((a0_2) ExtraStrings.headerText.getValue(), composer, 0), xl.b_2.v(m, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -248,7 +247,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
@@ -265,7 +264,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Modifier emptyModifier = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
@@ -355,7 +354,7 @@ public final class UiLambda implements Function3 {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     n4_2.b(qb.a_2.a(), null, androidx.compose.foundation.layout.c_2.l(m, 16), 0L, composer, 432, 8);
@@ -370,7 +369,7 @@ public final class UiLambda implements Function3 {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Only this label carries the "qr_change_btn" tag. Code that looks the button
@@ -462,7 +461,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike cases 27, 28 and the default, which pass null and 0 with mask 7, this
@@ -513,7 +512,7 @@ public final class UiLambda implements Function3 {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
