@@ -23,8 +23,8 @@ public final class PairedFunction implements l_2 {
 
 
     @Override
-    public Object i(c_2 cooperation, Object value) {
-        return this.binaryOp.invoke(cooperation, value);
+    public Object i(c_2 scope, Object value) {
+        return this.binaryOp.invoke(scope, value);
     }
 
     @Override
