@@ -1,8 +1,8 @@
 package labels;
 
 import app.strings.StringResourcesIToP;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
 import localization.ResourceStrings;
 import material.Texts;
 import runtime.Composer;

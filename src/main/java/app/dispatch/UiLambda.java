@@ -8,19 +8,21 @@ import e4.e1_2;
 import e4.q0_2;
 import e4.t0_2;
 
-import g3.o_2;
-
-import g4.j_2;
-
 import ge.c_2;
 
-import gh.z_2;
-
-import hh.t_2;
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
 import kj.l_2;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
 
 import m7.k0_2;
 
@@ -30,7 +32,11 @@ import model.Role;
 
 import n3.m0_2;
 
-import p1.p_2;
+import node.ComposeNode;
+import node.NodeConstructor;
+import node.NodeOperations;
+import node.NodeSetter;
+
 import p1.u0_2;
 
 import q2.i9_2;
@@ -47,15 +53,22 @@ import strings.MoreStrings;
 import app.strings.StringResourcesCToI;
 import app.strings.StringResourcesIToP;
 
+import runtime.ComposeUtils;
+import runtime.CompositionLocalMap;
+
 import t3.h0_2;
 
-import u2.l1_2;
 import u2.q_2;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects which body runs.
  */
-public final class UiLambda implements vh.f {
+public final class UiLambda implements Function3 {
 
     /**
      * Fixed at construction. Values 0 to 28 each pick their own body; any other value, negative
@@ -71,7 +84,7 @@ public final class UiLambda implements vh.f {
      * NullPointerException.
      */
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (caseIndex) {
             case 0: {
                 u0_2 rowScope = (u0_2) a;
@@ -88,7 +101,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0_2 rowScope = (u0_2) a;
@@ -100,7 +113,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0_2 rowScope = (u0_2) a;
@@ -112,13 +125,13 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     n4_2.b(qb.a_2.a(), null, null, 0L, composer, 48, 12);
@@ -127,7 +140,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u0_2 rowScope = (u0_2) a;
@@ -141,7 +154,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0_2 rowScope = (u0_2) a;
@@ -153,7 +166,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0_2 rowScope = (u0_2) a;
@@ -165,33 +178,33 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     i9_2.b(c_2.d((a0_2) AppStrings.headerText.getValue(), composer, 0), xl.b_2.v(m, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     i9_2.b(c_2.d((a0_2) ExtraStrings.headerText.getValue(), composer, 0), xl.b_2.v(m, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u0_2 rowScope = (u0_2) a;
@@ -204,14 +217,14 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Role role = (Role) a;
                 q_2 composer = (q_2) b;
                 ((Integer) c).intValue();
                 wh.k_2.e("it", role);
-                // Unlike the button cases, this returns the label String rather than z_2.a, so
+                // Unlike the button cases, this returns the label String rather than Unit.INSTANCE, so
                 // callers depend on the result. The Integer in c is unboxed but its value is
                 // ignored.
                 composer.X(-970451447);
@@ -234,52 +247,52 @@ public final class UiLambda implements vh.f {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
+                    Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
                     String str = c_2.d((a0_2) MoreStrings.sectionTitle.getValue(), composer, 0);
                     n0_2 typography = ((w9_2) composer.j(x9_2.a)).h;
                     i9_2.b(str, itemModifier, ((q2.n0_2) composer.j(o0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131064);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             }
             case 13: {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 emptyModifier = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
-                    g3.h_2 emptyVertical = g3.c_2.o0;
+                    Modifier emptyModifier = androidx.compose.foundation.layout.c_2.c(m, 1.0f);
+                    Alignment horizontalAlignment = Alignment.centerHorizontally;
                     {
-                        p1.r_2 measurePolicy = p_2.a(p1.h_2.c, emptyVertical, composer, 48);
-                        long compositeKey = composer.T;
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontalAlignment, composer, 48);
+                        long compositeKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR of its high and low halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                        l1_2 localMap = composer.l();
-                        g3.r_2 colMod = g3.a_2.c(emptyModifier, composer);
-                        g4.k_2.b.getClass();
-                        g4.i nodeFactory = j_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier colMod = ModifierMaterializer.materialize(emptyModifier, composer);
+                        ComposeNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeOperations.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         // Stamp the Column's layout fields into the just-pushed node.
-                        u2.r_2.C(measurePolicy, composer, j_2.f);
-                        u2.r_2.C(localMap, composer, j_2.e);
-                        g4.h_2 setKeyHash = j_2.g;
-                        if (composer.S || !wh.k_2.a(composer.L(), keyHash)) {
-                            dp.c_2.D(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUtils.set(measurePolicy, composer, NodeOperations.setMeasurePolicy);
+                        ComposeUtils.set(localMap, composer, NodeOperations.setCompositionLocals);
+                        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+                        if (composer.inserting || !wh.k_2.a(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u2.r_2.C(colMod, composer, j_2.d);
+                        ComposeUtils.set(colMod, composer, NodeOperations.setModifier);
                         // Build the ContentPaste icon once and cache it.
                         t3.f asset = ac_2.a;
                         if (asset == null) {
@@ -335,13 +348,13 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     n4_2.b(qb.a_2.a(), null, androidx.compose.foundation.layout.c_2.l(m, 16), 0L, composer, 432, 8);
@@ -350,13 +363,13 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u0_2 rowScope = (u0_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$OutlinedButton", rowScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Only this label carries the "qr_change_btn" tag. Code that looks the button
@@ -365,7 +378,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t0_2 measureScope = (t0_2) a;
@@ -379,7 +392,7 @@ public final class UiLambda implements vh.f {
                 int height = placeable.Y;
                 k0_2 extraBlock = new k0_2(26);
                 i2.f placementBlock = new i2.f(placeable, 9);
-                return measureScope.n0(width, height, t_2.X, extraBlock, placementBlock);
+                return measureScope.n0(width, height, MapsKt.emptyMap(), extraBlock, placementBlock);
             }
             case 17: {
                 u0_2 rowScope = (u0_2) a;
@@ -391,7 +404,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t0_2 measureScope = (t0_2) a;
@@ -405,7 +418,7 @@ public final class UiLambda implements vh.f {
                 int totalInset = inset * 2;
                 e1_2 placeable = measurable.w(d5.b_2.i(totalInset, 0, packed));
                 int height = placeable.Y;
-                return measureScope.p0(placeable.X - totalInset, height, t_2.X, new r2.a_2(inset, 1, placeable));
+                return measureScope.p0(placeable.X - totalInset, height, MapsKt.emptyMap(), new r2.a_2(inset, 1, placeable));
             }
             case 19: {
                 t0_2 measureScope = (t0_2) a;
@@ -418,7 +431,7 @@ public final class UiLambda implements vh.f {
                 int totalInset = inset * 2;
                 e1_2 placeable = measurable.w(d5.b_2.i(0, totalInset, packed));
                 int height = placeable.Y - totalInset;
-                return measureScope.p0(placeable.X, height, t_2.X, new r2.a_2(inset, 0, placeable));
+                return measureScope.p0(placeable.X, height, MapsKt.emptyMap(), new r2.a_2(inset, 0, placeable));
             }
             case 20: {
                 u0_2 rowScope = (u0_2) a;
@@ -430,7 +443,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u0_2 rowScope = (u0_2) a;
@@ -442,13 +455,13 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Unlike cases 27, 28 and the default, which pass null and 0 with mask 7, this
@@ -457,7 +470,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 u0_2 rowScope = (u0_2) a;
@@ -469,7 +482,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 u0_2 rowScope = (u0_2) a;
@@ -481,7 +494,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u0_2 rowScope = (u0_2) a;
@@ -493,21 +506,21 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 r1.c_2 itemScope = (r1.c_2) a;
                 q_2 composer = (q_2) b;
                 int flags = ((Integer) c).intValue();
-                o_2 m = o_2.b;
+                ModifierCompanion m = ModifierCompanion.INSTANCE;
                 wh.k_2.e("$this$item", itemScope);
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    g3.r_2 itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
+                    Modifier itemModifier = xl.b_2.v(m, 0.0f, 0.0f, 15);
                     i9_2.b(c_2.d((a0_2) StringResourcesCToI.familyMembers.getValue(), composer, 0), itemModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -519,7 +532,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -532,7 +545,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r1.c_2 itemScope = (r1.c_2) a;
@@ -544,7 +557,7 @@ public final class UiLambda implements vh.f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

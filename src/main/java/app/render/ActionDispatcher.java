@@ -3,6 +3,10 @@ package app.render;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import app.strings.AppStrings;
 import app.strings.LazyStrings;
 import app.strings.StringAccessors;
@@ -15,13 +19,13 @@ import zq.r0_2;
 /**
  * Two-argument function whose behaviour is picked by [caseIndex].
  */
-public final class ActionDispatcher implements vh.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int caseIndex;
     public ActionDispatcher(int caseIndex) {
         this.caseIndex = caseIndex;
     }
     @Override
-    public Object m(Object v1, Object v2) {
+    public Object invoke(Object v1, Object v2) {
         // caseIndex is fixed at construction. Each call switches on it and casts v1 and v2 to the
         // types that case expects, so a mismatched argument throws ClassCastException. Any index
         // other than 0 to 28, negatives included, falls to default.
@@ -34,11 +38,10 @@ public final class ActionDispatcher implements vh.e_2 {
             case 1: {
                 d3.c_2 scope = (d3.c_2) v1;
                 c5.s_2 matchResult = (c5.s_2) v2;
-                int idx = matchResult.a;
                 // The index is wrapped in c5.r_2 and run through wrappedIntFilter. If that filter
                 // gives null, Boolean.FALSE goes on instead, passed with matchResult.b to
-                // dc.o_2.a.
-                return dc.o_2.a(Filters.invokeOrFalse(new c5.r_2(idx), ExtraFilters.wrappedIntFilter, scope), matchResult.b);
+                // CollectionsKt.listOf.
+                return CollectionsKt.listOf(Filters.invokeOrFalse(new c5.r_2(matchResult.a), ExtraFilters.wrappedIntFilter, scope), matchResult.b);
             }
 
             case 2: {
@@ -121,7 +124,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 // This pattern is shared by the composer cases, and v2 must be a non-null Integer.
                 // Bit 0 of changed, and whether its low two bits differ from 2, go to composer.O.
                 // When O returns false, R is called and nothing is drawn. Either way the case
-                // returns gh.z_2.a. For changed = 2 the arguments are 0 and false; for changed = 3
+                // returns Unit.INSTANCE. For changed = 2 the arguments are 0 and false; for changed = 3
                 // they are 1 and true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Cases 10, 13, 17, 18, 19, 20 and default combine the label with "*" through
@@ -150,7 +153,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -181,7 +184,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -209,7 +212,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -239,7 +242,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -267,7 +270,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -295,7 +298,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -304,7 +307,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -333,7 +336,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -363,7 +366,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -393,7 +396,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -423,7 +426,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -437,7 +440,7 @@ public final class ActionDispatcher implements vh.e_2 {
                     composer.R();
                 }
 
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // A new s1.d_2(1) is returned on each call, and neither argument affects it.
@@ -448,7 +451,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 d3.c_2 scope = (d3.c_2) v1;
                 s1.u_2 state = (s1.u_2) v2;
                 // The array order is fixed: state.d.b first, then state.d.c.
-                return dc.o_2.i(new Integer[]{state.d.b.g(), state.d.c.g()});
+                return CollectionsKt.listOf(new Integer[]{state.d.b.g(), state.d.c.g()});
             }
 
             case 24: {
@@ -462,7 +465,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -490,7 +493,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -501,7 +504,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -529,7 +532,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 u2.q_2 composer = (u2.q_2) v1;
@@ -557,7 +560,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every index outside 0 to 28. Like cases 10 and 13, it shows its
@@ -589,7 +592,7 @@ public final class ActionDispatcher implements vh.e_2 {
                 } else {
                     composer.R();
                 }
-                return gh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ import files.Paths;
 
 import filesystem.FileSystem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -62,7 +62,7 @@ import interceptors.CacheInterceptor;
 import items.ItemLoader;
 import items.ItemManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loaders.AssetLambda;
 

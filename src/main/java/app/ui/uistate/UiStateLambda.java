@@ -4,9 +4,9 @@ import common.Formatters;
 
 import entries.Entry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.Locale2;
 
