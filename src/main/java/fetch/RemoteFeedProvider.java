@@ -2,7 +2,7 @@ package fetch;
 
 import builders.LambdaFlow;
 
-import client.HttpClient;
+import okhttp3.OkHttpClient;
 
 import feeds.FeedProvider;
 
@@ -19,12 +19,12 @@ import requests.UrlRequest;
 import urls.Url;
 
 /**
- * Feed provider that sends every request through the single HttpClient given at construction.
+ * Feed provider that sends every request through the single OkHttpClient given at construction.
  */
 public final class RemoteFeedProvider implements FeedProvider {
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
-    public RemoteFeedProvider(HttpClient httpClient) {
+    public RemoteFeedProvider(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 

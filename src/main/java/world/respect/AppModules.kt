@@ -121,8 +121,8 @@ import core.CacheSettings
 import feeds.FeedProvider
 import fetch.RemoteFeedProvider
 import fetching.HttpFetcher
+import okhttp3.OkHttpClient
 import host.HostComponent
-import http.HttpClient
 import items.ItemLoader
 import items.ItemManager
 import java.io.File
@@ -162,7 +162,7 @@ fun httpModule() = module {
   single { ApiClient(get(), get()) }
   single { TaskRunner() }
   definition<SessionComponent>(12)
-  definition<HttpClient>(13)
+  definition<OkHttpClient>(13)
   definition<CacheDb>(14) bind CacheDatabase::class
   definition<Cache>(15)
   definition<HttpFetcher>(16)
@@ -179,7 +179,7 @@ fun httpModule() = module {
   definition<ContextService>(27)
   definition<StorageComponent>(28)
   definition<AssetService>(29)
-  single<FeedProvider> { RemoteFeedProvider(get<HttpClient>()) }
+  single<FeedProvider> { RemoteFeedProvider(get<OkHttpClient>()) }
   single { ListViewModel(ScreenViewModel.readEntries("entries.tsv").map { it.title }) }
 }
 

@@ -49,9 +49,8 @@ import helpers.ComposeHelpers;
 
 import host.HostComponent;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.RequestDispatcher;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import icons.IconVectors;
 
@@ -283,24 +282,20 @@ public final class ModuleLambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     CacheSettings settings = (CacheSettings) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", CacheSettings.class), null);
-                    ClientBuilder builder = new ClientBuilder();
-                    RequestDispatcher dispatcher = new RequestDispatcher();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    Dispatcher dispatcher = new Dispatcher();
                     // Allow at most 30 concurrent requests
-                    synchronized (dispatcher) {
-                        dispatcher.maxRequests = 30;
-                    }
-                    dispatcher.promote();
-                    dispatcher.refresh();
+                    dispatcher.setMaxRequests(30);
                     // The dispatcher and the interceptor must be set on the builder before
                     // HttpClient is built from it.
-                    builder.dispatcher = dispatcher;
+                    builder.dispatcher(dispatcher);
                     // Cache and Serializer are taken from the scope, so those definitions must be
                     // resolvable when the client is first requested. The hook is built from the
                     // resolved CacheSettings.
                     CacheInterceptor interceptor = new CacheInterceptor((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null), new CacheHook(3, settings), new ConfigLambda(17),
                             (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
-                    builder.interceptors.add(interceptor);
-                    return new HttpClient(builder);
+                    builder.interceptors().add(interceptor);
+                    return builder.build();
                 }
             case 14:
                 {
@@ -348,7 +343,7 @@ public final class ModuleLambda implements Function2 {
                     Parameters params = (Parameters) obj2;
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    return new HttpFetcher((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
+                    return new HttpFetcher((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null));
                 }
             case 17:
                 {

@@ -48,7 +48,7 @@ public class ModuleLambdaTest {
 
     @Test
     public void everyDefinitionResolvesFromTheStartedContainer() {
-        Class<?>[] types = {session.SessionComponent.class, http.HttpClient.class, httpcache.CacheDb.class,
+        Class<?>[] types = {session.SessionComponent.class, OkHttpClient.class, httpcache.CacheDb.class,
                 httpcache.CacheDatabase.class, core.Cache.class, HttpFetcher.class, server.AssetServer.class, File.class,
                 items.ItemManager.class, items.ItemLoader.class, repository.RepositoryProvider.class, resolver.ResolverComponent.class,
                 notifier.NotifierComponent.class, serialization.Serializer.class, host.HostComponent.class, services.CombinedService.class,
@@ -64,7 +64,7 @@ public class ModuleLambdaTest {
         assertSame(get(items.ItemLoader.class), get(items.ItemManager.class).loader);
         assertSame(get(host.HostComponent.class), get(services.CombinedService.class).host);
         assertSame(context, get(services.ContextService.class).application);
-        OkHttpClient client = get(http.HttpClient.class).okhttp;
+        OkHttpClient client = get(OkHttpClient.class);
         assertEquals(30, client.dispatcher().getMaxRequests());
         List<Interceptor> interceptors = client.interceptors();
         assertTrue(interceptors.get(0) instanceof interceptors.CacheInterceptor);
