@@ -2,7 +2,7 @@ package fetch;
 
 import config.ConfigBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

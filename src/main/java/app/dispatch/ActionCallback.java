@@ -12,7 +12,7 @@ import contact.ContactNav;
 
 import contacts.ContactState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.JobHandle;

@@ -1,12 +1,12 @@
 package app.plugins;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
 import functions.UnaryFunction;
 
-import markers.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import signals.Signal;
 
@@ -34,17 +34,17 @@ public final class PluginErrorHandler implements UnaryFunction {
                 if (th != null) {
                     CoroutineBuilders.cancel(this.loader.engine, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 if (th2 != null) {
                     this.loader.signalSink.send(Signal.ERROR);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public PluginErrorHandler(ResourceLoaderImpl resourceLoaderImpl, Marker marker) {
+    public PluginErrorHandler(ResourceLoaderImpl resourceLoaderImpl, DefaultConstructorMarker marker) {
         // This constructor is the only way to get the signal-sending behaviour.
         this.kind = 1;
         this.loader = resourceLoaderImpl;

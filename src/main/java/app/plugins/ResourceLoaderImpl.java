@@ -1,9 +1,9 @@
 package app.plugins;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import markers.Marker;
 import signals.Signal;
 
 /** A loader on an engine's scope: when its job fails, the engine is cancelled and an error signal sent. */
@@ -14,7 +14,7 @@ public final class ResourceLoaderImpl {
     public ResourceLoaderImpl(CoroutineScope engine, Job job) {
         this.engine = engine;
         job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this));
-        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this, (Marker) null));
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this, (DefaultConstructorMarker) null));
     }
 
     /** The signals sent, in order. */

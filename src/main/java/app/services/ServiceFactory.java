@@ -8,8 +8,6 @@ import android.os.Looper;
 
 import androidx.compose.foundation.IndicationKt;
 
-import collections.ArrayUtils;
-
 import compose.DefaultIndication;
 import compose.IntState;
 import compose.StateHolder;
@@ -32,13 +30,14 @@ import functions.Initializer;
 import graphics.BasicColors;
 import graphics.Colors;
 
-import internal.ClassReferences;
-
 import invite.UserInviteType;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutDefaults;
 import layout.LayoutLocals;
@@ -147,8 +146,8 @@ public final class ServiceFactory implements Initializer {
             case 18:
                 Annotation[] annotationArr = new Annotation[0];
                 // Polymorphic serializer rooted at Entity, given an empty annotation list.
-                PolymorphicSerializer serializer = new PolymorphicSerializer(ClassReferences.of(Entity.class));
-                serializer.annotations = ArrayUtils.asList(annotationArr);
+                PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Entity.class));
+                serializer.annotations = ArraysKt.asList(annotationArr);
                 return serializer;
             case 19:
                 // This string is the serial name stored with encoded values; changing it changes

@@ -8,6 +8,10 @@ import java.io.File;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+
 import api.ApiClient;
 
 import assetindex.AssetIndex;
@@ -20,7 +24,6 @@ import assetservice.AssetService;
 import cachehooks.CacheHook;
 
 import common.Defaults;
-import common.Ranges;
 
 import lambdas.ConfigLambda;
 
@@ -110,7 +113,6 @@ import session.SessionComponent;
 
 import shared.DatabaseBuilders;
 import shared.JsonFactory;
-import shared.Lists;
 
 import storage.StorageComponent;
 
@@ -118,7 +120,6 @@ import app.strings.AppStrings;
 import strings.MoreStrings;
 
 import support.Intrinsics;
-import support.Reflection;
 
 import tasks.TaskRunner;
 
@@ -229,7 +230,7 @@ public final class ModuleLambda implements Function2 {
                     SaverScope saverScope = (SaverScope) obj;
                     PagerState pagerState = (PagerState) obj2;
                     // Saved as page, offset fraction kept within half a page, and page count
-                    return Lists.listOf(pagerState.currentPage(), Ranges.coerceIn(((FloatState) pagerState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
+                    return CollectionsKt.listOf(pagerState.currentPage(), RangesKt.coerceIn(((FloatState) pagerState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
                 }
             case 8:
                 {

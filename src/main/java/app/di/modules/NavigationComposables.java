@@ -7,15 +7,13 @@ import composelambdas.ComposableLambda;
 
 import content.TextSlotLambda;
 
-import contexts.ContextHolder;
-
 import core.RestartLambda;
-
-import dispatch.DispatcherHolder;
 
 import flows.MutableState;
 
 import functions.Function1;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.Arrangement;
 import layout.Spacing;
@@ -29,8 +27,6 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.State;
-
-import scheduling.Dispatcher;
 
 import support.Intrinsics;
 
@@ -73,8 +69,7 @@ public abstract class NavigationComposables {
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             final MutableState items = viewModel.items;
             final ItemDiffer differ = new ItemDiffer();
-            Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-            final State itemsState = Collectors.collect(items, differ, ContextHolder.INSTANCE.context, composer);
+            final State itemsState = Collectors.collect(items, differ, EmptyCoroutineContext.INSTANCE, composer);
             final Modifier modifier = LayoutHelpers.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             final Spacing spacing = Arrangement.spacedBy(8);
             // The item content is rebuilt when the collected state instance or viewModel changes.
