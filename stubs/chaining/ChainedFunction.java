@@ -1,13 +1,13 @@
 // Stands in for Ktor's chained plugin-configuration lambda: runs the earlier configuration, then the new one.
 package chaining;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainedFunction implements UnaryFunction {
-    public final UnaryFunction previous;
-    public final UnaryFunction configure;
+public final class ChainedFunction implements Function1 {
+    public final Function1 previous;
+    public final Function1 configure;
 
-    public ChainedFunction(UnaryFunction previous, UnaryFunction configure, int kind) {
+    public ChainedFunction(Function1 previous, Function1 configure, int kind) {
         this.previous = previous;
         this.configure = configure;
     }

@@ -3,10 +3,10 @@
 package factories;
 
 import app.plugins.PluginRegistry;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import pluginapi.InstallablePlugin;
 
-public final class PluginFactory implements UnaryFunction {
+public final class PluginFactory implements Function1 {
     public final InstallablePlugin plugin;
 
     public PluginFactory(int kind, InstallablePlugin plugin) {
@@ -15,6 +15,6 @@ public final class PluginFactory implements UnaryFunction {
 
     @Override
     public Object invoke(Object registry) {
-        return plugin.prepare((UnaryFunction) ((PluginRegistry) registry).interceptors.get(plugin.getKey()));
+        return plugin.prepare((Function1) ((PluginRegistry) registry).interceptors.get(plugin.getKey()));
     }
 }

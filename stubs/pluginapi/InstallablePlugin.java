@@ -3,10 +3,10 @@
 package pluginapi;
 
 import attributes.PluginKey;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface InstallablePlugin {
     PluginKey getKey();
 
-    Object prepare(UnaryFunction configure);
+    Object prepare(Function1 configure);
 }

@@ -4,7 +4,7 @@ import config.ConfigBuilder;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -26,7 +26,7 @@ import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 
 // One function object shared by several lambdas; caseIndex selects the body that runs.
-class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction {
+class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,12 +1,12 @@
 package loaders;
 
 import android.content.res.AssetManager;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Reads one asset's bytes by path; null when there is no such asset. */
-public final class AssetLambda implements UnaryFunction {
+public final class AssetLambda implements Function1 {
     public final int kind;
     public final AssetManager assets;
 

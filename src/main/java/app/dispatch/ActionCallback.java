@@ -29,7 +29,7 @@ import flows.Navigator;
 import form.FormState;
 import form.FormViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import host.CancelBlock;
 import host.Host;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,7 +14,7 @@ import signals.Signal;
  * Completion callback tied to one loader. The constructor picks kind, and every kind other than 0
  * takes the signal branch.
  */
-public final class PluginErrorHandler implements UnaryFunction {
+public final class PluginErrorHandler implements Function1 {
     public final int kind;
     public final ResourceLoaderImpl loader;
 
@@ -24,7 +24,7 @@ public final class PluginErrorHandler implements UnaryFunction {
     }
 
     // Kind 0 cancels the engine on failure, kind 1 sends an error signal.
-    @Override // functions.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import lambdas.ConfigLambda;
 
 import factories.PluginFactory;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class PluginRegistry {
     public final LinkedHashMap initializers = new LinkedHashMap();
     public final LinkedHashMap interceptors = new LinkedHashMap();
     public final LinkedHashMap providers = new LinkedHashMap();
-    public UnaryFunction defaultFactory = new ConfigLambda(2);
+    public Function1 defaultFactory = new ConfigLambda(2);
     public boolean checkDuplicates = true;
 
     public PluginRegistry() {
@@ -38,11 +38,11 @@ public final class PluginRegistry {
      * Installing the same key again chains the new configure block onto the earlier ones but keeps
      * the first factory.
      */
-    public final void install(InstallablePlugin plugin, UnaryFunction configure) {
+    public final void install(InstallablePlugin plugin, Function1 configure) {
         Checks.checkParameter("plugin", plugin);
         PluginKey key = plugin.getKey();
         Map map = this.interceptors;
-        UnaryFunction obj = (UnaryFunction) map.get(key);
+        Function1 obj = (Function1) map.get(key);
         // On the first install for a key, the stored function is null.
         map.put(plugin.getKey(), new ChainedFunction(obj, configure, 2));
         PluginKey key2 = plugin.getKey();

@@ -13,8 +13,8 @@ public final class ResourceLoaderImpl {
 
     public ResourceLoaderImpl(CoroutineScope engine, Job job) {
         this.engine = engine;
-        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this));
-        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new PluginErrorHandler(this, (DefaultConstructorMarker) null));
+        job.invokeOnCompletion(new PluginErrorHandler(this));
+        job.invokeOnCompletion(new PluginErrorHandler(this, (DefaultConstructorMarker) null));
     }
 
     /** The signals sent, in order. */

@@ -192,7 +192,7 @@ public class ActionCallbackTest {
     public void disablingTheHostCancelsEachEntryAndAFailureCancelsItsJob() {
         Host host = make(Host.class);
         List<Object> cancelled = new ArrayList<>();
-        host.listeners.register.invoke((functions.Function1) entry -> {
+        host.listeners.register.invoke((kotlin.jvm.functions.Function1) entry -> {
             cancelled.add(entry);
             return Unit.INSTANCE;
         });

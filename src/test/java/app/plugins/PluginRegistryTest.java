@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import attributes.PluginKey;
 import factories.PluginFactory;
 import fetch.ConstantFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -34,7 +34,7 @@ public class PluginRegistryTest {
         }
 
         @Override
-        public Object prepare(UnaryFunction configure) {
+        public Object prepare(Function1 configure) {
             List<String> config = new ArrayList<>();
             configure.invoke(config);
             return name + config;

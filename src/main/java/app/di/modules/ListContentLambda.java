@@ -5,7 +5,7 @@ import listing.ListViewModel;
 import runtime.State;
 
 /** The list screen's lazy column content: one text row per collected item. */
-final class ListContentLambda implements functions.Function1 {
+final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     private final State items;
     private final ListViewModel viewModel;
 

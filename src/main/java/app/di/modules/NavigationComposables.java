@@ -11,9 +11,8 @@ import core.RestartLambda;
 
 import flows.MutableState;
 
-import functions.Function1;
-
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangement;
 import layout.Spacing;
