@@ -11,6 +11,7 @@ import kotlinx.io.readByteArray
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import logging.EventLog
 import monitoring.CacheMonitor
 import okhttp3.Headers
@@ -19,13 +20,12 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import serialization.Serializer
 import we.CacheEntry
 
 interface Cache {
-    fun store(request: Request, response: Response, serializer: Serializer): Response
+    fun store(request: Request, response: Response, serializer: Json): Response
 
-    fun retrieve(request: Request, serializer: Serializer): Response?
+    fun retrieve(request: Request, serializer: Json): Response?
 }
 
 /** Which requests' responses are kept. */
@@ -45,7 +45,7 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
     private fun keyOf(request: Request) = MessageDigest.getInstance("SHA-256")
         .digest("${request.method} ${request.url}".toByteArray()).joinToString("") { "%02x".format(it) }
 
-    override fun store(request: Request, response: Response, serializer: Serializer): Response {
+    override fun store(request: Request, response: Response, serializer: Json): Response {
         val body = response.body
         val bytes = body.bytes()
         val key = keyOf(request)
@@ -54,14 +54,14 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
         fs.sink(path, false).buffered().use { it.write(bytes) }
         val now = System.currentTimeMillis()
         db.put(CacheEntry(key, request.url.toString(), response.message, response.code, 0, if (request.method == "GET") 1 else 0, now, now,
-            null, serializer.json.encodeToString(HEADERS, response.headers.toMultimap()), path.toString(), bytes.size.toLong(),
+            null, serializer.encodeToString(HEADERS, response.headers.toMultimap()), path.toString(), bytes.size.toLong(),
             bytes.size.toLong()))
         log.add("stored ${request.url}")
         trim()
         return response.newBuilder().body(bytes.toResponseBody(body.contentType())).build()
     }
 
-    override fun retrieve(request: Request, serializer: Serializer): Response? {
+    override fun retrieve(request: Request, serializer: Json): Response? {
         val entry = db.entry(keyOf(request))
         val path = entry?.let { Path(it.storageUri()) }
         if (entry == null || !fs.exists(path!!)) {
@@ -71,7 +71,7 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
         monitor.hit(request.url.toString())
         db.touch(entry.key(), System.currentTimeMillis())
         val bytes = fs.source(path).buffered().use { it.readByteArray() }
-        val headers = serializer.json.decodeFromString(HEADERS, entry.responseHeaders())
+        val headers = serializer.decodeFromString(HEADERS, entry.responseHeaders())
         return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(entry.statusCode()).message(entry.message())
             .headers(Headers.Builder().apply { headers.forEach { (name, values) -> values.forEach { add(name, it) } } }.build())
             .body(bytes.toResponseBody(headers["content-type"]?.firstOrNull()?.toMediaTypeOrNull()))

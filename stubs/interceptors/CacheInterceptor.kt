@@ -4,11 +4,11 @@ package interceptors
 
 import core.Cache
 import java.io.IOException
+import kotlinx.serialization.json.Json
 import okhttp3.Interceptor
 import okhttp3.Response
-import serialization.Serializer
 
-class CacheInterceptor(val cache: Cache, val cacheable: (Any?) -> Any?, val logger: (Any?) -> Any?, val serializer: Serializer,
+class CacheInterceptor(val cache: Cache, val cacheable: (Any?) -> Any?, val logger: (Any?) -> Any?, val serializer: Json,
         val online: () -> Any?) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

@@ -19,6 +19,8 @@ import androidx.sqlite.SQLiteConnection
 
 import bg.n_2
 
+import kotlinx.serialization.json.JsonBuilder
+
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
 import org.acra.config.httpSender
@@ -50,9 +52,9 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             3 -> Unit
             4 -> {
-                (p1 as jj.i).apply {
-                    a = false
-                    b = true
+                (p1 as JsonBuilder).apply {
+                    encodeDefaults = false
+                    ignoreUnknownKeys = true
                 }
                 Unit
             }

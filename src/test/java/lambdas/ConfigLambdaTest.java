@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.data.StringFormat;
@@ -44,7 +45,7 @@ public class ConfigLambdaTest {
 
     @Test
     public void jsonOptionsIgnoreUnknownKeysAndLeaveDefaultsOut() {
-        Json json = shared.JsonFactory.create(new ConfigLambda(4)).json;
+        Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(4));
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertEquals(false, json.getConfiguration().getEncodeDefaults());
         assertEquals("a", json.decodeFromString(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), "\"a\""));

@@ -121,6 +121,7 @@ import core.CacheSettings
 import feeds.FeedProvider
 import fetch.RemoteFeedProvider
 import fetching.HttpFetcher
+import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import host.HostComponent
 import items.ItemLoader
@@ -129,7 +130,6 @@ import java.io.File
 import listing.ListViewModel
 import notifier.NotifierComponent
 import resolver.ResolverComponent
-import serialization.Serializer
 import server.AssetServer
 import services.CombinedService
 import services.ContextService
@@ -173,7 +173,7 @@ fun httpModule() = module {
   definition<RepositoryComponent>(21) bind RepositoryProvider::class
   definition<ResolverComponent>(22)
   definition<NotifierComponent>(23)
-  definition<Serializer>(24)
+  definition<Json>(24)
   definition<HostComponent>(25)
   definition<CombinedService>(26)
   definition<ContextService>(27)

@@ -9,8 +9,12 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import api.ApiClient;
 
@@ -102,7 +106,6 @@ import saveable.StateRegistry;
 
 import saving.SaverScope;
 
-import serialization.Serializer;
 
 import server.AssetServer;
 
@@ -112,7 +115,6 @@ import services.ContextService;
 import session.SessionComponent;
 
 import shared.DatabaseBuilders;
-import shared.JsonFactory;
 
 import storage.StorageComponent;
 
@@ -294,7 +296,7 @@ public final class ModuleLambda implements Function2 {
                     // resolvable when the client is first requested. The hook is built from the
                     // resolved CacheSettings.
                     CacheInterceptor interceptor = new CacheInterceptor((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null), new CacheHook(3, settings), new ConfigLambda(17),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
                     builder.interceptors().add(interceptor);
                     return builder.build();
                 }
@@ -382,7 +384,7 @@ public final class ModuleLambda implements Function2 {
                     // ItemLoader is resolved from the scope rather than built here, so its
                     // definition (variant 20) must be registered as well.
                     return new ItemManager((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null),
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null),
                             (TaskRunner) scope.get(Reflection.getOrCreateKotlinClass(TaskRunner.class), null));
                 }
             case 20:
@@ -392,7 +394,7 @@ public final class ModuleLambda implements Function2 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
                     return new ItemLoader((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null));
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null));
                 }
             case 21:
                 {
@@ -424,7 +426,7 @@ public final class ModuleLambda implements Function2 {
                     Parameters params = (Parameters) obj2;
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    return JsonFactory.create(new ConfigLambda(4));
+                    return JsonKt.Json(Json.Default, (Function1) new ConfigLambda(4));
                 }
             case 25:
                 {
@@ -437,7 +439,7 @@ public final class ModuleLambda implements Function2 {
             case 26:
                 {
                     Scope scope = (Scope) obj;
-                    Serializer serializer = (Serializer) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", Serializer.class), null);
+                    Json serializer = (Json) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", Json.class), null);
                     // HostComponent is resolved from the scope, not constructed here.
                     HostComponent hostComponent = (HostComponent) scope.get(Reflection.getOrCreateKotlinClass(HostComponent.class), null);
                     return new CombinedService(hostComponent, serializer);

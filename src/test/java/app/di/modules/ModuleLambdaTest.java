@@ -51,7 +51,7 @@ public class ModuleLambdaTest {
         Class<?>[] types = {session.SessionComponent.class, OkHttpClient.class, httpcache.CacheDb.class,
                 httpcache.CacheDatabase.class, core.Cache.class, HttpFetcher.class, server.AssetServer.class, File.class,
                 items.ItemManager.class, items.ItemLoader.class, repository.RepositoryProvider.class, resolver.ResolverComponent.class,
-                notifier.NotifierComponent.class, serialization.Serializer.class, host.HostComponent.class, services.CombinedService.class,
+                notifier.NotifierComponent.class, kotlinx.serialization.json.Json.class, host.HostComponent.class, services.CombinedService.class,
                 services.ContextService.class, storage.StorageComponent.class, AssetService.class, FeedProvider.class, ListViewModel.class};
         for (Class<?> type : types) {
             assertNotNull(type.getName(), get(type));
