@@ -6,6 +6,7 @@ package core
 import httpcache.CacheDb
 import java.security.MessageDigest
 import kotlinx.io.buffered
+import kotlinx.io.files.FileSystem
 import kotlinx.io.files.Path
 import kotlinx.io.readByteArray
 import kotlinx.serialization.builtins.ListSerializer
@@ -32,16 +33,14 @@ interface Cache {
 class CacheSettings(val methods: Set<String> = setOf("GET"))
 
 /** The folder that holds the cached bodies. */
-class CacheStorage(val root: files.Path, val context: android.content.Context) {
-    fun pathOf(key: String) = Path(root.path, key)
+class CacheStorage(val root: Path, val context: android.content.Context) {
+    fun pathOf(key: String) = Path(root, key)
 }
 
 private val HEADERS = MapSerializer(String.serializer(), ListSerializer(String.serializer()))
 
-class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, val db: CacheDb,
+class CacheImpl(private val fs: FileSystem, val storage: CacheStorage, val db: CacheDb,
         val policy: (Any?) -> Any?, val log: EventLog, val monitor: CacheMonitor) : Cache {
-    private val fs: kotlinx.io.files.FileSystem = fileSystem.real
-
     private fun keyOf(request: Request) = MessageDigest.getInstance("SHA-256")
         .digest("${request.method} ${request.url}".toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -50,7 +49,7 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
         val bytes = body.bytes()
         val key = keyOf(request)
         val path = storage.pathOf(key)
-        fs.createDirectories(storage.root.path, false)
+        fs.createDirectories(storage.root, false)
         fs.sink(path, false).buffered().use { it.write(bytes) }
         val now = System.currentTimeMillis()
         db.put(CacheEntry(key, request.url.toString(), response.message, response.code, 0, if (request.method == "GET") 1 else 0, now, now,

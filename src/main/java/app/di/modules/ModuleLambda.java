@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 
+import kotlinx.io.files.FileSystem;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
+import kotlinx.io.files.PathsKt;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -43,12 +48,6 @@ import dbcallbacks.CacheDbCallback;
 import definitions.DefinitionHelpers;
 
 import fetching.HttpFetcher;
-
-import files.FileSystems;
-import files.Path;
-import files.Paths;
-
-import filesystem.FileSystem;
 
 import functions.Function2;
 
@@ -329,14 +328,14 @@ public final class ModuleLambda implements Function2 {
                     // cache directory that the system may clear.
                     String absolutePath = new File(AndroidScopes.context(scope).getFilesDir(), "httpfiles").getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
-                    Path storagePath = Paths.of(absolutePath);
+                    Path storagePath = PathsKt.Path(absolutePath);
                     // Reuses the CacheDb from the scope, so the cache, the storage path and
                     // the monitor all work against one database.
                     CacheDb db = (CacheDb) scope.get(Reflection.getOrCreateKotlinClass(CacheDb.class), null);
                     PolicyLambda policy = new PolicyLambda(4);
                     EventLog log = new EventLog();
                     CacheStorage storage = new CacheStorage(storagePath, applicationContext);
-                    FileSystem fileSystem = FileSystems.SYSTEM;
+                    FileSystem fileSystem = FileSystemJvmKt.SystemFileSystem;
                     CacheMonitor monitor = new CacheMonitor(applicationContext, db, log);
                     return new CacheImpl(fileSystem, storage, db, policy, log, monitor);
                 }
