@@ -2,9 +2,9 @@
 // (ServiceFactory 24 and 25).
 package sqlite;
 
-import lazy.LazyValue;
+import kotlin.LazyKt;
 
 public final class SQLiteReflection {
-    public static final Object threadSessionMethod = new LazyValue(new app.services.ServiceFactory(24)::create);
-    public static final Object beginTransactionMethod = new LazyValue(new app.services.ServiceFactory(25)::create);
+    public static final Object threadSessionMethod = LazyKt.lazy(new app.services.ServiceFactory(24)::create);
+    public static final Object beginTransactionMethod = LazyKt.lazy(new app.services.ServiceFactory(25)::create);
 }

@@ -36,13 +36,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutDefaults;
 import layout.LayoutLocals;
-
-import lazy.LazyValue;
 
 import lifecycle.LifecycleLocals;
 
@@ -186,7 +185,7 @@ public final class ServiceFactory implements Initializer {
             case 25:
                 try {
                     // Builds on the method from kind 24; a null method or return type gives null.
-                    Method method = (Method) ((LazyValue) SQLiteReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) SQLiteReflection.threadSessionMethod).getValue();
                     Class<?> cls;
                     if (method != null && (cls = method.getReturnType()) != null) {
                         // The parameter types must match exactly (int, listener, int,

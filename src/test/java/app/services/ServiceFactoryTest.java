@@ -60,12 +60,12 @@ public class ServiceFactoryTest {
 
     @Test
     public void sqliteSessionMethodsAreFoundOnce() {
-        Method threadSession = (Method) ((lazy.LazyValue) sqlite.SQLiteReflection.threadSessionMethod).getValue();
+        Method threadSession = (Method) ((kotlin.Lazy) sqlite.SQLiteReflection.threadSessionMethod).getValue();
         assertEquals("getThreadSession", threadSession.getName());
         Method begin = (Method) make(25);
         assertEquals("beginTransaction", begin.getName());
         assertEquals(4, begin.getParameterCount());
-        assertSame(threadSession, ((lazy.LazyValue) sqlite.SQLiteReflection.threadSessionMethod).getValue());
-        assertTrue(((lazy.LazyValue) sqlite.SQLiteReflection.beginTransactionMethod).getValue() instanceof Method);
+        assertSame(threadSession, ((kotlin.Lazy) sqlite.SQLiteReflection.threadSessionMethod).getValue());
+        assertTrue(((kotlin.Lazy) sqlite.SQLiteReflection.beginTransactionMethod).getValue() instanceof Method);
     }
 }
