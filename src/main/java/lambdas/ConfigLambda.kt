@@ -3,6 +3,7 @@ package lambdas
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.AnnotatedString
@@ -115,7 +116,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             }
             16 -> (p1 as Context).run { WebView(this).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                webViewClient = xl.a_2()
+                webViewClient = WebViewClient()
             }}
             17 -> {
                 p1 as String

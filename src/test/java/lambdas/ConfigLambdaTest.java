@@ -112,6 +112,6 @@ public class ConfigLambdaTest {
     public void webViewFillsItsParent() {
         WebView view = (WebView) new ConfigLambda(16).invoke(DatabaseTest.get(Context.class));
         assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
-        assertTrue(view.getWebViewClient() instanceof xl.a_2);
+        assertTrue(view.getWebViewClient() instanceof android.webkit.WebViewClient);
     }
 }
