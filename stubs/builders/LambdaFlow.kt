@@ -3,5 +3,5 @@ package builders
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LambdaFlow(block: suspend (FlowCollector<Any?>) -> Unit) : flow.Flow<Any?>,
+class LambdaFlow(block: suspend (FlowCollector<Any?>) -> Unit) :
     kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({ block(this) })

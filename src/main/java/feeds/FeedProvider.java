@@ -1,6 +1,6 @@
 package feeds;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import options.RequestOptions;
 import urls.Url;
 

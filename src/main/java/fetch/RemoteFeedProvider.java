@@ -8,7 +8,7 @@ import feeds.FeedProvider;
 
 import fetching.FetchBlock;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import internal.Intrinsics;
 

@@ -1,13 +1,14 @@
 package listing;
 
-import flows.MutableState;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The list screen's view model: the items it shows. */
 public final class ListViewModel {
-    public final MutableState<List<?>> items;
+    public final MutableStateFlow<List<?>> items;
 
     public ListViewModel(List<?> items) {
-        this.items = new MutableState<>(items);
+        this.items = StateFlowKt.MutableStateFlow(items);
     }
 }

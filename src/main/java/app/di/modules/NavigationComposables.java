@@ -9,10 +9,10 @@ import content.TextSlotLambda;
 
 import core.RestartLambda;
 
-import flows.MutableState;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import layout.Arrangement;
 import layout.Spacing;
@@ -66,7 +66,7 @@ public abstract class NavigationComposables {
         // The viewModel bits are 4–5. If it is unchanged and j = 0, i is 16, and (16 & 0x11) == 16
         // lets the body skip.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            final MutableState items = viewModel.items;
+            final MutableStateFlow items = viewModel.items;
             final ItemDiffer differ = new ItemDiffer();
             final State itemsState = Collectors.collect(items, differ, EmptyCoroutineContext.INSTANCE, composer);
             final Modifier modifier = LayoutHelpers.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
