@@ -20,6 +20,12 @@ import androidx.sqlite.SQLiteConnection
 
 import bg.n_2
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
+
 import kotlinx.serialization.json.JsonBuilder
 
 import org.acra.config.CoreConfigurationBuilder
@@ -39,16 +45,16 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             // false.
             0 -> (p1 as SQLiteConnection).prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ").use { stmt -> if(stmt.step()) stmt.getLong(0) else 0L }
             1 -> {
-                val client = p1 as vf.c_2
-                client.f0.f(gg.e_2.j, bg.m_2(3, null, 0))
-                val pipeline = client.g0
-                val phase = hg.b_2.k
-                pipeline.f(phase, n_2(client, null))
-                pipeline.f(phase, bg.m_2(3, null, 1))
+                val client = p1 as HttpClient
+                client.requestPipeline.intercept(HttpRequestPipeline.Render, bg.m_2(3, null, 0))
+                val pipeline = client.responsePipeline
+                val phase = HttpResponsePipeline.Parse
+                pipeline.intercept(phase, n_2(client, null))
+                pipeline.intercept(phase, bg.m_2(3, null, 1))
                 Unit
             }
             2 -> {
-                p1 as zf.a_2
+                p1 as HttpClientEngineConfig
                 Unit
             }
             3 -> Unit
@@ -123,7 +129,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                (p1 as gg.c_2).c.q("Cache-Control", "no-store")
+                (p1 as HttpRequestBuilder).headers.append("Cache-Control", "no-store")
                 Unit
             }
             19 -> {

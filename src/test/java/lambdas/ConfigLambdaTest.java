@@ -73,9 +73,9 @@ public class ConfigLambdaTest {
 
     @Test
     public void noStoreHeaderIsAdded() {
-        gg.c_2 request = new gg.c_2();
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
         new ConfigLambda(18).invoke(request);
-        assertEquals(List.of("no-store"), request.c.values.get("Cache-Control"));
+        assertEquals(List.of("no-store"), request.headers.values.get("Cache-Control"));
     }
 
     private static Object delete(int caseIndex, String text, int cursor) {

@@ -49,7 +49,7 @@ public class PluginRegistryTest {
         PluginFactory factory = (PluginFactory) registry.initializers.get(new PluginKey("logging"));
         assertEquals("first[a, b]", factory.invoke(registry));
         assertEquals(1, registry.initializers.size());
-        assertSame(kotlin.Unit.INSTANCE, registry.defaultFactory.invoke(new zf.a_2()));
+        assertSame(kotlin.Unit.INSTANCE, registry.defaultFactory.invoke(new io.ktor.client.engine.HttpClientEngineConfig()));
         assertSame(kotlin.Unit.INSTANCE, ConstantFunction.ONE.invoke(new config.ConfigBuilder()));
     }
 
