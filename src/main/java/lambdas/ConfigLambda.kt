@@ -6,10 +6,15 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringSaver
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeSaver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -84,7 +89,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                (p1 as o4.z_2).c(o4.u_2.e, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.Heading, Unit)
                 Unit
             }
             8 -> (p1 as List<Any?>).let {
@@ -92,10 +97,10 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 // A saved entry of false or null counts as absent, and the !! then throws, so both
                 // the text and the selection must have been saved.
                 val text = (if(first == false || first == null) null
-                    else (c0_2Restore(r4.c0_2.a.Z)).invoke(first) as AnnotatedString?)!!
+                    else (restoreOf(AnnotatedStringSaver.restore)).invoke(first) as AnnotatedString?)!!
                 val second = it[1]
                 val selection = (if(second == false || second == null) null
-                    else (c0_2Restore(r4.c0_2.p.Z)).invoke(second) as TextRange?)!!
+                    else (restoreOf(TextRangeSaver.restore)).invoke(second) as TextRange?)!!
                 TextFieldValue(text, selection, null)
             }
             9 -> {
@@ -179,7 +184,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             25 -> (p1 as j2.o0).let { selection -> selection.c()?.let { DeleteSurroundingTextCommand(selection.f.toInt() - it.toInt(), 0) } }
             26 -> (p1 as j2.o0).let { selection -> selection.b()?.let { DeleteSurroundingTextCommand(0, it.toInt() - selection.f.toInt()) } }
             // Index 1 chooses the orientation (true is vertical) and index 0 is the Float value.
-            27 -> (p1 as List<*>).let { y1.g1_2(if(it[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
+            27 -> (p1 as List<*>).let { TextFieldScrollerPosition(if(it[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                 it[0] as Float) }
             28 -> (p1 as AnnotatedString.Range<*>).let { range ->
                 val item = range.item
@@ -200,7 +205,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 listOf(range)
             }
             else -> {
-                (p1 as o4.z_2).c(o4.u_2.A, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.InvisibleToUser, Unit)
                 Unit
             }
         }
@@ -208,5 +213,5 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
 
     // The saver's restore function, called with the saved value.
     @Suppress("UNCHECKED_CAST")
-    private fun c0_2Restore(restore: Any?): (Any?) -> Any? = restore as (Any?) -> Any?
+    private fun restoreOf(restore: Any?): (Any?) -> Any? = restore as (Any?) -> Any?
 }

@@ -104,7 +104,7 @@ public class ConfigLambdaTest {
         assertEquals("hello", value.getText());
         assertEquals(new TextRange(1, 3), value.getSelection());
         assertThrows(NullPointerException.class, () -> new ConfigLambda(8).invoke(Arrays.asList(false, List.of(0, 0))));
-        y1.g1_2 scroller = (y1.g1_2) new ConfigLambda(27).invoke(List.of(12.5F, true));
+        androidx.compose.foundation.text.TextFieldScrollerPosition scroller = (androidx.compose.foundation.text.TextFieldScrollerPosition) new ConfigLambda(27).invoke(List.of(12.5F, true));
         assertEquals(androidx.compose.foundation.gestures.Orientation.Vertical, scroller.orientation);
     }
 
