@@ -15,6 +15,6 @@ public final class PluginFactory implements Function1 {
 
     @Override
     public Object invoke(Object registry) {
-        return plugin.prepare((Function1) ((PluginRegistry) registry).interceptors.get(plugin.getKey()));
+        return plugin.prepare((Function1) ((PluginRegistry) registry).pluginConfigurations.get(plugin.getKey()));
     }
 }

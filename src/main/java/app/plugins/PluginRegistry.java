@@ -23,10 +23,10 @@ public final class PluginRegistry {
     /**
      * Linked maps keep plugin keys in first-install order.
      */
-    public final LinkedHashMap initializers = new LinkedHashMap();
-    public final LinkedHashMap interceptors = new LinkedHashMap();
+    public final LinkedHashMap plugins = new LinkedHashMap();
+    public final LinkedHashMap pluginConfigurations = new LinkedHashMap();
     public final LinkedHashMap providers = new LinkedHashMap();
-    public Function1 defaultFactory = new ConfigLambda(2);
+    public Function1 engineConfig = new ConfigLambda(2);
     public boolean checkDuplicates = true;
 
     public PluginRegistry() {
@@ -41,12 +41,12 @@ public final class PluginRegistry {
     public final void install(InstallablePlugin plugin, Function1 configure) {
         Checks.checkParameter("plugin", plugin);
         PluginKey key = plugin.getKey();
-        Map map = this.interceptors;
+        Map map = this.pluginConfigurations;
         Function1 obj = (Function1) map.get(key);
         // On the first install for a key, the stored function is null.
         map.put(plugin.getKey(), new ChainedFunction(obj, configure, 2));
         PluginKey key2 = plugin.getKey();
-        Map map2 = this.initializers;
+        Map map2 = this.plugins;
         // Later installs with the same key never replace this factory.
         if (!map2.containsKey(key2)) {
             map2.put(plugin.getKey(), new PluginFactory(8, plugin));

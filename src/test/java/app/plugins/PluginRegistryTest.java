@@ -46,10 +46,10 @@ public class PluginRegistryTest {
         PluginRegistry registry = new PluginRegistry();
         registry.install(new Plugin("first"), config -> ((List<String>) config).add("a"));
         registry.install(new Plugin("second"), config -> ((List<String>) config).add("b"));
-        PluginFactory factory = (PluginFactory) registry.initializers.get(new PluginKey("logging"));
+        PluginFactory factory = (PluginFactory) registry.plugins.get(new PluginKey("logging"));
         assertEquals("first[a, b]", factory.invoke(registry));
-        assertEquals(1, registry.initializers.size());
-        assertSame(kotlin.Unit.INSTANCE, registry.defaultFactory.invoke(new io.ktor.client.engine.HttpClientEngineConfig()));
+        assertEquals(1, registry.plugins.size());
+        assertSame(kotlin.Unit.INSTANCE, registry.engineConfig.invoke(new io.ktor.client.engine.HttpClientEngineConfig()));
         assertSame(kotlin.Unit.INSTANCE, ConstantFunction.ONE.invoke(new config.ConfigBuilder()));
     }
 
