@@ -130,8 +130,7 @@ public final class ServiceFactory implements Initializer {
             case 12:
                 // The handler is bound to the main looper, so work posted to it runs on the main
                 // thread whichever thread created it.
-                Looper mainLooper = Looper.getMainLooper();
-                return new Handler(mainLooper);
+                return new Handler(Looper.getMainLooper());
             case 13:
                 return RecordType.DEFAULT;
             case 14:

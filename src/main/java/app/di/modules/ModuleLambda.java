@@ -6,7 +6,6 @@ import httpcache.CacheDb;
 
 import java.io.File;
 import java.util.Map;
-import java.util.logging.Logger;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -141,10 +140,7 @@ public final class ModuleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int which = this.variant;
-        Map none = null;
-        boolean fallback = false;
-        switch (which) {
+        switch (this.variant) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -190,14 +186,14 @@ public final class ModuleLambda implements Function2 {
                     Map saved = ((StateRegistry) obj2).performSave();
                     // An empty save result is returned as null, so an empty registry stores
                     // nothing.
-                    return !saved.isEmpty() ? saved : none;
+                    return !saved.isEmpty() ? saved : null;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Renders nothing and only handles skipping the group.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -218,7 +214,7 @@ public final class ModuleLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The icon has an empty content description.
                         Icons.icon(IconVectors.defaultIcon(), "", null, 0L, composer, 48, 12);
                     } else {
@@ -354,7 +350,6 @@ public final class ModuleLambda implements Function2 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
                     Context context = AndroidScopes.context(scope);
-                    Logger logger = AssetServer.LOGGER;
                     // One asset loader reads from the context's asset manager and feeds both the
                     // index and the bundle.
                     AssetLambda assetLoader = new AssetLambda(14, context.getAssets());

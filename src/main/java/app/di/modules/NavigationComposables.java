@@ -62,7 +62,6 @@ public abstract class NavigationComposables {
         Intrinsics.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1737673061);
         int i = (composer.changed(viewModel) ? 32 : 16) | j;
-        boolean fallback = false;
         // The viewModel bits are 4–5. If it is unchanged and j = 0, i is 16, and (16 & 0x11) == 16
         // lets the body skip.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -74,7 +73,7 @@ public abstract class NavigationComposables {
             // The item content is rebuilt when the collected state instance or viewModel changes.
             // (i & 0x70) == 32 means the caller already reported viewModel as changed, so the
             // changed() check is skipped.
-            boolean invalid = composer.changedInstance(itemsState) | ((i & 0x70) == 32 || composer.changed(viewModel) ? true : fallback);
+            boolean invalid = composer.changedInstance(itemsState) | ((i & 0x70) == 32 || composer.changed(viewModel));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyValue.INSTANCE) {
                 remembered = new ListContentLambda(itemsState, viewModel);
