@@ -23,10 +23,10 @@ import androidx.navigation.PopUpToBuilder
 
 import androidx.sqlite.SQLiteConnection
 
-import bg.n_2
-
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.DefaultTransformers
+import io.ktor.client.plugins.PlatformResponseTransformer
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpResponsePipeline
@@ -51,11 +51,11 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             0 -> (p1 as SQLiteConnection).prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ").use { stmt -> if(stmt.step()) stmt.getLong(0) else 0L }
             1 -> {
                 val client = p1 as HttpClient
-                client.requestPipeline.intercept(HttpRequestPipeline.Render, bg.m_2(3, null, 0))
+                client.requestPipeline.intercept(HttpRequestPipeline.Render, DefaultTransformers(3, null, 0))
                 val pipeline = client.responsePipeline
                 val phase = HttpResponsePipeline.Parse
-                pipeline.intercept(phase, n_2(client, null))
-                pipeline.intercept(phase, bg.m_2(3, null, 1))
+                pipeline.intercept(phase, PlatformResponseTransformer(client, null))
+                pipeline.intercept(phase, DefaultTransformers(3, null, 1))
                 Unit
             }
             2 -> {
