@@ -2,7 +2,7 @@ package feeds;
 
 import kotlinx.coroutines.flow.Flow;
 import options.RequestOptions;
-import urls.Url;
+import io.ktor.http.Url;
 
 /** Loads feeds: load gives a feed's JSON, loadUrl a URL's text, each as a flow. */
 public interface FeedProvider {

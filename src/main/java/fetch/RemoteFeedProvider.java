@@ -16,7 +16,7 @@ import options.RequestOptions;
 
 import requests.UrlRequest;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 /**
  * Feed provider that sends every request through the single OkHttpClient given at construction.

@@ -1,6 +1,6 @@
 package requests;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 /** A request for one URL; kind 1 asks for the text as it is, kind 2 for the JSON it holds. */
 public final class UrlRequest {

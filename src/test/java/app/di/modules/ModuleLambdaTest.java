@@ -103,10 +103,10 @@ public class ModuleLambdaTest {
         server.enqueue(new MockResponse.Builder().body("plain").build());
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
         FeedProvider provider = get(FeedProvider.class);
-        urls.Url url = new urls.Url(server.url("/opds.json").toString());
+        io.ktor.http.Url url = new io.ktor.http.Url(server.url("/opds.json").toString());
         Object feed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(provider.load(url, null, null, null), c));
         assertEquals("\"Library\"", JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) feed).get("title").toString());
-        urls.Url other = new urls.Url(server.url("/text").toString());
+        io.ktor.http.Url other = new io.ktor.http.Url(server.url("/text").toString());
         assertEquals("plain", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(provider.loadUrl(other, null), c)));
         server.close();
     }

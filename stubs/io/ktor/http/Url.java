@@ -1,5 +1,5 @@
-// Stands in for Ktor's Url: the address as text.
-package urls;
+// Stands in for Ktor's Url (Ktor is not on the class path): the address as text.
+package io.ktor.http;
 
 public class Url {
     public final String text;
