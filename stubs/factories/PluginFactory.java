@@ -4,12 +4,12 @@ package factories;
 
 import app.plugins.PluginRegistry;
 import kotlin.jvm.functions.Function1;
-import pluginapi.InstallablePlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 public final class PluginFactory implements Function1 {
-    public final InstallablePlugin plugin;
+    public final HttpClientPlugin plugin;
 
-    public PluginFactory(int kind, InstallablePlugin plugin) {
+    public PluginFactory(int kind, HttpClientPlugin plugin) {
         this.plugin = plugin;
     }
 

@@ -1,6 +1,6 @@
 package app.plugins;
 
-import attributes.PluginKey;
+import io.ktor.util.AttributeKey;
 import attributes.StaticInit;
 
 import chaining.ChainedFunction;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import pluginapi.InstallablePlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 public final class PluginRegistry {
     public boolean enabled = true;
@@ -38,14 +38,14 @@ public final class PluginRegistry {
      * Installing the same key again chains the new configure block onto the earlier ones but keeps
      * the first factory.
      */
-    public final void install(InstallablePlugin plugin, Function1 configure) {
+    public final void install(HttpClientPlugin plugin, Function1 configure) {
         Checks.checkParameter("plugin", plugin);
-        PluginKey key = plugin.getKey();
+        AttributeKey key = plugin.getKey();
         Map map = this.pluginConfigurations;
         Function1 obj = (Function1) map.get(key);
         // On the first install for a key, the stored function is null.
         map.put(plugin.getKey(), new ChainedFunction(obj, configure, 2));
-        PluginKey key2 = plugin.getKey();
+        AttributeKey key2 = plugin.getKey();
         Map map2 = this.plugins;
         // Later installs with the same key never replace this factory.
         if (!map2.containsKey(key2)) {

@@ -3,7 +3,7 @@ package app.plugins;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import attributes.PluginKey;
+import io.ktor.util.AttributeKey;
 import factories.PluginFactory;
 import fetch.ConstantFunction;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
-import pluginapi.InstallablePlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 import signals.Signal;
 
 /** Installing plugins into a client configuration, and the loader's completion handlers. */
 public class PluginRegistryTest {
-    static final class Plugin implements InstallablePlugin {
+    static final class Plugin implements HttpClientPlugin {
         final String name;
 
         Plugin(String name) {
@@ -29,8 +29,8 @@ public class PluginRegistryTest {
         }
 
         @Override
-        public PluginKey getKey() {
-            return new PluginKey("logging");
+        public AttributeKey getKey() {
+            return new AttributeKey("logging");
         }
 
         @Override
@@ -46,7 +46,7 @@ public class PluginRegistryTest {
         PluginRegistry registry = new PluginRegistry();
         registry.install(new Plugin("first"), config -> ((List<String>) config).add("a"));
         registry.install(new Plugin("second"), config -> ((List<String>) config).add("b"));
-        PluginFactory factory = (PluginFactory) registry.plugins.get(new PluginKey("logging"));
+        PluginFactory factory = (PluginFactory) registry.plugins.get(new AttributeKey("logging"));
         assertEquals("first[a, b]", factory.invoke(registry));
         assertEquals(1, registry.plugins.size());
         assertSame(kotlin.Unit.INSTANCE, registry.engineConfig.invoke(new io.ktor.client.engine.HttpClientEngineConfig()));
