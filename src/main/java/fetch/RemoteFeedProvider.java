@@ -19,7 +19,7 @@ import requests.UrlRequest;
 import io.ktor.http.Url;
 
 /**
- * Feed provider that sends every request through the single OkHttpClient given at construction.
+ * Feed provider that sends every request through the single HttpClient given at construction.
  */
 public final class RemoteFeedProvider implements FeedProvider {
     public final OkHttpClient httpClient;
