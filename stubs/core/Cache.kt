@@ -6,11 +6,13 @@ package core
 import httpcache.CacheDb
 import java.security.MessageDigest
 import kotlinx.io.buffered
+import kotlinx.io.files.FileSystem
 import kotlinx.io.files.Path
 import kotlinx.io.readByteArray
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import logging.EventLog
 import monitoring.CacheMonitor
 import okhttp3.Headers
@@ -19,49 +21,46 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import serialization.Serializer
 import we.CacheEntry
 
 interface Cache {
-    fun store(request: Request, response: Response, serializer: Serializer): Response
+    fun store(request: Request, response: Response, serializer: Json): Response
 
-    fun retrieve(request: Request, serializer: Serializer): Response?
+    fun retrieve(request: Request, serializer: Json): Response?
 }
 
 /** Which requests' responses are kept. */
 class CacheSettings(val methods: Set<String> = setOf("GET"))
 
 /** The folder that holds the cached bodies. */
-class CacheStorage(val root: files.Path, val context: android.content.Context) {
-    fun pathOf(key: String) = Path(root.path, key)
+class CacheStorage(val root: Path, val context: android.content.Context) {
+    fun pathOf(key: String) = Path(root, key)
 }
 
 private val HEADERS = MapSerializer(String.serializer(), ListSerializer(String.serializer()))
 
-class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, val db: CacheDb,
+class CacheImpl(private val fs: FileSystem, val storage: CacheStorage, val db: CacheDb,
         val policy: (Any?) -> Any?, val log: EventLog, val monitor: CacheMonitor) : Cache {
-    private val fs: kotlinx.io.files.FileSystem = fileSystem.real
-
     private fun keyOf(request: Request) = MessageDigest.getInstance("SHA-256")
         .digest("${request.method} ${request.url}".toByteArray()).joinToString("") { "%02x".format(it) }
 
-    override fun store(request: Request, response: Response, serializer: Serializer): Response {
+    override fun store(request: Request, response: Response, serializer: Json): Response {
         val body = response.body
         val bytes = body.bytes()
         val key = keyOf(request)
         val path = storage.pathOf(key)
-        fs.createDirectories(storage.root.path, false)
+        fs.createDirectories(storage.root, false)
         fs.sink(path, false).buffered().use { it.write(bytes) }
         val now = System.currentTimeMillis()
         db.put(CacheEntry(key, request.url.toString(), response.message, response.code, 0, if (request.method == "GET") 1 else 0, now, now,
-            null, serializer.json.encodeToString(HEADERS, response.headers.toMultimap()), path.toString(), bytes.size.toLong(),
+            null, serializer.encodeToString(HEADERS, response.headers.toMultimap()), path.toString(), bytes.size.toLong(),
             bytes.size.toLong()))
         log.add("stored ${request.url}")
         trim()
         return response.newBuilder().body(bytes.toResponseBody(body.contentType())).build()
     }
 
-    override fun retrieve(request: Request, serializer: Serializer): Response? {
+    override fun retrieve(request: Request, serializer: Json): Response? {
         val entry = db.entry(keyOf(request))
         val path = entry?.let { Path(it.storageUri()) }
         if (entry == null || !fs.exists(path!!)) {
@@ -71,7 +70,7 @@ class CacheImpl(fileSystem: filesystem.FileSystem, val storage: CacheStorage, va
         monitor.hit(request.url.toString())
         db.touch(entry.key(), System.currentTimeMillis())
         val bytes = fs.source(path).buffered().use { it.readByteArray() }
-        val headers = serializer.json.decodeFromString(HEADERS, entry.responseHeaders())
+        val headers = serializer.decodeFromString(HEADERS, entry.responseHeaders())
         return Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(entry.statusCode()).message(entry.message())
             .headers(Headers.Builder().apply { headers.forEach { (name, values) -> values.forEach { add(name, it) } } }.build())
             .body(bytes.toResponseBody(headers["content-type"]?.firstOrNull()?.toMediaTypeOrNull()))

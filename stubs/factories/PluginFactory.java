@@ -3,18 +3,18 @@
 package factories;
 
 import app.plugins.PluginRegistry;
-import functions.UnaryFunction;
-import pluginapi.InstallablePlugin;
+import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpClientPlugin;
 
-public final class PluginFactory implements UnaryFunction {
-    public final InstallablePlugin plugin;
+public final class PluginFactory implements Function1 {
+    public final HttpClientPlugin plugin;
 
-    public PluginFactory(int kind, InstallablePlugin plugin) {
+    public PluginFactory(int kind, HttpClientPlugin plugin) {
         this.plugin = plugin;
     }
 
     @Override
     public Object invoke(Object registry) {
-        return plugin.prepare((UnaryFunction) ((PluginRegistry) registry).interceptors.get(plugin.getKey()));
+        return plugin.prepare((Function1) ((PluginRegistry) registry).pluginConfigurations.get(plugin.getKey()));
     }
 }

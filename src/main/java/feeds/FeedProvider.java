@@ -1,8 +1,8 @@
 package feeds;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import options.RequestOptions;
-import urls.Url;
+import io.ktor.http.Url;
 
 /** Loads feeds: load gives a feed's JSON, loadUrl a URL's text, each as a flow. */
 public interface FeedProvider {

@@ -2,9 +2,9 @@ package fetch;
 
 import config.ConfigBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,13 +2,13 @@ package fetch;
 
 import builders.LambdaFlow;
 
-import client.HttpClient;
+import okhttp3.OkHttpClient;
 
 import feeds.FeedProvider;
 
 import fetching.FetchBlock;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,15 +16,15 @@ import options.RequestOptions;
 
 import requests.UrlRequest;
 
-import urls.Url;
+import io.ktor.http.Url;
 
 /**
  * Feed provider that sends every request through the single HttpClient given at construction.
  */
 public final class RemoteFeedProvider implements FeedProvider {
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
-    public RemoteFeedProvider(HttpClient httpClient) {
+    public RemoteFeedProvider(OkHttpClient httpClient) {
         this.httpClient = httpClient;
     }
 

@@ -3,12 +3,18 @@ package lambdas
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringSaver
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeSaver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -17,7 +23,15 @@ import androidx.navigation.PopUpToBuilder
 
 import androidx.sqlite.SQLiteConnection
 
-import bg.n_2
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.DefaultTransformers
+import io.ktor.client.plugins.PlatformResponseTransformer
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
+
+import kotlinx.serialization.json.JsonBuilder
 
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -26,7 +40,7 @@ import org.acra.data.StringFormat
 import org.acra.sender.HttpSender
 
 // One function object shared by several lambdas; caseIndex selects the body that runs.
-class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction {
+class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -36,23 +50,23 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
             // false.
             0 -> (p1 as SQLiteConnection).prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ").use { stmt -> if(stmt.step()) stmt.getLong(0) else 0L }
             1 -> {
-                val client = p1 as vf.c_2
-                client.f0.f(gg.e_2.j, bg.m_2(3, null, 0))
-                val pipeline = client.g0
-                val phase = hg.b_2.k
-                pipeline.f(phase, n_2(client, null))
-                pipeline.f(phase, bg.m_2(3, null, 1))
+                val client = p1 as HttpClient
+                client.requestPipeline.intercept(HttpRequestPipeline.Render, DefaultTransformers(3, null, 0))
+                val pipeline = client.responsePipeline
+                val phase = HttpResponsePipeline.Parse
+                pipeline.intercept(phase, PlatformResponseTransformer(client, null))
+                pipeline.intercept(phase, DefaultTransformers(3, null, 1))
                 Unit
             }
             2 -> {
-                p1 as zf.a_2
+                p1 as HttpClientEngineConfig
                 Unit
             }
             3 -> Unit
             4 -> {
-                (p1 as jj.i).apply {
-                    a = false
-                    b = true
+                (p1 as JsonBuilder).apply {
+                    encodeDefaults = false
+                    ignoreUnknownKeys = true
                 }
                 Unit
             }
@@ -75,7 +89,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
                 Unit
             }
             7 -> {
-                (p1 as o4.z_2).c(o4.u_2.e, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.Heading, Unit)
                 Unit
             }
             8 -> (p1 as List<Any?>).let {
@@ -83,10 +97,10 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
                 // A saved entry of false or null counts as absent, and the !! then throws, so both
                 // the text and the selection must have been saved.
                 val text = (if(first == false || first == null) null
-                    else (c0_2Restore(r4.c0_2.a.Z)).invoke(first) as AnnotatedString?)!!
+                    else (restoreOf(AnnotatedStringSaver.restore)).invoke(first) as AnnotatedString?)!!
                 val second = it[1]
                 val selection = (if(second == false || second == null) null
-                    else (c0_2Restore(r4.c0_2.p.Z)).invoke(second) as TextRange?)!!
+                    else (restoreOf(TextRangeSaver.restore)).invoke(second) as TextRange?)!!
                 TextFieldValue(text, selection, null)
             }
             9 -> {
@@ -113,14 +127,14 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
             }
             16 -> (p1 as Context).run { WebView(this).apply {
                 layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                webViewClient = xl.a_2()
+                webViewClient = WebViewClient()
             }}
             17 -> {
                 p1 as String
                 Unit
             }
             18 -> {
-                (p1 as gg.c_2).c.q("Cache-Control", "no-store")
+                (p1 as HttpRequestBuilder).headers.append("Cache-Control", "no-store")
                 Unit
             }
             19 -> {
@@ -170,7 +184,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
             25 -> (p1 as j2.o0).let { selection -> selection.c()?.let { DeleteSurroundingTextCommand(selection.f.toInt() - it.toInt(), 0) } }
             26 -> (p1 as j2.o0).let { selection -> selection.b()?.let { DeleteSurroundingTextCommand(0, it.toInt() - selection.f.toInt()) } }
             // Index 1 chooses the orientation (true is vertical) and index 0 is the Float value.
-            27 -> (p1 as List<*>).let { y1.g1_2(if(it[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
+            27 -> (p1 as List<*>).let { TextFieldScrollerPosition(if(it[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                 it[0] as Float) }
             28 -> (p1 as AnnotatedString.Range<*>).let { range ->
                 val item = range.item
@@ -191,7 +205,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
                 listOf(range)
             }
             else -> {
-                (p1 as o4.z_2).c(o4.u_2.A, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.InvisibleToUser, Unit)
                 Unit
             }
         }
@@ -199,5 +213,5 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any?, functions.UnaryFunction
 
     // The saver's restore function, called with the saved value.
     @Suppress("UNCHECKED_CAST")
-    private fun c0_2Restore(restore: Any?): (Any?) -> Any? = restore as (Any?) -> Any?
+    private fun restoreOf(restore: Any?): (Any?) -> Any? = restore as (Any?) -> Any?
 }

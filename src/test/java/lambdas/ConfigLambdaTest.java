@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.config.HttpSenderConfigurationBuilder;
 import org.acra.data.StringFormat;
@@ -44,7 +45,7 @@ public class ConfigLambdaTest {
 
     @Test
     public void jsonOptionsIgnoreUnknownKeysAndLeaveDefaultsOut() {
-        Json json = shared.JsonFactory.create(new ConfigLambda(4)).json;
+        Json json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(4));
         assertTrue(json.getConfiguration().getIgnoreUnknownKeys());
         assertEquals(false, json.getConfiguration().getEncodeDefaults());
         assertEquals("a", json.decodeFromString(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), "\"a\""));
@@ -72,9 +73,9 @@ public class ConfigLambdaTest {
 
     @Test
     public void noStoreHeaderIsAdded() {
-        gg.c_2 request = new gg.c_2();
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
         new ConfigLambda(18).invoke(request);
-        assertEquals(List.of("no-store"), request.c.values.get("Cache-Control"));
+        assertEquals(List.of("no-store"), request.headers.values.get("Cache-Control"));
     }
 
     private static Object delete(int caseIndex, String text, int cursor) {
@@ -103,7 +104,7 @@ public class ConfigLambdaTest {
         assertEquals("hello", value.getText());
         assertEquals(new TextRange(1, 3), value.getSelection());
         assertThrows(NullPointerException.class, () -> new ConfigLambda(8).invoke(Arrays.asList(false, List.of(0, 0))));
-        y1.g1_2 scroller = (y1.g1_2) new ConfigLambda(27).invoke(List.of(12.5F, true));
+        androidx.compose.foundation.text.TextFieldScrollerPosition scroller = (androidx.compose.foundation.text.TextFieldScrollerPosition) new ConfigLambda(27).invoke(List.of(12.5F, true));
         assertEquals(androidx.compose.foundation.gestures.Orientation.Vertical, scroller.orientation);
     }
 
@@ -111,6 +112,6 @@ public class ConfigLambdaTest {
     public void webViewFillsItsParent() {
         WebView view = (WebView) new ConfigLambda(16).invoke(DatabaseTest.get(Context.class));
         assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
-        assertTrue(view.getWebViewClient() instanceof xl.a_2);
+        assertTrue(view.getWebViewClient() instanceof android.webkit.WebViewClient);
     }
 }

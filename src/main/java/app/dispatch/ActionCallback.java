@@ -11,7 +11,7 @@ import contact.ContactNav;
 
 import contacts.ContactState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

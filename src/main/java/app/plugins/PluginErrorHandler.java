@@ -1,12 +1,12 @@
 package app.plugins;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import markers.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import signals.Signal;
 
@@ -14,7 +14,7 @@ import signals.Signal;
  * Completion callback tied to one loader. The constructor picks kind, and every kind other than 0
  * takes the signal branch.
  */
-public final class PluginErrorHandler implements UnaryFunction {
+public final class PluginErrorHandler implements Function1 {
     public final int kind;
     public final ResourceLoaderImpl loader;
 
@@ -24,7 +24,7 @@ public final class PluginErrorHandler implements UnaryFunction {
     }
 
     // Kind 0 cancels the engine on failure, kind 1 sends an error signal.
-    @Override // functions.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -34,17 +34,17 @@ public final class PluginErrorHandler implements UnaryFunction {
                 if (th != null) {
                     CoroutineBuilders.cancel(this.loader.engine, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 if (th2 != null) {
                     this.loader.signalSink.send(Signal.ERROR);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public PluginErrorHandler(ResourceLoaderImpl resourceLoaderImpl, Marker marker) {
+    public PluginErrorHandler(ResourceLoaderImpl resourceLoaderImpl, DefaultConstructorMarker marker) {
         // This constructor is the only way to get the signal-sending behaviour.
         this.kind = 1;
         this.loader = resourceLoaderImpl;

@@ -1,6 +1,6 @@
 package app.plugins;
 
-import attributes.PluginKey;
+import io.ktor.util.AttributeKey;
 import attributes.StaticInit;
 
 import chaining.ChainedFunction;
@@ -9,24 +9,24 @@ import lambdas.ConfigLambda;
 
 import factories.PluginFactory;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pluginapi.InstallablePlugin;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 public final class PluginRegistry {
     public boolean enabled = true;
     /**
      * Linked maps keep plugin keys in first-install order.
      */
-    public final LinkedHashMap initializers = new LinkedHashMap();
-    public final LinkedHashMap interceptors = new LinkedHashMap();
+    public final LinkedHashMap plugins = new LinkedHashMap();
+    public final LinkedHashMap pluginConfigurations = new LinkedHashMap();
     public final LinkedHashMap providers = new LinkedHashMap();
-    public UnaryFunction defaultFactory = new ConfigLambda(2);
+    public Function1 engineConfig = new ConfigLambda(2);
     public boolean checkDuplicates = true;
 
     public PluginRegistry() {
@@ -38,15 +38,15 @@ public final class PluginRegistry {
      * Installing the same key again chains the new configure block onto the earlier ones but keeps
      * the first factory.
      */
-    public final void install(InstallablePlugin plugin, UnaryFunction configure) {
+    public final void install(HttpClientPlugin plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
-        PluginKey key = plugin.getKey();
-        Map map = this.interceptors;
-        UnaryFunction obj = (UnaryFunction) map.get(key);
+        AttributeKey key = plugin.getKey();
+        Map map = this.pluginConfigurations;
+        Function1 obj = (Function1) map.get(key);
         // On the first install for a key, the stored function is null.
         map.put(plugin.getKey(), new ChainedFunction(obj, configure, 2));
-        PluginKey key2 = plugin.getKey();
-        Map map2 = this.initializers;
+        AttributeKey key2 = plugin.getKey();
+        Map map2 = this.plugins;
         // Later installs with the same key never replace this factory.
         if (!map2.containsKey(key2)) {
             map2.put(plugin.getKey(), new PluginFactory(8, plugin));

@@ -8,8 +8,6 @@ import android.os.Looper;
 
 import androidx.compose.foundation.IndicationKt;
 
-import collections.ArrayUtils;
-
 import compose.DefaultIndication;
 import compose.IntState;
 import compose.StateHolder;
@@ -30,20 +28,19 @@ import entity.Entity;
 import graphics.BasicColors;
 import graphics.Colors;
 
-import internal.ClassReferences;
-
 import invite.UserInviteType;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutDefaults;
 import layout.LayoutLocals;
-
-import lazy.LazyValue;
 
 import lifecycle.LifecycleLocals;
 
@@ -132,8 +129,7 @@ public final class ServiceFactory implements Function0<Object> {
             case 12:
                 // The handler is bound to the main looper, so work posted to it runs on the main
                 // thread whichever thread created it.
-                Looper mainLooper = Looper.getMainLooper();
-                return new Handler(mainLooper);
+                return new Handler(Looper.getMainLooper());
             case 13:
                 return RecordType.DEFAULT;
             case 14:
@@ -147,8 +143,8 @@ public final class ServiceFactory implements Function0<Object> {
             case 18:
                 Annotation[] annotationArr = new Annotation[0];
                 // Polymorphic serializer rooted at Entity, given an empty annotation list.
-                PolymorphicSerializer serializer = new PolymorphicSerializer(ClassReferences.of(Entity.class));
-                serializer.annotations = ArrayUtils.asList(annotationArr);
+                PolymorphicSerializer serializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Entity.class));
+                serializer.annotations = ArraysKt.asList(annotationArr);
                 return serializer;
             case 19:
                 // This string is the serial name stored with encoded values; changing it changes
@@ -187,7 +183,7 @@ public final class ServiceFactory implements Function0<Object> {
             case 25:
                 try {
                     // Builds on the method from kind 24; a null method or return type gives null.
-                    Method method = (Method) ((LazyValue) SQLiteReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) SQLiteReflection.threadSessionMethod).getValue();
                     Class<?> cls;
                     if (method != null && (cls = method.getReturnType()) != null) {
                         // The parameter types must match exactly (int, listener, int,

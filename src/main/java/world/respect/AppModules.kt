@@ -121,15 +121,15 @@ import core.CacheSettings
 import feeds.FeedProvider
 import fetch.RemoteFeedProvider
 import fetching.HttpFetcher
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 import host.HostComponent
-import http.HttpClient
 import items.ItemLoader
 import items.ItemManager
 import java.io.File
 import listing.ListViewModel
 import notifier.NotifierComponent
 import resolver.ResolverComponent
-import serialization.Serializer
 import server.AssetServer
 import services.CombinedService
 import services.ContextService
@@ -162,7 +162,7 @@ fun httpModule() = module {
   single { ApiClient(get(), get()) }
   single { TaskRunner() }
   definition<SessionComponent>(12)
-  definition<HttpClient>(13)
+  definition<OkHttpClient>(13)
   definition<CacheDb>(14) bind CacheDatabase::class
   definition<Cache>(15)
   definition<HttpFetcher>(16)
@@ -173,13 +173,13 @@ fun httpModule() = module {
   definition<RepositoryComponent>(21) bind RepositoryProvider::class
   definition<ResolverComponent>(22)
   definition<NotifierComponent>(23)
-  definition<Serializer>(24)
+  definition<Json>(24)
   definition<HostComponent>(25)
   definition<CombinedService>(26)
   definition<ContextService>(27)
   definition<StorageComponent>(28)
   definition<AssetService>(29)
-  single<FeedProvider> { RemoteFeedProvider(get<HttpClient>()) }
+  single<FeedProvider> { RemoteFeedProvider(get<OkHttpClient>()) }
   single { ListViewModel(ScreenViewModel.readEntries("entries.tsv").map { it.title }) }
 }
 

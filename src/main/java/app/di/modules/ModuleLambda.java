@@ -6,7 +6,19 @@ import httpcache.CacheDb;
 
 import java.io.File;
 import java.util.Map;
-import java.util.logging.Logger;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.io.files.FileSystem;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
+import kotlinx.io.files.PathsKt;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import api.ApiClient;
 
@@ -20,7 +32,6 @@ import assetservice.AssetService;
 import cachehooks.CacheHook;
 
 import common.Defaults;
-import common.Ranges;
 
 import lambdas.ConfigLambda;
 
@@ -37,21 +48,14 @@ import definitions.DefinitionHelpers;
 
 import fetching.HttpFetcher;
 
-import files.FileSystems;
-import files.Path;
-import files.Paths;
-
-import filesystem.FileSystem;
-
 import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import host.HostComponent;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.RequestDispatcher;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import icons.IconVectors;
 
@@ -100,7 +104,6 @@ import saveable.StateRegistry;
 
 import saving.SaverScope;
 
-import serialization.Serializer;
 
 import server.AssetServer;
 
@@ -110,8 +113,6 @@ import services.ContextService;
 import session.SessionComponent;
 
 import shared.DatabaseBuilders;
-import shared.JsonFactory;
-import shared.Lists;
 
 import storage.StorageComponent;
 
@@ -119,7 +120,6 @@ import app.strings.AppStrings;
 import strings.MoreStrings;
 
 import support.Intrinsics;
-import support.Reflection;
 
 import tasks.TaskRunner;
 
@@ -140,10 +140,7 @@ public final class ModuleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int which = this.variant;
-        Map none = null;
-        boolean fallback = false;
-        switch (which) {
+        switch (this.variant) {
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -189,14 +186,14 @@ public final class ModuleLambda implements Function2 {
                     Map saved = ((StateRegistry) obj2).performSave();
                     // An empty save result is returned as null, so an empty registry stores
                     // nothing.
-                    return !saved.isEmpty() ? saved : none;
+                    return !saved.isEmpty() ? saved : null;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Renders nothing and only handles skipping the group.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -217,7 +214,7 @@ public final class ModuleLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The icon has an empty content description.
                         Icons.icon(IconVectors.defaultIcon(), "", null, 0L, composer, 48, 12);
                     } else {
@@ -230,7 +227,7 @@ public final class ModuleLambda implements Function2 {
                     SaverScope saverScope = (SaverScope) obj;
                     PagerState pagerState = (PagerState) obj2;
                     // Saved as page, offset fraction kept within half a page, and page count
-                    return Lists.listOf(pagerState.currentPage(), Ranges.coerceIn(((FloatState) pagerState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
+                    return CollectionsKt.listOf(pagerState.currentPage(), RangesKt.coerceIn(((FloatState) pagerState.scrollPosition.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
                 }
             case 8:
                 {
@@ -283,24 +280,20 @@ public final class ModuleLambda implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     CacheSettings settings = (CacheSettings) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", CacheSettings.class), null);
-                    ClientBuilder builder = new ClientBuilder();
-                    RequestDispatcher dispatcher = new RequestDispatcher();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    Dispatcher dispatcher = new Dispatcher();
                     // Allow at most 30 concurrent requests
-                    synchronized (dispatcher) {
-                        dispatcher.maxRequests = 30;
-                    }
-                    dispatcher.promote();
-                    dispatcher.refresh();
+                    dispatcher.setMaxRequests(30);
                     // The dispatcher and the interceptor must be set on the builder before
                     // HttpClient is built from it.
-                    builder.dispatcher = dispatcher;
+                    builder.dispatcher(dispatcher);
                     // Cache and Serializer are taken from the scope, so those definitions must be
                     // resolvable when the client is first requested. The hook is built from the
                     // resolved CacheSettings.
                     CacheInterceptor interceptor = new CacheInterceptor((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null), new CacheHook(3, settings), new ConfigLambda(17),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
-                    builder.interceptors.add(interceptor);
-                    return new HttpClient(builder);
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null), new ContextLambda(AndroidScopes.context(scope), 16));
+                    builder.interceptors().add(interceptor);
+                    return builder.build();
                 }
             case 14:
                 {
@@ -331,14 +324,14 @@ public final class ModuleLambda implements Function2 {
                     // cache directory that the system may clear.
                     String absolutePath = new File(AndroidScopes.context(scope).getFilesDir(), "httpfiles").getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
-                    Path storagePath = Paths.of(absolutePath);
+                    Path storagePath = PathsKt.Path(absolutePath);
                     // Reuses the CacheDb from the scope, so the cache, the storage path and
                     // the monitor all work against one database.
                     CacheDb db = (CacheDb) scope.get(Reflection.getOrCreateKotlinClass(CacheDb.class), null);
                     PolicyLambda policy = new PolicyLambda(4);
                     EventLog log = new EventLog();
                     CacheStorage storage = new CacheStorage(storagePath, applicationContext);
-                    FileSystem fileSystem = FileSystems.SYSTEM;
+                    FileSystem fileSystem = FileSystemJvmKt.SystemFileSystem;
                     CacheMonitor monitor = new CacheMonitor(applicationContext, db, log);
                     return new CacheImpl(fileSystem, storage, db, policy, log, monitor);
                 }
@@ -348,7 +341,7 @@ public final class ModuleLambda implements Function2 {
                     Parameters params = (Parameters) obj2;
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    return new HttpFetcher((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null));
+                    return new HttpFetcher((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null));
                 }
             case 17:
                 {
@@ -357,7 +350,6 @@ public final class ModuleLambda implements Function2 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
                     Context context = AndroidScopes.context(scope);
-                    Logger logger = AssetServer.LOGGER;
                     // One asset loader reads from the context's asset manager and feeds both the
                     // index and the bundle.
                     AssetLambda assetLoader = new AssetLambda(14, context.getAssets());
@@ -386,7 +378,7 @@ public final class ModuleLambda implements Function2 {
                     // ItemLoader is resolved from the scope rather than built here, so its
                     // definition (variant 20) must be registered as well.
                     return new ItemManager((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null),
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null), (ItemLoader) scope.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null),
                             (TaskRunner) scope.get(Reflection.getOrCreateKotlinClass(TaskRunner.class), null));
                 }
             case 20:
@@ -396,7 +388,7 @@ public final class ModuleLambda implements Function2 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
                     return new ItemLoader((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null),
-                            (Serializer) scope.get(Reflection.getOrCreateKotlinClass(Serializer.class), null));
+                            (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null));
                 }
             case 21:
                 {
@@ -428,7 +420,7 @@ public final class ModuleLambda implements Function2 {
                     Parameters params = (Parameters) obj2;
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    return JsonFactory.create(new ConfigLambda(4));
+                    return JsonKt.Json(Json.Default, (Function1) new ConfigLambda(4));
                 }
             case 25:
                 {
@@ -441,7 +433,7 @@ public final class ModuleLambda implements Function2 {
             case 26:
                 {
                     Scope scope = (Scope) obj;
-                    Serializer serializer = (Serializer) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", Serializer.class), null);
+                    Json serializer = (Json) scope.get(DefinitionHelpers.checkAndResolve(scope, "$this$single", (Parameters) obj2, "it", Json.class), null);
                     // HostComponent is resolved from the scope, not constructed here.
                     HostComponent hostComponent = (HostComponent) scope.get(Reflection.getOrCreateKotlinClass(HostComponent.class), null);
                     return new CombinedService(hostComponent, serializer);

@@ -7,15 +7,12 @@ import composelambdas.ComposableLambda;
 
 import content.TextSlotLambda;
 
-import contexts.ContextHolder;
-
 import core.RestartLambda;
 
-import dispatch.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-import flows.MutableState;
-
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import layout.Arrangement;
 import layout.Spacing;
@@ -29,8 +26,6 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.State;
-
-import scheduling.Dispatcher;
 
 import support.Intrinsics;
 
@@ -67,20 +62,18 @@ public abstract class NavigationComposables {
         Intrinsics.checkNotNullParameter("navController", navController);
         composer.startRestartGroup(-1737673061);
         int i = (composer.changed(viewModel) ? 32 : 16) | j;
-        boolean fallback = false;
         // The viewModel bits are 4–5. If it is unchanged and j = 0, i is 16, and (16 & 0x11) == 16
         // lets the body skip.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            final MutableState items = viewModel.items;
+            final MutableStateFlow items = viewModel.items;
             final ItemDiffer differ = new ItemDiffer();
-            Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-            final State itemsState = Collectors.collect(items, differ, ContextHolder.INSTANCE.context, composer);
+            final State itemsState = Collectors.collect(items, differ, EmptyCoroutineContext.INSTANCE, composer);
             final Modifier modifier = LayoutHelpers.padding(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             final Spacing spacing = Arrangement.spacedBy(8);
             // The item content is rebuilt when the collected state instance or viewModel changes.
             // (i & 0x70) == 32 means the caller already reported viewModel as changed, so the
             // changed() check is skipped.
-            boolean invalid = composer.changedInstance(itemsState) | ((i & 0x70) == 32 || composer.changed(viewModel) ? true : fallback);
+            boolean invalid = composer.changedInstance(itemsState) | ((i & 0x70) == 32 || composer.changed(viewModel));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyValue.INSTANCE) {
                 remembered = new ListContentLambda(itemsState, viewModel);

@@ -48,10 +48,10 @@ public class ModuleLambdaTest {
 
     @Test
     public void everyDefinitionResolvesFromTheStartedContainer() {
-        Class<?>[] types = {session.SessionComponent.class, http.HttpClient.class, httpcache.CacheDb.class,
+        Class<?>[] types = {session.SessionComponent.class, OkHttpClient.class, httpcache.CacheDb.class,
                 httpcache.CacheDatabase.class, core.Cache.class, HttpFetcher.class, server.AssetServer.class, File.class,
                 items.ItemManager.class, items.ItemLoader.class, repository.RepositoryProvider.class, resolver.ResolverComponent.class,
-                notifier.NotifierComponent.class, serialization.Serializer.class, host.HostComponent.class, services.CombinedService.class,
+                notifier.NotifierComponent.class, kotlinx.serialization.json.Json.class, host.HostComponent.class, services.CombinedService.class,
                 services.ContextService.class, storage.StorageComponent.class, AssetService.class, FeedProvider.class, ListViewModel.class};
         for (Class<?> type : types) {
             assertNotNull(type.getName(), get(type));
@@ -64,7 +64,7 @@ public class ModuleLambdaTest {
         assertSame(get(items.ItemLoader.class), get(items.ItemManager.class).loader);
         assertSame(get(host.HostComponent.class), get(services.CombinedService.class).host);
         assertSame(context, get(services.ContextService.class).application);
-        OkHttpClient client = get(http.HttpClient.class).okhttp;
+        OkHttpClient client = get(OkHttpClient.class);
         assertEquals(30, client.dispatcher().getMaxRequests());
         List<Interceptor> interceptors = client.interceptors();
         assertTrue(interceptors.get(0) instanceof interceptors.CacheInterceptor);
@@ -103,10 +103,10 @@ public class ModuleLambdaTest {
         server.enqueue(new MockResponse.Builder().body("plain").build());
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
         FeedProvider provider = get(FeedProvider.class);
-        urls.Url url = new urls.Url(server.url("/opds.json").toString());
+        io.ktor.http.Url url = new io.ktor.http.Url(server.url("/opds.json").toString());
         Object feed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(provider.load(url, null, null, null), c));
         assertEquals("\"Library\"", JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) feed).get("title").toString());
-        urls.Url other = new urls.Url(server.url("/text").toString());
+        io.ktor.http.Url other = new io.ktor.http.Url(server.url("/text").toString());
         assertEquals("plain", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(provider.loadUrl(other, null), c)));
         server.close();
     }
