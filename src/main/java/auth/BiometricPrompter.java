@@ -5,8 +5,6 @@ import biometric.BiometricAuthJob;
 import biometric.BiometricPromptData;
 import biometric.PromptContinuation;
 
-import concurrency.CompletableResult;
-
 import continuation.ContinuationImpl;
 
 import java.util.Queue;
@@ -62,7 +60,7 @@ public final class BiometricPrompter {
                 BiometricAuthJob job = jobs.poll();
                 if (job != null) {
                     BiometricPromptData request = job.request;
-                    showing = new BiometricPrompt(new BiometricAuthCallback((CompletableResult) job.response));
+                    showing = new BiometricPrompt(new BiometricAuthCallback(job.response));
                     showing.authenticate(request.title, request.subtitle, request.negativeButtonText);
                     c.label = 2;
                     if (job.response.await(c) == suspended) {

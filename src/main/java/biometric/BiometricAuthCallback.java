@@ -1,9 +1,8 @@
 package biometric;
 
-import concurrency.CompletableResult;
-import concurrency.ResultJob;
-
 import internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 import prompt.AuthenticationResult;
 
@@ -13,35 +12,34 @@ import support.AuthenticationCallback;
  * Turns each prompt callback into a BiometricAuthResult and completes resultSink with it.
  */
 public final class BiometricAuthCallback extends AuthenticationCallback {
-    public final CompletableResult resultSink;
+    public final CompletableDeferred<Object> resultSink;
 
-    public BiometricAuthCallback(CompletableResult resultSink) {
+    public BiometricAuthCallback(CompletableDeferred<Object> resultSink) {
         this.resultSink = resultSink;
     }
 
     @Override
-    public final void onAuthenticationError(int i, CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter("errString", charSequence);
-        ResultJob job = this.resultSink;
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        Intrinsics.checkNotNullParameter("errString", errString);
         // codes 5, 10 and 13 are treated as a cancellation
-        if (i == 5 || i == 10 || i == 13) {
-            job.completeWith(Cancelled.INSTANCE);
+        if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
+            this.resultSink.complete(Cancelled.INSTANCE);
         } else {
             // Every other error code keeps both the code and the message text.
-            job.completeWith(new Error(i, charSequence.toString()));
+            this.resultSink.complete(new Error(errorCode, errString.toString()));
         }
     }
 
     @Override
     public final void onAuthenticationFailed() {
         // A failed attempt completes with Failure. All Failure instances compare equal.
-        this.resultSink.completeWith(new Failure());
+        this.resultSink.complete(new Failure());
     }
 
     @Override
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
         Intrinsics.checkNotNullParameter("result", result);
         // The AuthenticationResult is only checked for null; a success carries no data.
-        this.resultSink.completeWith(Success.INSTANCE);
+        this.resultSink.complete(Success.INSTANCE);
     }
 }

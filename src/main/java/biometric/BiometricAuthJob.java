@@ -1,9 +1,10 @@
 package biometric;
 
-import concurrency.Awaitable;
-import concurrency.CoroutineBuilders;
-
 import internal.Intrinsics;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a biometric prompt request with the awaitable that receives its outcome.
@@ -14,7 +15,7 @@ public final class BiometricAuthJob {
      * A new awaitable is created for every job. Because response is part of equals and hashCode,
      * equality also depends on it, not only on the request.
      */
-    public final Awaitable response = CoroutineBuilders.completableResult();
+    public final CompletableDeferred<Object> response = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     public BiometricAuthJob(BiometricPromptData biometricPromptData) {
         Intrinsics.checkNotNullParameter("request", biometricPromptData);
