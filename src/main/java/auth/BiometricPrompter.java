@@ -1,5 +1,7 @@
 package auth;
 
+import androidx.biometric.BiometricPrompt;
+
 import biometric.BiometricAuthCallback;
 import biometric.BiometricAuthJob;
 import biometric.BiometricPromptData;
@@ -15,9 +17,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import support.BiometricPrompt;
-
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Shows the waiting jobs' prompts one at a time: each prompt stays until its job has an outcome,
@@ -26,7 +27,7 @@ import sync.MutexLock;
 public final class BiometricPrompter {
     /** Jobs waiting for their prompt, oldest first. */
     public final Queue<BiometricAuthJob> jobs = new ConcurrentLinkedQueue<>();
-    public final MutexLock mutex = new MutexLock();
+    public final Mutex mutex = MutexKt.Mutex(false);
     /** The prompt on screen, or null. */
     public BiometricPrompt showing;
 
@@ -76,7 +77,7 @@ public final class BiometricPrompter {
         return Unit.INSTANCE;
     }
 
-    private void close(MutexLock lock) {
+    private void close(Mutex lock) {
         if (showing != null) {
             showing.cancelAuthentication();
             showing = null;

@@ -1,12 +1,11 @@
 package biometric;
 
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
+
 import internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableDeferred;
-
-import prompt.AuthenticationResult;
-
-import support.AuthenticationCallback;
 
 /**
  * Turns each prompt callback into a BiometricAuthResult and completes resultSink with it.

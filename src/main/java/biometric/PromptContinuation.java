@@ -4,14 +4,14 @@ import auth.BiometricPrompter;
 
 import continuation.ContinuationImpl;
 
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the state of a suspended prompt call: result holds the resumed value and label holds the
  * resume point.
  */
 public final class PromptContinuation extends ContinuationImpl {
-    public MutexLock state;
+    public Mutex state;
     public Object result;
     public int label;
     public final BiometricPrompter owner;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import androidx.biometric.BiometricPrompt;
 import auth.BiometricPrompter;
 import context.AppContext;
 import java.util.function.Consumer;
@@ -16,7 +17,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import support.BiometricPrompt;
 
 /** The prompt's outcomes reach the job waiting in the container's BiometricAuthManager. */
 @RunWith(RobolectricTestRunner.class)

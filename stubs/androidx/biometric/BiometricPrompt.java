@@ -1,8 +1,6 @@
-// Stands in for androidx.biometric's BiometricPrompt (an AAR). The fingerprint sensor is a device: while
-// open, the prompt shows its texts and reports to its callback the outcome a test asks for.
-package support;
-
-import prompt.AuthenticationResult;
+// Stands in for androidx.biometric's BiometricPrompt (served only as an AAR). The fingerprint sensor is a device:
+// while open, the prompt shows its texts and reports to its callback the outcome a test asks for.
+package androidx.biometric;
 
 public final class BiometricPrompt {
     public final AuthenticationCallback callback;
@@ -36,6 +34,22 @@ public final class BiometricPrompt {
     public void error(int code, CharSequence message) {
         if (texts != null) {
             callback.onAuthenticationError(code, message);
+        }
+    }
+
+    /** A recognised user. */
+    public static final class AuthenticationResult {
+    }
+
+    /** The prompt's outcomes. */
+    public abstract static class AuthenticationCallback {
+        public void onAuthenticationError(int errorCode, CharSequence errString) {
+        }
+
+        public void onAuthenticationFailed() {
+        }
+
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
     }
 }
