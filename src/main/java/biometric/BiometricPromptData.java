@@ -2,10 +2,6 @@ package biometric;
 
 import internal.Intrinsics;
 
-import text.TextBuilders;
-
-import textutil.TextJoin;
-
 /**
  * The title and negative button text are required, and the subtitle may be null. The description
  * is fixed at null and device-credential use at true, so neither is stored.
@@ -53,6 +49,6 @@ public final class BiometricPromptData {
     @Override
     public final String toString() {
         // The fixed description and device-credential values are printed as literals.
-        return TextJoin.appendAndBuild(TextBuilders.concat("BiometricPromptData(title=", this.title, ", subtitle=", this.subtitle, ", description=null, negativeButtonText="), this.negativeButtonText, ", useDeviceCredential=true)");
+        return "BiometricPromptData(title=" + this.title + ", subtitle=" + this.subtitle + ", description=null, negativeButtonText=" + this.negativeButtonText + ", useDeviceCredential=true)";
     }
 }
