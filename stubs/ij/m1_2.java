@@ -2,5 +2,5 @@
 package ij;
 
 public interface m1_2 {
-    ej.a_2 a(di.b_2 type);
+    ej.a_2 a(kotlin.reflect.KClass<?> type);
 }

@@ -13,11 +13,8 @@ import bg.y0_2
 
 import cc.ag_2
 import cc.bg_2
-import cc.dd_2
 import cc.gc_2
 import cc.hc_2
-import cc.kg_2
-import cc.kh_2
 
 import dc.e9_2
 
@@ -37,6 +34,11 @@ import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
+
+import kotlin.coroutines.resumeWithException
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
 
 import kg.g0_2
 
@@ -103,7 +105,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             val message = exception.message
             // Timeouts whose message matches "connect" get a message with the url and the connect
             // timeout, or "unknown" when no timeout is set; other timeouts go through y0_2.a.
-            if (message != null && fi.o_2.u(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 val builder = StringBuilder("Connect timeout has expired [url=").append(request.b as g0_2)
                     .append(", connect_timeout=")
                 val capability = request.b() as v0_2?
@@ -114,7 +116,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                 error = y0_2.a(request, exception)
             }
         }
-        continuation.d(kh_2.a(error))
+        continuation.resumeWithException(error)
     }
 
     override fun I(velocity: Float): Float {
@@ -179,9 +181,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return result
     }
 
-    override fun a(type: di.b_2): ej.a_2? {
+    override fun a(type: KClass<*>): ej.a_2? {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
-        val key = kg_2.a(type)
+        val key = type.java
         var entry = cache[key]
         if (entry == null) {
             entry = ij.k_2((primary as vh.c_2).invoke(type) as ej.a_2?)
@@ -197,7 +199,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
 
     override fun b(value: Any?): xs.c_2 {
         // Rounded to two decimal places.
-        val rounded = yh.a_2.b((value as Number).toDouble() * 100) / 100.0
+        val rounded = ((value as Number).toDouble() * 100).roundToLong() / 100.0
         return xs.b_2(rounded.toString())
     }
 
@@ -274,7 +276,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
 
     override fun h(value: Double): Any {
         val amount = value
-        val ordinal = ((secondary as gh.o_2).value as gi.d_2).ordinal
+        val ordinal = ((secondary as gh.o_2).value as DurationUnit).ordinal
         val divisor: Int
         // Ordinal 4 divides by 60000 (ms per minute), ordinal 5 by 3600000 (ms per hour); any
         // other ordinal throws. Example: 90000 at ordinal 4 gives 1.5.
@@ -360,7 +362,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         } else {
             allow = false
         }
-        val map = hh.x_2.l(hh.x_2.f(request.t.n.a, request.r.a)) as MutableMap<Any?, Any?>
+        val map = (request.t.n.a + request.r.a).toMutableMap()
         // Only values that differ from the request are written, and a null config removes the key
         // instead of storing null.
         if (config != i9.n_2.d(request, configKey) as Bitmap.Config?) {
@@ -441,7 +443,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val targetPage = (distance / pageSpan).toInt() + currentPage
         val pageCount = state.m()
         var result = 0
-        val clampedPage = dd_2.c(targetPage, 0, pageCount)
+        val clampedPage = targetPage.coerceIn(0, pageCount)
         state.n()
         val pageSize = (layoutInfo.getValue() as u1.p_2).c
         // Widened to Long so current + 1 cannot overflow near Int.MAX_VALUE before the bounds are
@@ -452,15 +454,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val upper = current + step
         // Limits the move to one page either side of the current one.
         val offset = Math.abs(
-            (dd_2.c(
-                dd_2.c(
-                    clampedPage,
-                    (if (lower < 0L) 0L else lower).toInt(),
-                    (if (upper > 2147483647L) 2147483647L else upper).toInt()
-                ),
-                0,
-                state.m()
-            ) - currentPage) * pageSpan
+            (clampedPage.coerceIn(
+                (if (lower < 0L) 0L else lower).toInt(),
+                (if (upper > 2147483647L) 2147483647L else upper).toInt()
+            ).coerceIn(0, state.m()) - currentPage) * pageSpan
         ) - pageSpan
         if (offset >= 0) {
             result = offset
@@ -506,7 +503,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         // Rewritten only for a config that passes gc_2.b when secondary.b() is false; otherwise
         // the same options instance is returned.
         if (gc_2.b(i9.n_2.e(options, configKey) as Bitmap.Config?) && !(secondary as ca.d_2).b()) {
-            val map = hh.x_2.l(extras.a) as MutableMap<Any?, Any?>
+            val map = extras.a.toMutableMap()
             val config = Bitmap.Config.ARGB_8888
             if (config != null) {
                 map.put(configKey, config)

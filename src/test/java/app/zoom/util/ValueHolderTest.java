@@ -32,6 +32,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -129,23 +132,23 @@ public class ValueHolderTest {
         };
         ValueHolder cache = new ValueHolder((vh.c_2) type -> {
             asked.add(type);
-            return ((di.b_2) type).jClass == String.class ? serializer : null;
+            return JvmClassMappingKt.getJavaClass((KClass<?>) type) == String.class ? serializer : null;
         });
-        assertSame(serializer, cache.a(new di.b_2(String.class)));
-        assertSame(serializer, cache.a(new di.b_2(String.class)));
-        assertNull(cache.a(new di.b_2(Integer.class)));
-        assertNull(cache.a(new di.b_2(Integer.class)));
+        assertSame(serializer, cache.a(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.a(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertNull(cache.a(JvmClassMappingKt.getKotlinClass(Integer.class)));
+        assertNull(cache.a(JvmClassMappingKt.getKotlinClass(Integer.class)));
         assertEquals(2, asked.size());
     }
 
     @Test
     public void formatsNumbersAndDurations() {
-        ValueHolder holder = new ValueHolder(null, new gh.o_2(() -> gi.d_2.MINUTES));
+        ValueHolder holder = new ValueHolder(null, new gh.o_2(() -> DurationUnit.MINUTES));
         assertEquals(new xs.b_2("3.14"), holder.b(3.14159));
         assertEquals(new xs.b_2("2.0"), holder.b(2));
         assertEquals(1.5, (Double) holder.h(90000.0), 0.0);
-        assertEquals(0.5, (Double) new ValueHolder(null, new gh.o_2(() -> gi.d_2.HOURS)).h(1800000.0), 0.0);
-        assertThrows(IllegalStateException.class, () -> new ValueHolder(null, new gh.o_2(() -> gi.d_2.SECONDS)).h(1.0));
+        assertEquals(0.5, (Double) new ValueHolder(null, new gh.o_2(() -> DurationUnit.HOURS)).h(1800000.0), 0.0);
+        assertThrows(IllegalStateException.class, () -> new ValueHolder(null, new gh.o_2(() -> DurationUnit.SECONDS)).h(1.0));
     }
 
     @Test
