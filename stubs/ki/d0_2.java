@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch with default arguments (bit 0 of mask defaults the context, bit 1 the start); the Job is returned as v1_2.
+// Stands in for kotlinx.coroutines' launch with default arguments (bit 0 of mask defaults the context, bit 1 the start).
 package ki;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class d0_2 {
     public static Job z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new v1_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -40,11 +40,11 @@ import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 
+import kotlinx.coroutines.Job
+
 import kg.g0_2
 
 import ki.d0_2
-import ki.n1_2
-import ki.v1_2
 
 import o.f3_2
 
@@ -547,9 +547,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             val currentValue = ((secondary as h1.j_2).Y.getValue() as Number).toFloat()
             // Any running job is cancelled before the new animation state is set and a new job is
             // launched.
-            val job: n1_2? = primary as v1_2?
+            val job = primary as Job?
             if (job != null) {
-                job.n(null)
+                job.cancel(null)
             }
             val animation = secondary as h1.j_2
             // When g0 is set the animation continues from its current value minus delta; otherwise

@@ -37,6 +37,7 @@ import kotlin.reflect.KClass;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -309,7 +310,7 @@ public class ValueHolderTest {
         assertSame(idle, delta.secondary);
         assertNull(delta.primary);
         delta.animateOffset(30f, new d5.c_2(2f), scope);
-        assertTrue(delta.primary instanceof ki.v1_2);
+        assertTrue(delta.primary instanceof Job);
         assertEquals(0f, ((h1.j_2) delta.secondary).Y.getValue());
     }
 
