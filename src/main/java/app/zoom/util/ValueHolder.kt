@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.util.Log
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.SimpleArrayMap
 import androidx.work.impl.WorkDatabase_Impl
 
 import bg.v0_2
@@ -19,8 +22,6 @@ import cc.hc_2
 import dc.e9_2
 
 import e1.i0_2
-import e1.t_2
-import e1.w0_2
 
 import e4.r0_2
 
@@ -212,7 +213,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun addPostInfo(holder: t0_2, info: e6.q_2) {
-        val records = primary as w0_2
+        val records = primary as SimpleArrayMap<Any?, Any?>
         var record = records.get(holder) as d1_2?
         if (record == null) {
             // Created on first use; bit 8 marks that post-layout info is present.
@@ -380,10 +381,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun popInfo(holder: t0_2, flag: Int): e6.q_2? {
-        val records = primary as w0_2
-        val index = records.d(holder)
+        val records = primary as SimpleArrayMap<Any?, Any?>
+        val index = records.indexOfKey(holder)
         if (index >= 0) {
-            val record = records.i(index) as d1_2?
+            val record = records.valueAt(index) as d1_2?
             if (record != null) {
                 val flags = record.a
                 if ((flags and flag) != 0) {
@@ -404,7 +405,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                     // popping 4 leaves 8 and keeps the record, and popping 8 then recycles it.
                     // Other bits such as 1 do not keep it alive.
                     if ((remaining and 0xc) == 0) {
-                        records.g(index)
+                        records.removeAt(index)
                         record.a = 0
                         record.b = null
                         record.c = null
@@ -418,7 +419,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun clearDisappearedFlag(holder: t0_2) {
-        val record = (primary as w0_2).get(holder) as d1_2? ?: return
+        val record = (primary as SimpleArrayMap<Any?, Any?>).get(holder) as d1_2? ?: return
         // Only bit 1 is cleared; the pre and post infos and their flags stay.
         record.a = record.a and 1.inv()
     }
@@ -487,7 +488,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             }
             break
         }
-        val record = (primary as w0_2).remove(holder) as d1_2?
+        val record = (primary as SimpleArrayMap<Any?, Any?>).remove(holder) as d1_2?
         if (record != null) {
             record.a = 0
             record.b = null
@@ -574,7 +575,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun removeValue(key: u2.w0_2) {
-        val removed = (secondary as e1.m0_2).g(key)
+        val removed = (secondary as MutableScatterMap<Any?, Any?>).remove(key)
         if (removed != null) {
             if (removed !is i0_2) {
                 return
@@ -644,15 +645,15 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                 )
             }
             16 -> {
-                primary = e1.m0_2()
-                secondary = e1.m0_2()
+                primary = MutableScatterMap<Any?, Any?>()
+                secondary = MutableScatterMap<Any?, Any?>()
             }
             19 -> {
                 primary = ip.a_2()
-                secondary = t_2(16)
+                secondary = MutableObjectList<Any?>(16)
             }
             22 -> {
-                primary = w0_2(0)
+                primary = SimpleArrayMap<Any?, Any?>(0)
                 secondary = e1.r_2(null)
             }
             else -> {

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.SimpleArrayMap;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -159,7 +161,7 @@ public class ValueHolderTest {
         e6.q_2 pre = new e6.q_2();
         e6.q_2 post = new e6.q_2();
         store.addPostInfo(holder, post);
-        x7.d1_2 record = (x7.d1_2) ((e1.w0_2) store.primary).get(holder);
+        x7.d1_2 record = (x7.d1_2) ((SimpleArrayMap<Object, Object>) store.primary).get(holder);
         record.b = pre;
         record.a |= 4 | 1;
         store.clearDisappearedFlag(holder);
@@ -167,7 +169,7 @@ public class ValueHolderTest {
         assertSame(pre, store.popInfo(holder, 4));
         assertNull(store.popInfo(holder, 4));
         assertSame(post, store.popInfo(holder, 8));
-        assertTrue(((e1.w0_2) store.primary).isEmpty());
+        assertTrue(((SimpleArrayMap<Object, Object>) store.primary).isEmpty());
         assertSame(record, x7.d1_2.a());
         store.addPostInfo(holder, post);
         assertThrows(IllegalArgumentException.class, () -> store.popInfo(holder, 12));
@@ -179,7 +181,7 @@ public class ValueHolderTest {
         store.removeHolder(holder);
         assertEquals(1, oldHolders.l());
         assertFalse(oldHolders.d(7L));
-        assertTrue(((e1.w0_2) store.primary).isEmpty());
+        assertTrue(((SimpleArrayMap<Object, Object>) store.primary).isEmpty());
     }
 
     @Test
@@ -317,7 +319,7 @@ public class ValueHolderTest {
     @Test
     public void removesAllValuesOfAKey() {
         ValueHolder map = new ValueHolder(16);
-        e1.m0_2 values = (e1.m0_2) map.secondary;
+        MutableScatterMap<Object, Object> values = (MutableScatterMap<Object, Object>) map.secondary;
         u2.w0_2 single = new u2.w0_2();
         u2.w0_2 several = new u2.w0_2();
         values.put(single, "a");
