@@ -2,10 +2,10 @@
 package o;
 
 public final class f3_2 {
-    public final kg.g0_2 b;
+    public final urls.Url b;
     private final bg.v0_2 timeout;
 
-    public f3_2(kg.g0_2 url, bg.v0_2 timeout) {
+    public f3_2(urls.Url url, bg.v0_2 timeout) {
         this.b = url;
         this.timeout = timeout;
     }

@@ -1,4 +1,4 @@
 package xs
 
 /** Text to show given as a string resource. */
-data class TextMessage(val resource: Any?) : c_2()
+data class TextMessage(val resource: Any?) : UiText()

@@ -32,9 +32,12 @@ import ij.m1_2
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.ArrayList
+import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
+
+import ki.d0_2
 
 import kotlin.coroutines.resumeWithException
 import kotlin.math.roundToLong
@@ -42,10 +45,6 @@ import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 
 import kotlinx.coroutines.Job
-
-import kg.g0_2
-
-import ki.d0_2
 
 import o.f3_2
 
@@ -71,7 +70,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -107,7 +106,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             // Timeouts whose message matches "connect" get a message with the url and the connect
             // timeout, or "unknown" when no timeout is set; other timeouts go through y0_2.a.
             if (message != null && message.contains("connect", true)) {
-                val builder = StringBuilder("Connect timeout has expired [url=").append(request.b as g0_2)
+                val builder = StringBuilder("Connect timeout has expired [url=").append(request.b)
                     .append(", connect_timeout=")
                 val capability = request.b() as v0_2?
                 val timeout: Any = capability?.b ?: "unknown"
@@ -198,10 +197,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return (entry as ij.k_2).a
     }
 
-    override fun b(value: Any?): xs.c_2 {
+    override fun format(value: Any?): xs.UiText {
         // Rounded to two decimal places.
         val rounded = ((value as Number).toDouble() * 100).roundToLong() / 100.0
-        return xs.b_2(rounded.toString())
+        return xs.PlainText(rounded.toString())
     }
 
     override fun c(): List<*> {
@@ -657,8 +656,8 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                 secondary = e1.r_2(null)
             }
             else -> {
-                primary = h2.k_2(wd.a_2())
-                secondary = h2.k_2(ve.j_2())
+                primary = h2.k_2(WeakHashMap<Any?, Any?>())
+                secondary = h2.k_2(WeakHashMap<Any?, Any?>())
             }
         }
     }

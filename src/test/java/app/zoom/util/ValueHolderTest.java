@@ -80,7 +80,7 @@ public class ValueHolderTest {
 
     @Test
     public void httpCallbackResumesTheWaitingRequest() {
-        o.f3_2 request = new o.f3_2(new kg.g0_2("http://localhost/a"), new bg.v0_2(3000L, null));
+        o.f3_2 request = new o.f3_2(new urls.Url("http://localhost/a"), new bg.v0_2(3000L, null));
         Outcome done = new Outcome();
         nj.a0_2 response = new nj.a0_2(200);
         new ValueHolder(request, waiting(done)).t(response, new rj.o_2("http://localhost/a"));
@@ -147,8 +147,8 @@ public class ValueHolderTest {
     @Test
     public void formatsNumbersAndDurations() {
         ValueHolder holder = new ValueHolder(null, new gh.o_2(() -> DurationUnit.MINUTES));
-        assertEquals(new xs.b_2("3.14"), holder.b(3.14159));
-        assertEquals(new xs.b_2("2.0"), holder.b(2));
+        assertEquals(new xs.PlainText("3.14"), holder.format(3.14159));
+        assertEquals(new xs.PlainText("2.0"), holder.format(2));
         assertEquals(1.5, (Double) holder.h(90000.0), 0.0);
         assertEquals(0.5, (Double) new ValueHolder(null, new gh.o_2(() -> DurationUnit.HOURS)).h(1800000.0), 0.0);
         assertThrows(IllegalStateException.class, () -> new ValueHolder(null, new gh.o_2(() -> DurationUnit.SECONDS)).h(1.0));
@@ -210,7 +210,7 @@ public class ValueHolderTest {
 
     @Test
     public void completedTaskLeavesItsOwnersMapAndProviderBuildsTheService() {
-        h2.k_2 owner = new h2.k_2(new ve.j_2());
+        h2.k_2 owner = new h2.k_2(new java.util.WeakHashMap<>());
         hc.f source = new hc.f();
         owner.Z.put(source, true);
         new ValueHolder(source, owner).g(source.task);

@@ -1,5 +1,5 @@
 package xs;
 
 /** Text to show: a plain string or a string resource. */
-public abstract class c_2 {
+public abstract class UiText {
 }

@@ -1,0 +1,6 @@
+package ks;
+
+/** Formats a value as text to show. */
+public interface TextFormatter {
+    xs.UiText format(Object value);
+}
