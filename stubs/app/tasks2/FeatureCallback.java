@@ -1,7 +1,7 @@
 // Stands in for Play services' API call that names the features it needs from the connected service.
 package app.tasks2;
 
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class FeatureCallback extends ApiCallback {
     public FeatureCallback(int statusCode) {

@@ -3,25 +3,22 @@ package app.tasks2;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import api.StatusException;
-
 import callbacks.ResultRegistry;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import completion.CompletionSource;
-
-import features.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes its source: every failure path sets an exception, and releasing the registration
  * completes the task with FALSE.
  */
 public final class ApiCallResult extends FeatureCallback {
-    public final CompletionSource completionSource;
+    public final TaskCompletionSource completionSource;
     public final UnregisterRequest request;
 
-    public ApiCallResult(UnregisterRequest request, CompletionSource source) {
+    public ApiCallResult(UnregisterRequest request, TaskCompletionSource source) {
         // Status code 4 is fixed for every instance of this callback.
         super(4);
         this.request = request;
@@ -30,7 +27,7 @@ public final class ApiCallResult extends FeatureCallback {
 
     @Override
     public final void onStatus(Status status) {
-        this.completionSource.setException(new StatusException(status));
+        this.completionSource.setException(new ApiException(status));
     }
 
     @Override
@@ -60,13 +57,11 @@ public final class ApiCallResult extends FeatureCallback {
 
     @Override
     public final boolean supportsFeatures(ApiConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.registrations.get(null);
         return false;
     }
 
     @Override
     public final Feature[] getRequiredFeatures(ApiConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.registrations.get(null);
         return null;
     }
 

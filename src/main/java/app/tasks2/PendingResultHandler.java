@@ -5,17 +5,14 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
-import api.Result;
-import api.ResultCallback;
-
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import flows.Flows;
 
 import handlers.BaseHandler;
-
-import threads.ThreadState;
 
 public final class PendingResultHandler extends BaseHandler {
     public PendingResultHandler(Looper looper, int i) {
@@ -38,12 +35,7 @@ public final class PendingResultHandler extends BaseHandler {
             Pair pair = (Pair) message.obj;
             ResultCallback callback = (ResultCallback) pair.first;
             Result result = (Result) pair.second;
-            try {
-                callback.onResult(result);
-            } catch (RuntimeException e) {
-                ThreadState state = BasePendingResult.threadState;
-                throw e;
-            }
+            callback.onResult(result);
         }
     }
 }

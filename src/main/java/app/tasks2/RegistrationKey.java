@@ -1,10 +1,9 @@
 package app.tasks2;
 
-import api.Options;
-
-import checks.Equality;
-
 import app.zoom.util.ValueHolder;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -13,17 +12,17 @@ import java.util.Arrays;
  */
 public final class RegistrationKey {
     public final ValueHolder client;
-    public final Options feature;
+    public final Api.ApiOptions options;
     public final String tag;
     public final int hashCode;
 
-    public RegistrationKey(ValueHolder client, Options feature, String tag) {
+    public RegistrationKey(ValueHolder client, Api.ApiOptions options, String tag) {
         this.client = client;
-        this.feature = feature;
+        this.options = options;
         this.tag = tag;
         // The hash is computed once; all three fields are final, so it stays consistent with
         // equals.
-        this.hashCode = Arrays.hashCode(new Object[]{client, feature, tag});
+        this.hashCode = Arrays.hashCode(new Object[]{client, options, tag});
     }
 
 
@@ -40,9 +39,9 @@ public final class RegistrationKey {
         }
         RegistrationKey key = (RegistrationKey) other;
         // Compares the same three fields the hash uses, so equal keys always have equal hashes.
-        return Equality.equal(client, key.client)
-                && Equality.equal(feature, key.feature)
-                && Equality.equal(tag, key.tag);
+        return Objects.equal(client, key.client)
+                && Objects.equal(options, key.options)
+                && Objects.equal(tag, key.tag);
     }
 
     @Override

@@ -13,10 +13,12 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.util.Pair;
 import app.zoom.util.ValueHolder;
-import api.Result;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,12 +38,12 @@ public class Tasks2JobsTest {
         };
     }
 
-    private static CompletionSource unregister(ListenerRegistration registration) throws DeadObjectException {
+    private static TaskCompletionSource unregister(ListenerRegistration registration) throws DeadObjectException {
         ApiConnection connection = new ApiConnection();
         UnregisterRequest request = new UnregisterRequest();
         connection.registrations.put(request, registration);
         connection.registrations.put(new UnregisterRequest(), new ListenerRegistration("other"));
-        CompletionSource source = new CompletionSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         new ApiCallResult(request, source).execute(connection);
         assertFalse(connection.registrations.containsKey(request));
         assertEquals(1, connection.registrations.size());
@@ -51,11 +53,11 @@ public class Tasks2JobsTest {
     @Test
     public void unregistersTheRequestedListenerAndReportsRemoteFailuresAsStatus() throws Exception {
         ListenerRegistration registration = new ListenerRegistration("listener");
-        CompletionSource done = unregister(registration);
+        TaskCompletionSource done = unregister(registration);
         assertNull(registration.listener);
         assertSame(Boolean.FALSE, done.task.result);
 
-        CompletionSource failed = unregister(failing(new RemoteException("service gone")));
+        TaskCompletionSource failed = unregister(failing(new RemoteException("service gone")));
         assertEquals("19: RemoteException: service gone", failed.task.exception.getMessage());
         assertThrows(DeadObjectException.class, () -> unregister(failing(new DeadObjectException())));
     }
@@ -82,7 +84,7 @@ public class Tasks2JobsTest {
         handler.sendMessage(Message.obtain(handler, 2, pending));
         List<Result> delivered = new ArrayList<>();
         Result result = new Result() {};
-        handler.sendMessage(Message.obtain(handler, 1, new Pair<>((api.ResultCallback) delivered::add, result)));
+        handler.sendMessage(Message.obtain(handler, 1, new Pair<>((ResultCallback<Result>) delivered::add, result)));
         handler.sendMessage(Message.obtain(handler, 7));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The second timeout finds the result ready and forces nothing.
@@ -94,12 +96,12 @@ public class Tasks2JobsTest {
 
     @Test
     public void registrationKeysOfTheSameClientAndTagAreEqualWithEqualHashes() {
-        ValueHolder client = new ValueHolder("LocationServices.API", new ab.b_2() {}, new dd.f());
+        ValueHolder client = new ValueHolder("LocationServices.API", new Api.AbstractClientBuilder() {}, new Api.ClientKey());
         RegistrationKey key = new RegistrationKey(client, null, "tag");
         RegistrationKey same = new RegistrationKey(client, null, "tag");
         assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
         assertNotEquals(key, new RegistrationKey(client, null, "other"));
-        assertNotEquals(key, new RegistrationKey(new ValueHolder("LocationServices.API", new ab.b_2() {}, new dd.f()), null, "tag"));
+        assertNotEquals(key, new RegistrationKey(new ValueHolder("LocationServices.API", new Api.AbstractClientBuilder() {}, new Api.ClientKey()), null, "tag"));
     }
 }

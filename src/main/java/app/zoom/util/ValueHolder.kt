@@ -11,6 +11,11 @@ import androidx.collection.MutableScatterMap
 import androidx.collection.SimpleArrayMap
 import androidx.work.impl.WorkDatabase_Impl
 
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+
 import bg.v0_2
 import bg.y0_2
 
@@ -70,7 +75,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -264,8 +269,8 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2
         return value
     }
 
-    override fun g(completed: hc.i) {
-        ((secondary as h2.k_2).Z as MutableMap<Any?, Any?>).remove(primary as hc.f)
+    override fun onComplete(completed: Task) {
+        ((secondary as h2.k_2).Z as MutableMap<Any?, Any?>).remove(primary as TaskCompletionSource)
     }
 
     override fun get(): Any? {
@@ -595,9 +600,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2
         return prefix + message
     }
 
-    constructor(name: String, callback: ab.b_2, extra: dd.f) {
+    constructor(name: String, builder: Api.AbstractClientBuilder, key: Api.ClientKey) {
         secondary = name
-        primary = callback
+        primary = builder
     }
 
     constructor(value: String, mode: Int, other: String?) {

@@ -211,9 +211,9 @@ public class ValueHolderTest {
     @Test
     public void completedTaskLeavesItsOwnersMapAndProviderBuildsTheService() {
         h2.k_2 owner = new h2.k_2(new java.util.WeakHashMap<>());
-        hc.f source = new hc.f();
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         owner.Z.put(source, true);
-        new ValueHolder(source, owner).g(source.task);
+        new ValueHolder(source, owner).onComplete(source.task);
         assertTrue(owner.Z.isEmpty());
 
         m_2 scheduler = new m_2(null);

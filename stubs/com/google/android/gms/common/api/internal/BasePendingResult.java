@@ -2,14 +2,10 @@
 // that is set once, or forced to fail while it has none.
 package com.google.android.gms.common.api.internal;
 
-import api.Result;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import threads.ThreadState;
 
 public abstract class BasePendingResult<R extends Result> {
-    /** Marks the thread that delivers a result. */
-    public static final ThreadState threadState = new ThreadState();
-
     private R result;
 
     protected abstract R createFailedResult(Status status);

@@ -1,5 +1,0 @@
-// Stands in for Play services' Api.ApiOptions: the options a client is built with.
-package api;
-
-public interface Options {
-}

@@ -1,5 +1,0 @@
-// Stands in for Play services' Task.
-package hc;
-
-public class i {
-}
