@@ -9,6 +9,8 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import androidx.collection.SimpleArrayMap
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
 import androidx.work.impl.WorkDatabase_Impl
 
 import com.google.android.gms.common.api.Api
@@ -230,39 +232,39 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
 
     fun applyCommands(commands: List<*>): x_2 {
         var selection: m0_2? = null
-        var command: w4.g_2? = null
+        var command: EditCommand? = null
         try {
             val size = commands.size
             command = null
             for (index in 0 until size) {
-                command = commands[index] as w4.g_2
-                command.a(secondary as com.google.android.material.datepicker.o_2)
+                command = commands[index] as EditCommand
+                command.applyTo(secondary as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((secondary as com.google.android.material.datepicker.o_2).g0 as fa.m0_2).p()
-            val composition = (secondary as com.google.android.material.datepicker.o_2).c().toString()
-            val buffer = secondary as com.google.android.material.datepicker.o_2
+            val length = (secondary as EditingBuffer).gapBuffer.length
+            val composition = (secondary as EditingBuffer).composition.toString()
+            val buffer = secondary as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + m0_2.h(e0_2.b(buffer.Y, buffer.Z)) + "):"
+                    ", selection=" + m0_2.h(e0_2.b(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
             hh.n_2.H(commands, builder, "\n", x0_2(11, command, this), 60)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val buffer = secondary as com.google.android.material.datepicker.o_2
-        val text = (buffer.g0 as fa.m0_2).toString()
+        val buffer = secondary as EditingBuffer
+        val text = buffer.gapBuffer.toString()
         val annotatedText = r4.g_2(text)
-        val current = secondary as com.google.android.material.datepicker.o_2
-        val range = e0_2.b(current.Y, current.Z)
+        val current = secondary as EditingBuffer
+        val range = e0_2.b(current.selectionStart, current.selectionEnd)
         val currentRange = m0_2(range)
         if (!m0_2.g((primary as x_2).b)) {
             selection = currentRange
         }
         val newSelection = if (selection != null) selection.a else e0_2.b(m0_2.e(range), m0_2.f(range))
-        val composition = (secondary as com.google.android.material.datepicker.o_2).c()
+        val composition = (secondary as EditingBuffer).composition
         val value = x_2(annotatedText, newSelection, composition)
         // The result becomes the stored value that the next batch compares its selection against.
         primary = value

@@ -13,10 +13,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.SimpleArrayMap;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.WorkDatabase_Impl;
-import com.google.android.material.datepicker.o_2;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
@@ -186,22 +187,22 @@ public class ValueHolderTest {
 
     @Test
     public void appliesEditCommandsKeepingAReversedSelection() {
-        w4.g_2 append = buffer -> {
-            buffer.g0.replace(buffer.Z, buffer.Z, "!");
-            buffer.Y++;
-            buffer.Z++;
+        EditCommand append = buffer -> {
+            buffer.gapBuffer.replace(buffer.selectionEnd, buffer.selectionEnd, "!");
+            buffer.selectionStart++;
+            buffer.selectionEnd++;
         };
-        ValueHolder editor = new ValueHolder(new w4.x_2(new r4.g_2("hi"), app.render.e0_2.b(2, 2), null), new o_2("hi", app.render.e0_2.b(2, 2)));
+        ValueHolder editor = new ValueHolder(new w4.x_2(new r4.g_2("hi"), app.render.e0_2.b(2, 2), null), new EditingBuffer("hi", app.render.e0_2.b(2, 2)));
         w4.x_2 value = editor.applyCommands(List.of(append, append));
         assertEquals("hi!!", ((r4.g_2) value.a).text());
         assertEquals(app.render.e0_2.b(4, 4), value.b);
         assertSame(value, editor.primary);
 
-        o_2 buffer = new o_2("abc", app.render.e0_2.b(1, 3));
+        EditingBuffer buffer = new EditingBuffer("abc", app.render.e0_2.b(1, 3));
         ValueHolder reversed = new ValueHolder(new w4.x_2(new r4.g_2("abc"), app.render.e0_2.b(3, 1), null), buffer);
         assertEquals(app.render.e0_2.b(3, 1), reversed.applyCommands(List.of()).b);
 
-        w4.g_2 failing = b -> b.g0.replace(10, 11, "x");
+        EditCommand failing = b -> b.gapBuffer.replace(10, 11, "x");
         RuntimeException error = assertThrows(RuntimeException.class, () -> reversed.applyCommands(List.of(append, failing)));
         assertTrue(error.getMessage(), error.getMessage().startsWith(
                 "Error while applying EditCommand batch to buffer (length=4, composition=null, selection=TextRange(2, 4)):\n   "));

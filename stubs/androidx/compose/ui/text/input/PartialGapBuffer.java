@@ -1,14 +1,14 @@
-// Stands in for Compose's PartialGapBuffer: editable text, its length (p).
-package fa;
+// Stands in for Compose's PartialGapBuffer: editable text and its length.
+package androidx.compose.ui.text.input;
 
-public final class m0_2 {
+public final class PartialGapBuffer {
     private final StringBuilder text;
 
-    public m0_2(String text) {
+    public PartialGapBuffer(String text) {
         this.text = new StringBuilder(text);
     }
 
-    public int p() {
+    public int getLength() {
         return text.length();
     }
 
