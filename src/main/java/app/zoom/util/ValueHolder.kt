@@ -251,8 +251,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
             )
             builder.append('\n')
             hh.n_2.H(commands, builder, "\n", x0_2(11, command, this), 60)
-            val message = builder.toString()
-            throw RuntimeException(message, e)
+            throw RuntimeException(builder.toString(), e)
         }
         val buffer = secondary as EditingBuffer
         val text = buffer.gapBuffer.toString()
@@ -282,7 +281,6 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
     }
 
     override fun h(value: Double): Any {
-        val amount = value
         val ordinal = ((secondary as gh.o_2).value as DurationUnit).ordinal
         val divisor: Int
         // Ordinal 4 divides by 60000 (ms per minute), ordinal 5 by 3600000 (ms per hour); any
@@ -295,7 +293,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
         } else {
             divisor = 60000
         }
-        return amount / divisor
+        return value / divisor
     }
 
     fun cancelPending() {
@@ -318,7 +316,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
         val database: u_2 = primary as WorkDatabase_Impl
         database.b()
         val cursor: Cursor = bg_2.e(database, statement)
-        val list = try {
+        return try {
             val tags = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
                 tags.add(cursor.getString(0))
@@ -329,7 +327,6 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
             cursor.close()
             statement.r()
         }
-        return list
     }
 
     fun logInfo(message: String) {
