@@ -8,6 +8,7 @@ import callbacks.ResultRegistry;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -16,9 +17,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class ApiCallResult extends FeatureCallback {
     public final TaskCompletionSource completionSource;
-    public final UnregisterRequest request;
+    public final ListenerHolder.ListenerKey request;
 
-    public ApiCallResult(UnregisterRequest request, TaskCompletionSource source) {
+    public ApiCallResult(ListenerHolder.ListenerKey request, TaskCompletionSource source) {
         // Status code 4 is fixed for every instance of this callback.
         super(4);
         this.request = request;

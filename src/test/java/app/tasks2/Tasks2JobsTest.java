@@ -18,6 +18,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +41,9 @@ public class Tasks2JobsTest {
 
     private static TaskCompletionSource unregister(ListenerRegistration registration) throws DeadObjectException {
         ApiConnection connection = new ApiConnection();
-        UnregisterRequest request = new UnregisterRequest();
+        ListenerHolder.ListenerKey request = new ListenerHolder.ListenerKey();
         connection.registrations.put(request, registration);
-        connection.registrations.put(new UnregisterRequest(), new ListenerRegistration("other"));
+        connection.registrations.put(new ListenerHolder.ListenerKey(), new ListenerRegistration("other"));
         TaskCompletionSource source = new TaskCompletionSource();
         new ApiCallResult(request, source).execute(connection);
         assertFalse(connection.registrations.containsKey(request));

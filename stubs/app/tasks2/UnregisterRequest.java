@@ -1,5 +1,0 @@
-// Stands in for Play services' listener key: names the registration to remove.
-package app.tasks2;
-
-public final class UnregisterRequest {
-}
