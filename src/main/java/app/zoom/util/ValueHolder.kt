@@ -9,6 +9,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import androidx.collection.SimpleArrayMap
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditingBuffer
 import androidx.work.impl.WorkDatabase_Impl
@@ -77,7 +78,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayoutInfoProvider, ra.b_2, a0_2, nj.e_2 {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -126,7 +127,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
         continuation.resumeWithException(error)
     }
 
-    override fun I(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         val state = primary as u1.b_2
         val snapPosition = state.l().n
         val items = state.l().a
@@ -427,7 +428,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, m1.l_2, 
         record.a = record.a and 1.inv()
     }
 
-    override fun p(velocity: Float, distance: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, distance: Float): Float {
         val state = primary as u1.b_2
         val spacing = state.n()
         val layoutInfo = state.p

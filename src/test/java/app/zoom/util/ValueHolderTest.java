@@ -117,13 +117,13 @@ public class ValueHolderTest {
     public void pagerSnapsToTheBoundInTheFlingsDirection() {
         u1.p_2 layout = new u1.p_2(List.of(new u1.e_2(-60), new u1.e_2(40)), 100, 0, 0, 0, 100, (viewport, size, before, after) -> 0);
         ValueHolder snapping = new ValueHolder(pager(2, layout), new a5.a_2(0, null, null));
-        assertEquals(40f, snapping.I(500f), 0f);
-        assertEquals(-60f, snapping.I(-500f), 0f);
+        assertEquals(40f, snapping.calculateSnapOffset(500f), 0f);
+        assertEquals(-60f, snapping.calculateSnapOffset(-500f), 0f);
         // At the first page nothing lies behind.
         ValueHolder atStart = new ValueHolder(pager(0, layout), new a5.a_2(0, null, null));
-        assertEquals(0f, atStart.I(-500f), 0f);
+        assertEquals(0f, atStart.calculateSnapOffset(-500f), 0f);
         // The approach stops a page short of a target at most one page away: the snap does the rest.
-        assertEquals(0f, snapping.p(-500f, -350f), 0f);
+        assertEquals(0f, snapping.calculateApproachOffset(-500f, -350f), 0f);
     }
 
     @Test
