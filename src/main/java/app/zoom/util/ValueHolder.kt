@@ -6,24 +6,30 @@ import android.graphics.Bitmap
 import android.util.Log
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.SimpleArrayMap
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditingBuffer
 import androidx.work.impl.WorkDatabase_Impl
+
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 
 import bg.v0_2
 import bg.y0_2
 
 import cc.ag_2
 import cc.bg_2
-import cc.dd_2
 import cc.gc_2
 import cc.hc_2
-import cc.kg_2
-import cc.kh_2
 
 import dc.e9_2
 
 import e1.i0_2
-import e1.t_2
-import e1.w0_2
 
 import e4.r0_2
 
@@ -34,15 +40,19 @@ import ij.m1_2
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.ArrayList
+import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kg.g0_2
-
 import ki.d0_2
-import ki.n1_2
-import ki.v1_2
+
+import kotlin.coroutines.resumeWithException
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+
+import kotlinx.coroutines.Job
 
 import o.f3_2
 
@@ -68,7 +78,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayoutInfoProvider, ra.b_2, a0_2, nj.e_2 {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -103,8 +113,8 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             val message = exception.message
             // Timeouts whose message matches "connect" get a message with the url and the connect
             // timeout, or "unknown" when no timeout is set; other timeouts go through y0_2.a.
-            if (message != null && fi.o_2.u(message, "connect", true)) {
-                val builder = StringBuilder("Connect timeout has expired [url=").append(request.b as g0_2)
+            if (message != null && message.contains("connect", true)) {
+                val builder = StringBuilder("Connect timeout has expired [url=").append(request.b)
                     .append(", connect_timeout=")
                 val capability = request.b() as v0_2?
                 val timeout: Any = capability?.b ?: "unknown"
@@ -114,10 +124,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                 error = y0_2.a(request, exception)
             }
         }
-        continuation.d(kh_2.a(error))
+        continuation.resumeWithException(error)
     }
 
-    override fun I(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         val state = primary as u1.b_2
         val snapPosition = state.l().n
         val items = state.l().a
@@ -179,9 +189,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return result
     }
 
-    override fun a(type: di.b_2): ej.a_2? {
+    override fun a(type: KClass<*>): ej.a_2? {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
-        val key = kg_2.a(type)
+        val key = type.java
         var entry = cache[key]
         if (entry == null) {
             entry = ij.k_2((primary as Function1<Any?, Any?>).invoke(type) as ej.a_2?)
@@ -195,10 +205,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return (entry as ij.k_2).a
     }
 
-    override fun b(value: Any?): xs.c_2 {
+    override fun format(value: Any?): xs.UiText {
         // Rounded to two decimal places.
-        val rounded = yh.a_2.b((value as Number).toDouble() * 100) / 100.0
-        return xs.b_2(rounded.toString())
+        val rounded = ((value as Number).toDouble() * 100).roundToLong() / 100.0
+        return xs.PlainText(rounded.toString())
     }
 
     override fun c(): List<*> {
@@ -210,7 +220,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun addPostInfo(holder: t0_2, info: e6.q_2) {
-        val records = primary as w0_2
+        val records = primary as SimpleArrayMap<Any?, Any?>
         var record = records.get(holder) as d1_2?
         if (record == null) {
             // Created on first use; bit 8 marks that post-layout info is present.
@@ -223,47 +233,46 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
 
     fun applyCommands(commands: List<*>): x_2 {
         var selection: m0_2? = null
-        var command: w4.g_2? = null
+        var command: EditCommand? = null
         try {
             val size = commands.size
             command = null
             for (index in 0 until size) {
-                command = commands[index] as w4.g_2
-                command.a(secondary as com.google.android.material.datepicker.o_2)
+                command = commands[index] as EditCommand
+                command.applyTo(secondary as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = ((secondary as com.google.android.material.datepicker.o_2).g0 as fa.m0_2).p()
-            val composition = (secondary as com.google.android.material.datepicker.o_2).c().toString()
-            val buffer = secondary as com.google.android.material.datepicker.o_2
+            val length = (secondary as EditingBuffer).gapBuffer.length
+            val composition = (secondary as EditingBuffer).composition.toString()
+            val buffer = secondary as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + m0_2.h(e0_2.b(buffer.Y, buffer.Z)) + "):"
+                    ", selection=" + m0_2.h(e0_2.b(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
             hh.n_2.H(commands, builder, "\n", x0_2(11, command, this), 60)
-            val message = builder.toString()
-            throw RuntimeException(message, e)
+            throw RuntimeException(builder.toString(), e)
         }
-        val buffer = secondary as com.google.android.material.datepicker.o_2
-        val text = (buffer.g0 as fa.m0_2).toString()
+        val buffer = secondary as EditingBuffer
+        val text = buffer.gapBuffer.toString()
         val annotatedText = r4.g_2(text)
-        val current = secondary as com.google.android.material.datepicker.o_2
-        val range = e0_2.b(current.Y, current.Z)
+        val current = secondary as EditingBuffer
+        val range = e0_2.b(current.selectionStart, current.selectionEnd)
         val currentRange = m0_2(range)
         if (!m0_2.g((primary as x_2).b)) {
             selection = currentRange
         }
         val newSelection = if (selection != null) selection.a else e0_2.b(m0_2.e(range), m0_2.f(range))
-        val composition = (secondary as com.google.android.material.datepicker.o_2).c()
+        val composition = (secondary as EditingBuffer).composition
         val value = x_2(annotatedText, newSelection, composition)
         // The result becomes the stored value that the next batch compares its selection against.
         primary = value
         return value
     }
 
-    override fun g(completed: hc.i) {
-        ((secondary as h2.k_2).Z as MutableMap<Any?, Any?>).remove(primary as hc.f)
+    override fun onComplete(completed: Task) {
+        ((secondary as h2.k_2).Z as MutableMap<Any?, Any?>).remove(primary as TaskCompletionSource)
     }
 
     override fun get(): Any? {
@@ -273,8 +282,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     override fun h(value: Double): Any {
-        val amount = value
-        val ordinal = ((secondary as gh.o_2).value as gi.d_2).ordinal
+        val ordinal = ((secondary as gh.o_2).value as DurationUnit).ordinal
         val divisor: Int
         // Ordinal 4 divides by 60000 (ms per minute), ordinal 5 by 3600000 (ms per hour); any
         // other ordinal throws. Example: 90000 at ordinal 4 gives 1.5.
@@ -286,7 +294,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         } else {
             divisor = 60000
         }
-        return amount / divisor
+        return value / divisor
     }
 
     fun cancelPending() {
@@ -309,7 +317,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val database: u_2 = primary as WorkDatabase_Impl
         database.b()
         val cursor: Cursor = bg_2.e(database, statement)
-        val list = try {
+        return try {
             val tags = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
                 tags.add(cursor.getString(0))
@@ -320,7 +328,6 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             cursor.close()
             statement.r()
         }
-        return list
     }
 
     fun logInfo(message: String) {
@@ -360,7 +367,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         } else {
             allow = false
         }
-        val map = hh.x_2.l(hh.x_2.f(request.t.n.a, request.r.a)) as MutableMap<Any?, Any?>
+        val map = (request.t.n.a + request.r.a).toMutableMap()
         // Only values that differ from the request are written, and a null config removes the key
         // instead of storing null.
         if (config != i9.n_2.d(request, configKey) as Bitmap.Config?) {
@@ -378,10 +385,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun popInfo(holder: t0_2, flag: Int): e6.q_2? {
-        val records = primary as w0_2
-        val index = records.d(holder)
+        val records = primary as SimpleArrayMap<Any?, Any?>
+        val index = records.indexOfKey(holder)
         if (index >= 0) {
-            val record = records.i(index) as d1_2?
+            val record = records.valueAt(index) as d1_2?
             if (record != null) {
                 val flags = record.a
                 if ((flags and flag) != 0) {
@@ -402,7 +409,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                     // popping 4 leaves 8 and keeps the record, and popping 8 then recycles it.
                     // Other bits such as 1 do not keep it alive.
                     if ((remaining and 0xc) == 0) {
-                        records.g(index)
+                        records.removeAt(index)
                         record.a = 0
                         record.b = null
                         record.c = null
@@ -416,12 +423,12 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun clearDisappearedFlag(holder: t0_2) {
-        val record = (primary as w0_2).get(holder) as d1_2? ?: return
+        val record = (primary as SimpleArrayMap<Any?, Any?>).get(holder) as d1_2? ?: return
         // Only bit 1 is cleared; the pre and post infos and their flags stay.
         record.a = record.a and 1.inv()
     }
 
-    override fun p(velocity: Float, distance: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, distance: Float): Float {
         val state = primary as u1.b_2
         val spacing = state.n()
         val layoutInfo = state.p
@@ -441,7 +448,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val targetPage = (distance / pageSpan).toInt() + currentPage
         val pageCount = state.m()
         var result = 0
-        val clampedPage = dd_2.c(targetPage, 0, pageCount)
+        val clampedPage = targetPage.coerceIn(0, pageCount)
         state.n()
         val pageSize = (layoutInfo.getValue() as u1.p_2).c
         // Widened to Long so current + 1 cannot overflow near Int.MAX_VALUE before the bounds are
@@ -452,15 +459,10 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         val upper = current + step
         // Limits the move to one page either side of the current one.
         val offset = Math.abs(
-            (dd_2.c(
-                dd_2.c(
-                    clampedPage,
-                    (if (lower < 0L) 0L else lower).toInt(),
-                    (if (upper > 2147483647L) 2147483647L else upper).toInt()
-                ),
-                0,
-                state.m()
-            ) - currentPage) * pageSpan
+            (clampedPage.coerceIn(
+                (if (lower < 0L) 0L else lower).toInt(),
+                (if (upper > 2147483647L) 2147483647L else upper).toInt()
+            ).coerceIn(0, state.m()) - currentPage) * pageSpan
         ) - pageSpan
         if (offset >= 0) {
             result = offset
@@ -490,7 +492,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             }
             break
         }
-        val record = (primary as w0_2).remove(holder) as d1_2?
+        val record = (primary as SimpleArrayMap<Any?, Any?>).remove(holder) as d1_2?
         if (record != null) {
             record.a = 0
             record.b = null
@@ -506,7 +508,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         // Rewritten only for a config that passes gc_2.b when secondary.b() is false; otherwise
         // the same options instance is returned.
         if (gc_2.b(i9.n_2.e(options, configKey) as Bitmap.Config?) && !(secondary as ca.d_2).b()) {
-            val map = hh.x_2.l(extras.a) as MutableMap<Any?, Any?>
+            val map = extras.a.toMutableMap()
             val config = Bitmap.Config.ARGB_8888
             if (config != null) {
                 map.put(configKey, config)
@@ -550,9 +552,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
             val currentValue = ((secondary as h1.j_2).Y.getValue() as Number).toFloat()
             // Any running job is cancelled before the new animation state is set and a new job is
             // launched.
-            val job: n1_2? = primary as v1_2?
+            val job = primary as Job?
             if (job != null) {
-                job.n(null)
+                job.cancel(null)
             }
             val animation = secondary as h1.j_2
             // When g0 is set the animation continues from its current value minus delta; otherwise
@@ -577,7 +579,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
     }
 
     fun removeValue(key: u2.w0_2) {
-        val removed = (secondary as e1.m0_2).g(key)
+        val removed = (secondary as MutableScatterMap<Any?, Any?>).remove(key)
         if (removed != null) {
             if (removed !is i0_2) {
                 return
@@ -598,9 +600,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         return prefix + message
     }
 
-    constructor(name: String, callback: ab.b_2, extra: dd.f) {
+    constructor(name: String, builder: Api.AbstractClientBuilder, key: Api.ClientKey) {
         secondary = name
-        primary = callback
+        primary = builder
     }
 
     constructor(value: String, mode: Int, other: String?) {
@@ -647,20 +649,20 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
                 )
             }
             16 -> {
-                primary = e1.m0_2()
-                secondary = e1.m0_2()
+                primary = MutableScatterMap<Any?, Any?>()
+                secondary = MutableScatterMap<Any?, Any?>()
             }
             19 -> {
                 primary = ip.a_2()
-                secondary = t_2(16)
+                secondary = MutableObjectList<Any?>(16)
             }
             22 -> {
-                primary = w0_2(0)
+                primary = SimpleArrayMap<Any?, Any?>(0)
                 secondary = e1.r_2(null)
             }
             else -> {
-                primary = h2.k_2(wd.a_2())
-                secondary = h2.k_2(ve.j_2())
+                primary = h2.k_2(WeakHashMap<Any?, Any?>())
+                secondary = h2.k_2(WeakHashMap<Any?, Any?>())
             }
         }
     }

@@ -11,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.WorkDatabase_Impl;
-import com.google.android.material.datepicker.o_2;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
@@ -32,8 +35,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,7 +81,7 @@ public class ValueHolderTest {
 
     @Test
     public void httpCallbackResumesTheWaitingRequest() {
-        o.f3_2 request = new o.f3_2(new kg.g0_2("http://localhost/a"), new bg.v0_2(3000L, null));
+        o.f3_2 request = new o.f3_2(new io.ktor.http.Url("http://localhost/a"), new bg.v0_2(3000L, null));
         Outcome done = new Outcome();
         nj.a0_2 response = new nj.a0_2(200);
         new ValueHolder(request, waiting(done)).t(response, new rj.o_2("http://localhost/a"));
@@ -110,13 +117,13 @@ public class ValueHolderTest {
     public void pagerSnapsToTheBoundInTheFlingsDirection() {
         u1.p_2 layout = new u1.p_2(List.of(new u1.e_2(-60), new u1.e_2(40)), 100, 0, 0, 0, 100, (viewport, size, before, after) -> 0);
         ValueHolder snapping = new ValueHolder(pager(2, layout), new a5.a_2(0, null, null));
-        assertEquals(40f, snapping.I(500f), 0f);
-        assertEquals(-60f, snapping.I(-500f), 0f);
+        assertEquals(40f, snapping.calculateSnapOffset(500f), 0f);
+        assertEquals(-60f, snapping.calculateSnapOffset(-500f), 0f);
         // At the first page nothing lies behind.
         ValueHolder atStart = new ValueHolder(pager(0, layout), new a5.a_2(0, null, null));
-        assertEquals(0f, atStart.I(-500f), 0f);
+        assertEquals(0f, atStart.calculateSnapOffset(-500f), 0f);
         // The approach stops a page short of a target at most one page away: the snap does the rest.
-        assertEquals(0f, snapping.p(-500f, -350f), 0f);
+        assertEquals(0f, snapping.calculateApproachOffset(-500f, -350f), 0f);
     }
 
     @Test
@@ -129,23 +136,23 @@ public class ValueHolderTest {
         };
         ValueHolder cache = new ValueHolder((kotlin.jvm.functions.Function1<Object, Object>) type -> {
             asked.add(type);
-            return ((di.b_2) type).jClass == String.class ? serializer : null;
+            return JvmClassMappingKt.getJavaClass((KClass<?>) type) == String.class ? serializer : null;
         });
-        assertSame(serializer, cache.a(new di.b_2(String.class)));
-        assertSame(serializer, cache.a(new di.b_2(String.class)));
-        assertNull(cache.a(new di.b_2(Integer.class)));
-        assertNull(cache.a(new di.b_2(Integer.class)));
+        assertSame(serializer, cache.a(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.a(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertNull(cache.a(JvmClassMappingKt.getKotlinClass(Integer.class)));
+        assertNull(cache.a(JvmClassMappingKt.getKotlinClass(Integer.class)));
         assertEquals(2, asked.size());
     }
 
     @Test
     public void formatsNumbersAndDurations() {
-        ValueHolder holder = new ValueHolder(null, new gh.o_2(() -> gi.d_2.MINUTES));
-        assertEquals(new xs.b_2("3.14"), holder.b(3.14159));
-        assertEquals(new xs.b_2("2.0"), holder.b(2));
+        ValueHolder holder = new ValueHolder(null, new gh.o_2(() -> DurationUnit.MINUTES));
+        assertEquals(new xs.PlainText("3.14"), holder.format(3.14159));
+        assertEquals(new xs.PlainText("2.0"), holder.format(2));
         assertEquals(1.5, (Double) holder.h(90000.0), 0.0);
-        assertEquals(0.5, (Double) new ValueHolder(null, new gh.o_2(() -> gi.d_2.HOURS)).h(1800000.0), 0.0);
-        assertThrows(IllegalStateException.class, () -> new ValueHolder(null, new gh.o_2(() -> gi.d_2.SECONDS)).h(1.0));
+        assertEquals(0.5, (Double) new ValueHolder(null, new gh.o_2(() -> DurationUnit.HOURS)).h(1800000.0), 0.0);
+        assertThrows(IllegalStateException.class, () -> new ValueHolder(null, new gh.o_2(() -> DurationUnit.SECONDS)).h(1.0));
     }
 
     @Test
@@ -155,7 +162,7 @@ public class ValueHolderTest {
         e6.q_2 pre = new e6.q_2();
         e6.q_2 post = new e6.q_2();
         store.addPostInfo(holder, post);
-        x7.d1_2 record = (x7.d1_2) ((e1.w0_2) store.primary).get(holder);
+        x7.d1_2 record = (x7.d1_2) ((SimpleArrayMap<Object, Object>) store.primary).get(holder);
         record.b = pre;
         record.a |= 4 | 1;
         store.clearDisappearedFlag(holder);
@@ -163,7 +170,7 @@ public class ValueHolderTest {
         assertSame(pre, store.popInfo(holder, 4));
         assertNull(store.popInfo(holder, 4));
         assertSame(post, store.popInfo(holder, 8));
-        assertTrue(((e1.w0_2) store.primary).isEmpty());
+        assertTrue(((SimpleArrayMap<Object, Object>) store.primary).isEmpty());
         assertSame(record, x7.d1_2.a());
         store.addPostInfo(holder, post);
         assertThrows(IllegalArgumentException.class, () -> store.popInfo(holder, 12));
@@ -175,27 +182,27 @@ public class ValueHolderTest {
         store.removeHolder(holder);
         assertEquals(1, oldHolders.l());
         assertFalse(oldHolders.d(7L));
-        assertTrue(((e1.w0_2) store.primary).isEmpty());
+        assertTrue(((SimpleArrayMap<Object, Object>) store.primary).isEmpty());
     }
 
     @Test
     public void appliesEditCommandsKeepingAReversedSelection() {
-        w4.g_2 append = buffer -> {
-            buffer.g0.replace(buffer.Z, buffer.Z, "!");
-            buffer.Y++;
-            buffer.Z++;
+        EditCommand append = buffer -> {
+            buffer.gapBuffer.replace(buffer.selectionEnd, buffer.selectionEnd, "!");
+            buffer.selectionStart++;
+            buffer.selectionEnd++;
         };
-        ValueHolder editor = new ValueHolder(new w4.x_2(new r4.g_2("hi"), app.render.e0_2.b(2, 2), null), new o_2("hi", app.render.e0_2.b(2, 2)));
+        ValueHolder editor = new ValueHolder(new w4.x_2(new r4.g_2("hi"), app.render.e0_2.b(2, 2), null), new EditingBuffer("hi", app.render.e0_2.b(2, 2)));
         w4.x_2 value = editor.applyCommands(List.of(append, append));
         assertEquals("hi!!", ((r4.g_2) value.a).text());
         assertEquals(app.render.e0_2.b(4, 4), value.b);
         assertSame(value, editor.primary);
 
-        o_2 buffer = new o_2("abc", app.render.e0_2.b(1, 3));
+        EditingBuffer buffer = new EditingBuffer("abc", app.render.e0_2.b(1, 3));
         ValueHolder reversed = new ValueHolder(new w4.x_2(new r4.g_2("abc"), app.render.e0_2.b(3, 1), null), buffer);
         assertEquals(app.render.e0_2.b(3, 1), reversed.applyCommands(List.of()).b);
 
-        w4.g_2 failing = b -> b.g0.replace(10, 11, "x");
+        EditCommand failing = b -> b.gapBuffer.replace(10, 11, "x");
         RuntimeException error = assertThrows(RuntimeException.class, () -> reversed.applyCommands(List.of(append, failing)));
         assertTrue(error.getMessage(), error.getMessage().startsWith(
                 "Error while applying EditCommand batch to buffer (length=4, composition=null, selection=TextRange(2, 4)):\n   "));
@@ -204,10 +211,10 @@ public class ValueHolderTest {
 
     @Test
     public void completedTaskLeavesItsOwnersMapAndProviderBuildsTheService() {
-        h2.k_2 owner = new h2.k_2(new ve.j_2());
-        hc.f source = new hc.f();
+        h2.k_2 owner = new h2.k_2(new java.util.WeakHashMap<>());
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
         owner.Z.put(source, true);
-        new ValueHolder(source, owner).g(source.task);
+        new ValueHolder(source, owner).onComplete(source.task);
         assertTrue(owner.Z.isEmpty());
 
         m_2 scheduler = new m_2(null);
@@ -306,14 +313,14 @@ public class ValueHolderTest {
         assertSame(idle, delta.secondary);
         assertNull(delta.primary);
         delta.animateOffset(30f, new d5.c_2(2f), scope);
-        assertTrue(delta.primary instanceof ki.v1_2);
+        assertTrue(delta.primary instanceof Job);
         assertEquals(0f, ((h1.j_2) delta.secondary).Y.getValue());
     }
 
     @Test
     public void removesAllValuesOfAKey() {
         ValueHolder map = new ValueHolder(16);
-        e1.m0_2 values = (e1.m0_2) map.secondary;
+        MutableScatterMap<Object, Object> values = (MutableScatterMap<Object, Object>) map.secondary;
         u2.w0_2 single = new u2.w0_2();
         u2.w0_2 several = new u2.w0_2();
         values.put(single, "a");

@@ -1,5 +1,0 @@
-package xs;
-
-/** Text to show: a plain string or a string resource. */
-public abstract class c_2 {
-}
