@@ -83,14 +83,16 @@ import n.w_2;
 
 import org.json.JSONException;
 
-import rj.o_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import world.respect.MainActivity;
 
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n.j_2, h1_2, p_2, hc.d_2, hc.c_2, hc.a_2, ka.b_2, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, hc.d_2, hc.c_2, hc.a_2, ka.b_2, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -395,7 +397,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public void t(nj.a0_2 response, o_2 call) {
+    public void onResponse(Call call, Response response) {
         q_2 continuation =
          (q_2) value;
          
@@ -403,7 +405,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public void B(o_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         q_2 continuation =
          (q_2) value;
          

@@ -39,6 +39,11 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -208,12 +213,14 @@ public class TaggedHolderTest {
     @Test
     public void httpCallbackCompletesTheDeferred() {
         ki.q_2 ok = new ki.q_2();
-        nj.a0_2 response = new nj.a0_2(200);
-        new TaggedHolder(1, ok).t(response, new rj.o_2("http://localhost/"));
+        Request request = new Request.Builder().url("http://localhost/").build();
+        Call call = new OkHttpClient().newCall(request);
+        Response response = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
+        new TaggedHolder(1, ok).onResponse(call, response);
         assertSame(response, ok.deferred.getCompleted());
         ki.q_2 failed = new ki.q_2();
         IOException error = new IOException("reset");
-        new TaggedHolder(1, failed).B(new rj.o_2("http://localhost/"), error);
+        new TaggedHolder(1, failed).onFailure(call, error);
         assertSame(error, failed.deferred.getCompletionExceptionOrNull());
     }
 

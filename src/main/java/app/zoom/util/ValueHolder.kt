@@ -46,6 +46,10 @@ import ki.v1_2
 
 import o.f3_2
 
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
 import app.render.e0_2
 import app.render.m0_2
 
@@ -68,7 +72,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, Callback {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -84,7 +88,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         secondary = second
     }
 
-    override fun B(call: rj.o_2, exception: IOException) {
+    override fun onFailure(call: Call, exception: IOException) {
         var error: Throwable = exception
         val continuation = secondary as ki.k_2
         // Already completed: nothing left to resume.
@@ -569,9 +573,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, nj.e_2 {
         }
     }
 
-    override fun t(response: nj.a0_2, call: rj.o_2) {
-        // The continuation is only resumed while the call's o0 is false.
-        if (!call.o0) {
+    override fun onResponse(call: Call, response: Response) {
+        // The continuation is only resumed while the call is not cancelled.
+        if (!call.isCanceled()) {
             (secondary as ki.k_2).d(response)
         }
     }

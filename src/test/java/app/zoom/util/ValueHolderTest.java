@@ -34,6 +34,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,8 +81,10 @@ public class ValueHolderTest {
     public void httpCallbackResumesTheWaitingRequest() {
         o.f3_2 request = new o.f3_2(new kg.g0_2("http://localhost/a"), new bg.v0_2(3000L, null));
         Outcome done = new Outcome();
-        nj.a0_2 response = new nj.a0_2(200);
-        new ValueHolder(request, waiting(done)).t(response, new rj.o_2("http://localhost/a"));
+        Request httpRequest = new Request.Builder().url("http://localhost/a").build();
+        Call call = new OkHttpClient().newCall(httpRequest);
+        Response response = new Response.Builder().request(httpRequest).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
+        new ValueHolder(request, waiting(done)).onResponse(call, response);
         assertSame(response, done.result);
 
         IOException cause = new IOException("reset");
@@ -89,14 +96,14 @@ public class ValueHolderTest {
         };
         for (Object[] row : cases) {
             Outcome failed = new Outcome();
-            new ValueHolder(request, waiting(failed)).B(new rj.o_2("http://localhost/a"), (IOException) row[0]);
+            new ValueHolder(request, waiting(failed)).onFailure(call, (IOException) row[0]);
             assertEquals(row[1], failed.failure().getMessage());
         }
         // A cancelled call's continuation keeps its cancellation.
         Outcome cancelled = new Outcome();
         ki.k_2 continuation = waiting(cancelled);
         continuation.cancel(new CancellationException("gone"));
-        new ValueHolder(request, continuation).B(new rj.o_2("http://localhost/a"), cause);
+        new ValueHolder(request, continuation).onFailure(call, cause);
         assertEquals("gone", cancelled.failure().getMessage());
     }
 
