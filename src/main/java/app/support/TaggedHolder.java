@@ -77,7 +77,7 @@ import java.util.regex.Pattern;
 
 import kg.z_2;
 
-import ki.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import n.w_2;
 
@@ -398,18 +398,12 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
 
     @Override
     public void onResponse(Call call, Response response) {
-        q_2 continuation =
-         (q_2) value;
-         
-         continuation.R(response);
+        ((CompletableDeferred) value).complete(response);
     }
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        q_2 continuation =
-         (q_2) value;
-         
-         continuation.i0(exception);
+        ((CompletableDeferred) value).completeExceptionally(exception);
     }
 
     @Override

@@ -39,6 +39,8 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -212,16 +214,16 @@ public class TaggedHolderTest {
 
     @Test
     public void httpCallbackCompletesTheDeferred() {
-        ki.q_2 ok = new ki.q_2();
+        CompletableDeferred<Object> ok = CompletableDeferredKt.CompletableDeferred(null);
         Request request = new Request.Builder().url("http://localhost/").build();
         Call call = new OkHttpClient().newCall(request);
         Response response = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
         new TaggedHolder(1, ok).onResponse(call, response);
-        assertSame(response, ok.deferred.getCompleted());
-        ki.q_2 failed = new ki.q_2();
+        assertSame(response, ok.getCompleted());
+        CompletableDeferred<Object> failed = CompletableDeferredKt.CompletableDeferred(null);
         IOException error = new IOException("reset");
         new TaggedHolder(1, failed).onFailure(call, error);
-        assertSame(error, failed.deferred.getCompletionExceptionOrNull());
+        assertSame(error, failed.getCompletionExceptionOrNull());
     }
 
     @Test
