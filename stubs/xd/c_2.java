@@ -3,7 +3,7 @@
 package xd;
 
 public class c_2 extends app.async.a0_2 {
-    public c_2(int kind, ki.k_2 continuation) {
+    public c_2(int kind, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         super(kind, continuation);
     }
 }

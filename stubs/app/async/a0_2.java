@@ -1,11 +1,13 @@
 // Stands in for androidx.credentials (served only as AARs; the credential services are not rebuilt): the create-credential callback that resumes the waiting call (kind 26).
 package app.async;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public class a0_2 implements j6.j_2 {
     public final int kind;
-    public final ki.k_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public a0_2(int kind, ki.k_2 continuation) {
+    public a0_2(int kind, CancellableContinuationImpl continuation) {
         this.kind = kind;
         this.continuation = continuation;
     }

@@ -40,7 +40,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import dc.g6_2;
 import dc.g8_2;
-import dc.x8_2;
 
 import e6.x_2;
 
@@ -75,8 +74,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kg.z_2;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 
 import n.w_2;
@@ -632,11 +635,11 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
         return null;
     }
 
-    public Object createCredential(MainActivity activity, j6.b_2 request, mh.i continuation) {
-        ki.k_2 cont = new ki.k_2(1, x8_2.b(continuation));
-        cont.v();
+    public Object createCredential(MainActivity activity, j6.b_2 request, ContinuationImpl continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
-        cont.x(new j6.i(signal, 0));
+        cont.invokeOnCancellation(new j6.i(signal, 0));
         a0_2 callback = new a0_2(26, cont);
         j6.h_2 executor = new j6.h_2(0);
         // The provider is looked up with the held activity, not the argument. The argument is only
@@ -652,18 +655,18 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
         }
         // This suspends until the callback resumes cont. The handler registered above is given the
         // cancellation signal.
-        return cont.u();
+        return cont.getResult();
     }
 
     public f6.e_2 findFocusedNode(int focusType) {
         return null;
     }
 
-    public Object getCredential(MainActivity activity, s_2 request, a8.w_2 continuation) {
-        ki.k_2 cont = new ki.k_2(1, x8_2.b(continuation));
-        cont.v();
+    public Object getCredential(MainActivity activity, s_2 request, ContinuationImpl continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
-        cont.x(new j6.i(signal, 1));
+        cont.invokeOnCancellation(new j6.i(signal, 1));
         xd.c_2 callback = new xd.c_2(25, cont);
         j6.h_2 executor = new j6.h_2(0);
         // Here the lookup uses the activity argument.
@@ -674,7 +677,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
         } else {
             provider.onGetCredential(activity, request, signal, executor, callback);
         }
-        return cont.u();
+        return cont.getResult();
     }
 
     public void hideKeyboard() {

@@ -38,6 +38,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import org.acra.sender.SendingConductor;
 
 /**
@@ -321,7 +325,7 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 20:
-                ((ki.k_2) this.target).F((li.d_2) this.payload);
+                ((CancellableContinuationImpl) this.target).resumeUndispatched((li.d_2) this.payload, Unit.INSTANCE);
                 break;
             case 21:
                 ((j6.j_2) this.target).l(((wh.v_2) this.payload).X);

@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import okhttp3.Call;
@@ -269,10 +270,10 @@ public class TaggedHolderTest {
         };
         TaggedHolder holder = new TaggedHolder(1, activity);
         k6.b_2 create = assertThrows(k6.b_2.class, () -> holder.createCredential(activity, new j6.b_2("password"),
-                new mh.i(caller) { protected Object invokeSuspend(Object result) { return result; } }));
+                new ContinuationImpl(caller) { protected Object invokeSuspend(Object result) { return result; } }));
         assertTrue(create.getMessage().startsWith("createCredentialAsync no provider"));
         assertThrows(k6.f.class, () -> holder.getCredential(activity, new j6.s_2("password"),
-                new a8.w_2(caller) { protected Object invokeSuspend(Object result) { return result; } }));
+                new ContinuationImpl(caller) { protected Object invokeSuspend(Object result) { return result; } }));
     }
 
     @Test

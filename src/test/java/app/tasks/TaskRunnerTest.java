@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import org.acra.sender.SendingConductor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -216,12 +217,12 @@ public class TaskRunnerTest {
     @Test
     public void delayResumesOnTheHandlerDispatcher() {
         List<Object> resumed = new ArrayList<>();
-        ki.k_2 continuation = new ki.k_2(1, new Continuation<Object>() {
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed.add(result); }
-        });
-        continuation.v();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.u());
+        }, 1);
+        continuation.initCancellability();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.getResult());
         run(20, continuation, new li.d_2(new Handler(Looper.getMainLooper())));
         assertEquals(List.of(Unit.INSTANCE), resumed);
     }

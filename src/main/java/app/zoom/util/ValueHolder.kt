@@ -17,7 +17,6 @@ import cc.dd_2
 import cc.gc_2
 import cc.hc_2
 import cc.kg_2
-import cc.kh_2
 
 import dc.e9_2
 
@@ -43,6 +42,11 @@ import kg.g0_2
 import ki.d0_2
 import ki.n1_2
 import ki.v1_2
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.CancellableContinuation
 
 import o.f3_2
 
@@ -90,9 +94,9 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, Callback
 
     override fun onFailure(call: Call, exception: IOException) {
         var error: Throwable = exception
-        val continuation = secondary as ki.k_2
+        val continuation = secondary as CancellableContinuation<Any?>
         // Already completed: nothing left to resume.
-        if (ki.k_2.h0.get(continuation) is ki.l_2) {
+        if (continuation.isCancelled) {
             return
         }
         val request = primary as f3_2
@@ -118,7 +122,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, Callback
                 error = y0_2.a(request, exception)
             }
         }
-        continuation.d(kh_2.a(error))
+        continuation.resumeWithException(error)
     }
 
     override fun I(velocity: Float): Float {
@@ -576,7 +580,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, Callback
     override fun onResponse(call: Call, response: Response) {
         // The continuation is only resumed while the call is not cancelled.
         if (!call.isCanceled()) {
-            (secondary as ki.k_2).d(response)
+            (secondary as CancellableContinuation<Any?>).resume(response)
         }
     }
 

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -70,10 +71,10 @@ public class ValueHolderTest {
     }
 
     /** A continuation suspended as the HTTP call's caller leaves it. */
-    private static ki.k_2 waiting(Outcome outcome) {
-        ki.k_2 continuation = new ki.k_2(1, outcome);
-        continuation.v();
-        continuation.u();
+    private static CancellableContinuationImpl<Object> waiting(Outcome outcome) {
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(outcome, 1);
+        continuation.initCancellability();
+        continuation.getResult();
         return continuation;
     }
 
@@ -101,7 +102,7 @@ public class ValueHolderTest {
         }
         // A cancelled call's continuation keeps its cancellation.
         Outcome cancelled = new Outcome();
-        ki.k_2 continuation = waiting(cancelled);
+        CancellableContinuationImpl<Object> continuation = waiting(cancelled);
         continuation.cancel(new CancellationException("gone"));
         new ValueHolder(request, continuation).onFailure(call, cause);
         assertEquals("gone", cancelled.failure().getMessage());
