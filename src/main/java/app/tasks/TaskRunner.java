@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -328,7 +329,7 @@ public final class TaskRunner implements Runnable {
                 ((CancellableContinuationImpl) this.target).resumeUndispatched((li.d_2) this.payload, Unit.INSTANCE);
                 break;
             case 21:
-                ((j6.j_2) this.target).l(((wh.v_2) this.payload).X);
+                ((j6.j_2) this.target).l(((Result.Failure) this.payload).exception);
                 break;
             case 22: {
                 j6.j_2 receiver = (j6.j_2) this.target;
@@ -391,8 +392,8 @@ public final class TaskRunner implements Runnable {
             // delivered to a q6.f target.
             default: {
                 q6.f task = (q6.f) this.target;
-                wh.v_2 failure = (wh.v_2) this.payload;
-                task.e().l(failure.X);
+                Result.Failure failure = (Result.Failure) this.payload;
+                task.e().l(failure.exception);
                 break;
             }
         }

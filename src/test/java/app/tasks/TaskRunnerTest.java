@@ -25,6 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -236,12 +237,12 @@ public class TaskRunnerTest {
             public void l(Object error) { errors.add(error); }
         };
         RuntimeException failure = new RuntimeException("no");
-        run(21, callback, new wh.v_2(failure));
+        run(21, callback, new Result.Failure(failure));
         run(22, callback, new Exception((String) null));
         run(24, callback, "error");
         j6.t_2 response = new j6.t_2("credential");
         run(28, new q6.f(callback), response);
-        run(-1, new q6.f(callback), new wh.v_2(failure));
+        run(-1, new q6.f(callback), new Result.Failure(failure));
         assertEquals(List.of(response), results);
         assertSame(failure, errors.get(0));
         assertNull(((ac.a_2) errors.get(1)).getMessage());
