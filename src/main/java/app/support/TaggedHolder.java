@@ -65,7 +65,6 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -74,6 +73,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -350,8 +352,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
         // fallbacks. It is returned as g0.a_2 only if the controller accepts it, and as g0.b_2.a
         // otherwise.
         if (startIndex >= fallbackList.size()) {
-            LinkedHashSet unionFeatures =
-                dc.p_2.c((Set) config.g0, currentFallbacks);
+            Set unionFeatures =
+                SetsKt.plus(config.g0, currentFallbacks);
 
             bc_2.a("DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + unionFeatures +
@@ -512,7 +514,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
             
             // Names are encoded with false and values with true, matching w().
             String encodedName = kg.b_2.e(name, false);
-            ArrayList encodedValues = new ArrayList(hh.o_2.n(values, 10));
+            ArrayList encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it = values.iterator();
 
             while (it.hasNext()) {
@@ -591,11 +593,11 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
                 int currentSize = list.b;
                 if (insertAt != currentSize) {
                     // shift the existing tail to make room for the copied values
-                    hh.m_2.i(target, target, copy.length + insertAt, insertAt, currentSize);
+                    ArraysKt.copyInto(target, target, copy.length + insertAt, insertAt, currentSize);
                 }
                 // The copied values are placed starting at insertAt, and the size grows by the
                 // same count.
-                hh.m_2.i(copy, target, insertAt, 0, copy.length);
+                ArraysKt.copyInto(copy, target, insertAt, 0, copy.length);
                 list.b += copy.length;
             }
         } else {

@@ -352,7 +352,7 @@ class ValueHolder : eh.b_2, hc.b_2, m1_2, ks.d_2, m1.l_2, ra.b_2, a0_2, Callback
         val allowFlag = i9.n_2.d(request, allowKey) as Boolean
         val transformationsKey = w9.h_2.a
         val configAllowed = (i9.n_2.d(request, transformationsKey) as List<*>).isEmpty() ||
-            hh.m_2.c(ca.m_2.a, i9.n_2.d(request, configKey) as Bitmap.Config?)
+            ca.m_2.a.contains(i9.n_2.d(request, configKey) as Bitmap.Config?)
         val hardwareAllowed = !(gc_2.b(i9.n_2.d(request, configKey) as Bitmap.Config?) &&
             (gc_2.b(i9.n_2.d(request, configKey) as Bitmap.Config?) &&
                 !(i9.n_2.d(request, w9.i.f_2) as Boolean) || !(secondary as ca.d_2).a(size)))
