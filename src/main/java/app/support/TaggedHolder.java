@@ -23,6 +23,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.MutableLongList;
+import androidx.collection.internal.RuntimeHelpersKt;
+
 import c0.b1_2;
 import c0.e1_2;
 import c0.k1_2;
@@ -569,28 +572,28 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
 
     public TaggedHolder(long[] values) {
         this.kind = 9;
-        e1.a0_2 list;
+        MutableLongList list;
         if (values != null) {
             // The input is copied first, so later writes to the caller's array do not reach the
             // list.
             long[] copy = Arrays.copyOf(values, values.length);
-            list = new e1.a0_2(copy.length);
-            int insertAt = list.b;
+            list = new MutableLongList(copy.length);
+            int insertAt = list._size;
             if (insertAt < 0) {
-                f1.a_2.d("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
                 int required = copy.length + insertAt;
-                long[] content = list.a;
+                long[] content = list.content;
                 if (content.length < required) {
                     // Growth takes the larger of the exact need and one and a half times the old
                     // length. For example, length 16 with 20 required grows to max(20, 24) = 24.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    list.a = grown;
+                    list.content = grown;
                 }
-                long[] target = list.a;
-                int currentSize = list.b;
+                long[] target = list.content;
+                int currentSize = list._size;
                 if (insertAt != currentSize) {
                     // shift the existing tail to make room for the copied values
                     ArraysKt.copyInto(target, target, copy.length + insertAt, insertAt, currentSize);
@@ -598,11 +601,11 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
                 // The copied values are placed starting at insertAt, and the size grows by the
                 // same count.
                 ArraysKt.copyInto(copy, target, insertAt, 0, copy.length);
-                list.b += copy.length;
+                list._size += copy.length;
             }
         } else {
             // A null array yields an empty list created with 16.
-            list = new e1.a0_2(16);
+            list = new MutableLongList(16);
         }
         this.value = list;
     }

@@ -25,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import androidx.collection.MutableLongList;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.security.MessageDigest;
@@ -338,11 +339,11 @@ public class TaggedHolderTest {
         assertNull(new TaggedHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://none/x")).Q(uri, null, null));
 
         long[] values = {1, 2, 3};
-        e1.a0_2 list = (e1.a0_2) new TaggedHolder(values).value;
+        MutableLongList list = (MutableLongList) new TaggedHolder(values).value;
         values[0] = 9;
-        assertEquals(3, list.b);
-        assertEquals(1L, list.a[0]);
-        assertEquals(16, ((e1.a0_2) new TaggedHolder((long[]) null).value).a.length);
+        assertEquals(3, list._size);
+        assertEquals(1L, list.content[0]);
+        assertEquals(16, ((MutableLongList) new TaggedHolder((long[]) null).value).content.length);
         Object info = new TaggedHolder(Uri.parse("content://a/1"), new ClipDescription("img", new String[] {"image/png"}), null).value;
         assertTrue(info instanceof g6.g_2);
     }
