@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import androidx.collection.internal.RuntimeHelpersKt;
 
@@ -304,7 +305,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
 
     @Override
     public md.a_2 apply(Object input) {
-        return l0.j_2.c(((r.a_2) value).apply_2(input));
+        return l0.j_2.c(((Function) value).apply(input));
     }
 
     @Override

@@ -25,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -155,7 +156,7 @@ public class TaggedHolderTest {
 
     @Test
     public void futureTransformStatusAndTemporalOffset() throws Exception {
-        r.a_2 function = input -> input + "!";
+        Function<Object, Object> function = input -> input + "!";
         assertEquals("a!", new TaggedHolder(1, function).apply("a").get());
         ka.e_2 status = new ka.e_2(8, "busy");
         assertSame(status, new TaggedHolder(status).b());
