@@ -41,6 +41,11 @@ import cc.ig_2;
 import cc.nf_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import dc.g6_2;
 import dc.g8_2;
@@ -101,7 +106,7 @@ import world.respect.MainActivity;
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, hc.d_2, hc.c_2, hc.a_2, ka.b_2, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -174,17 +179,17 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
      * 1, so the first of them releases waiters and any later call has no effect.
      */
     @Override
-    public void f(Object result) {
+    public void onSuccess(Object result) {
         ((CountDownLatch) value).countDown();
     }
 
     @Override
-    public void A(Exception exception) {
+    public void onFailure(Exception exception) {
         ((CountDownLatch) value).countDown();
     }
 
     @Override
-    public void r() {
+    public void onCanceled() {
         ((CountDownLatch) value).countDown();
     }
 
@@ -309,8 +314,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
     }
 
     @Override
-    public ka.e_2 b() {
-        return ((ka.e_2) value);
+    public Status getStatus() {
+        return ((Status) value);
     }
 
     @Override
@@ -566,7 +571,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
         this.value = cache;
     }
 
-    public TaggedHolder(ka.e_2 status) {
+    public TaggedHolder(Status status) {
         this.kind = 27;
         this.value = status;
     }

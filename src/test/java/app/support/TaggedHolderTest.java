@@ -25,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import com.google.android.gms.common.api.Status;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import java.io.IOException;
@@ -104,8 +105,8 @@ public class TaggedHolderTest {
     @Test
     public void taskLatchSpringSpecAndDigest() {
         TaggedHolder latch = new TaggedHolder(23, (byte) 0);
-        latch.A(new Exception());
-        latch.f("later");
+        latch.onFailure(new Exception());
+        latch.onSuccess("later");
         assertEquals(0, ((CountDownLatch) latch.value).getCount());
         assertTrue(new TaggedHolder(5, (byte) 0).value instanceof MessageDigest);
         TaggedHolder spring = new TaggedHolder(0.5f, 300f);
@@ -158,8 +159,8 @@ public class TaggedHolderTest {
     public void futureTransformStatusAndTemporalOffset() throws Exception {
         Function<Object, Object> function = input -> input + "!";
         assertEquals("a!", new TaggedHolder(1, function).apply("a").get());
-        ka.e_2 status = new ka.e_2(8, "busy");
-        assertSame(status, new TaggedHolder(status).b());
+        Status status = new Status(8, "busy", null, null);
+        assertSame(status, new TaggedHolder(status).getStatus());
         TaggedHolder offset = new TaggedHolder(1, new dd.i(3600));
         dd.j_2 fixed = new dd.j_2();
         assertSame(fixed, offset.applyOffset(fixed));
