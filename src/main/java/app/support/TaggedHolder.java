@@ -23,6 +23,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import androidx.collection.internal.RuntimeHelpersKt;
@@ -106,7 +108,7 @@ import world.respect.MainActivity;
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -786,8 +788,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
     }
 
     @Override
-    public void h(Object result) {
-        e.a_2 activityResult = (e.a_2) result;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         o0 fragmentManager = (o0) value;
         // Results are matched to launches in order, oldest first. With nothing launched, the
         // result is logged and dropped.
@@ -804,7 +806,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, Callback, de.a_2, w_2,
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.x(requestCode, activityResult.X, activityResult.Y);
+        fragment.x(requestCode, activityResult.getResultCode(), activityResult.getData());
     }
 
     @Override

@@ -26,6 +26,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import com.google.android.gms.common.api.Status;
+import androidx.activity.result.ActivityResult;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import java.io.IOException;
@@ -310,9 +311,9 @@ public class TaggedHolderTest {
         manager.F.add(new c7.k0_2("gone", 1));
         manager.F.add(new c7.k0_2("f1", 7));
         TaggedHolder holder = new TaggedHolder(1, manager);
-        holder.h(new e.a_2(-1, null));
-        holder.h(new e.a_2(-1, null));
-        holder.h(new e.a_2(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
         assertEquals(List.of(7), delivered);
     }
 
