@@ -1,4 +1,4 @@
-// Stands in for ML Kit barcode scanning (not served as a jar): BarcodeSource.
+// Stands in for ML Kit barcode scanning (not served as a jar): BarcodeSource, with the getters of its Barcode.
 package de;
 
 import android.graphics.Point;
@@ -7,15 +7,15 @@ import android.graphics.Rect;
 public interface a_2 {
     int getFormat();
 
-    Rect m();
+    Rect getBoundingBox();
 
-    byte[] u();
+    byte[] getRawBytes();
 
-    Point[] v();
+    Point[] getCornerPoints();
 
-    int n();
+    int getValueType();
 
-    String q();
+    String getRawValue();
 
     void p();
 }

@@ -270,7 +270,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public Rect m() {
+    public Rect getBoundingBox() {
         ig_2 that = (ig_2) this.value;
 
         // The result is the bounding box of the points. For (3,5) and (1,9) it is Rect(1, 5, 3,
@@ -347,12 +347,12 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public byte[] u() {
+    public byte[] getRawBytes() {
        return ((ig_2) this.value).p0;
     }
 
     @Override
-    public Point[] v()
+    public Point[] getCornerPoints()
     {
         return ((ig_2) this.value).f0;
     }
@@ -495,14 +495,14 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public int n()
+    public int getValueType()
     {
         return ((ig_2) this.value).e0;
                    
     }
 
     @Override
-    public String q()
+    public String getRawValue()
     {
         return ((ig_2) this.value).Z;
                    

@@ -149,11 +149,11 @@ public class TaggedHolderTest {
         barcode.X = 256;
         barcode.Z = "raw";
         TaggedHolder holder = new TaggedHolder(1, barcode);
-        assertNull(holder.m());
+        assertNull(holder.getBoundingBox());
         barcode.f0 = new Point[] {new Point(3, 5), new Point(1, 9)};
-        assertEquals(new Rect(1, 5, 3, 9), holder.m());
+        assertEquals(new Rect(1, 5, 3, 9), holder.getBoundingBox());
         assertEquals(256, holder.getFormat());
-        assertEquals("raw", holder.q());
+        assertEquals("raw", holder.getRawValue());
     }
 
     @Test
