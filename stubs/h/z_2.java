@@ -10,7 +10,7 @@ public class z_2 {
         this.m0 = window;
     }
 
-    public void p(n.l_2 menu) {
+    public void p(androidx.appcompat.view.menu.MenuBuilder menu) {
         Window.Callback callback = m0.getCallback();
         if (callback != null) {
             callback.onPanelClosed(108, menu);

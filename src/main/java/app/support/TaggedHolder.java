@@ -25,6 +25,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import androidx.collection.internal.RuntimeHelpersKt;
@@ -84,31 +86,29 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 
+import kg.z_2;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kg.z_2;
-
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
-
-import n.w_2;
-
-import org.json.JSONException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+
+import org.json.JSONException;
 
 import world.respect.MainActivity;
 
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, w_2, n.j_2, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -239,17 +239,17 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public void e(n.l_2 menu, boolean visible) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ((h.z_2) value).p(menu);
     }
 
     @Override
-    public boolean s(n.l_2 menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         return false;
     }
 
     @Override
-    public void U(n.l_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Window.Callback  cb0 =
             ((f0_2) value).b;
 
@@ -297,7 +297,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public boolean k(n.l_2 menu)
+    public boolean onOpenSubMenu(MenuBuilder menu)
     {
         Window.Callback cb =
             ((h.z_2) value).m0.getCallback();

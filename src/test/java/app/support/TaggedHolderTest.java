@@ -27,6 +27,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import com.google.android.gms.common.api.Status;
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
 import java.io.IOException;
@@ -127,18 +128,18 @@ public class TaggedHolderTest {
                     return method.getReturnType() == boolean.class ? prepare[0] : null;
                 });
         activity.getWindow().setCallback(callback);
-        n.l_2 menu = new n.l_2(activity);
+        MenuBuilder menu = new MenuBuilder(activity);
         TaggedHolder delegate = new TaggedHolder(1, new h.z_2(activity.getWindow()));
-        assertTrue(delegate.k(menu));
-        delegate.e(menu, true);
-        assertFalse(delegate.s(menu, null));
+        assertTrue(delegate.onOpenSubMenu(menu));
+        delegate.onCloseMenu(menu, true);
+        assertFalse(delegate.onMenuItemSelected(menu, null));
         h.f0_2 bar = new h.f0_2(callback);
         TaggedHolder toolbar = new TaggedHolder(1, bar);
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         prepare[0] = true;
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         bar.a.a.overflowShowing = true;
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         assertEquals(List.of("onMenuOpened", "onPanelClosed", "onPreparePanel", "onPreparePanel", "onMenuOpened",
                 "onPanelClosed"), calls);
     }
