@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 public interface z_2 {
-    Set d();
+    Set entries();
 
-    void w(String name, String value);
+    void append(String name, String value);
 
-    void o(String name, List values);
+    void appendAll(String name, List values);
 }

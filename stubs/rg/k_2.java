@@ -9,7 +9,7 @@ import java.util.Set;
 public class k_2 {
     public final Map<String, List<String>> values = new LinkedHashMap<>();
 
-    public Set d() {
+    public Set entries() {
         return values.entrySet();
     }
 }

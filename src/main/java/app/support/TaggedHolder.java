@@ -321,8 +321,8 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public Set d() {
-        return ((rg.k_2) g8_2.b((kg.p_2) value)).d();
+    public Set entries() {
+        return g8_2.b((kg.p_2) value).entries();
     }
 
     public TaggedHolder(Context context) {
@@ -509,21 +509,21 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public void w(String name, String parameterValue) {
-        ((kg.p_2) value).w(kg.b_2.e(name, false),
+    public void append(String name, String parameterValue) {
+        ((kg.p_2) value).append(kg.b_2.e(name, false),
                         kg.b_2.e(parameterValue, true));
     }
 
     @Override
-    public void o(String name, List values)
+    public void appendAll(String name, List values)
     {
         wh.k_2.e("name", name);
         wh.k_2.e("values", values);
 
-        c7.l_2 c0parameters =
+        z_2 parameters =
             (kg.p_2) value;
             
-            // Names are encoded with false and values with true, matching w().
+            // Names are encoded with false and values with true, matching append().
             String encodedName = kg.b_2.e(name, false);
             ArrayList encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it = values.iterator();
@@ -534,7 +534,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
                 encodedValues.add(kg.b_2.e(v, true));
             }
                    
-            c0parameters.o(encodedName, encodedValues);
+            parameters.appendAll(encodedName, encodedValues);
     }
 
     public TaggedHolder(int kind, byte marker) {

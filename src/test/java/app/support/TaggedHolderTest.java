@@ -174,10 +174,10 @@ public class TaggedHolderTest {
     public void urlParametersAreEncodedAndDecoded() {
         kg.p_2 builder = new kg.p_2();
         TaggedHolder holder = new TaggedHolder(1, builder);
-        holder.w("a b", "c d&");
-        holder.o("n", List.of("x y", "z"));
+        holder.append("a b", "c d&");
+        holder.appendAll("n", List.of("x y", "z"));
         assertEquals(Map.of("a%20b", List.of("c+d%26"), "n", List.of("x+y", "z")), builder.values);
-        assertEquals(Map.of("a b", List.of("c d&"), "n", List.of("x y", "z")).entrySet(), holder.d());
+        assertEquals(Map.of("a b", List.of("c d&"), "n", List.of("x y", "z")).entrySet(), holder.entries());
     }
 
     @Test
