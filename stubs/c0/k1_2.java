@@ -2,5 +2,5 @@
 package c0;
 
 public interface k1_2 {
-    void y(z1_2 request);
+    void onSurfaceRequested(z1_2 request);
 }

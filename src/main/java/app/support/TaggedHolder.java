@@ -423,7 +423,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public void y(z1_2 surfaceRequest) {
+    public void onSurfaceRequested(z1_2 surfaceRequest) {
 
         // When g6_2.d() is false, the request is re-posted through the context's executor and
         // handled on that pass.

@@ -112,7 +112,7 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 TaggedHolder holder = (TaggedHolder) this.target;
                 z1_2 request = (z1_2) this.payload;
-                ((SurfaceHost) holder.value).surfaceSink.y(request);
+                ((SurfaceHost) holder.value).surfaceSink.onSurfaceRequested(request);
                 break;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 7:
-                ((k1_2) this.target).y((z1_2) this.payload);
+                ((k1_2) this.target).onSurfaceRequested((z1_2) this.payload);
                 break;
             case 8: {
                 Iterable iterable = (List) this.target;

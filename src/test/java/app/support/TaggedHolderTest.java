@@ -239,21 +239,21 @@ public class TaggedHolderTest {
         i0.e0_2 camera = new i0.e0_2(new Rect(0, 0, 400, 300));
         c0.z1_2 request = new c0.z1_2(new Size(400, 300), camera);
         // A request from another thread is re-posted (TaskRunner opcode 0) and handled once the main looper runs.
-        Thread background = new Thread(() -> provider.y(request));
+        Thread background = new Thread(() -> provider.onSurfaceRequested(request));
         background.start();
         background.join();
         assertNull(preview.f0);
         ShadowLooper.idleMainLooper();
         assertSame(request, preview.f0.request);
         assertEquals(1, request.listeners.size());
-        provider.y(request);
+        provider.onSurfaceRequested(request);
         assertTrue(preview.f0 instanceof a1.a0_2);
         assertSame(request, preview.f0.request);
         assertEquals(new Rect(0, 0, 400, 300), preview.l0.b);
         assertEquals(List.of(preview.k0.get()), camera.state.observers.subList(1, 2));
         assertEquals(1, preview.getChildCount());
         preview.e0 = a1.l_2.COMPATIBLE;
-        provider.y(request);
+        provider.onSurfaceRequested(request);
         assertTrue(preview.f0 instanceof a1.e0_2);
     }
 
