@@ -136,9 +136,9 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 2: {
-                s5.e_2 dispatcher = (c7.a0_2) this.target;
-                b.d0_2 message = (b.d0_2) this.payload;
-                dispatcher.X.a(new b.g_2(0, message, dispatcher));
+                s5.e_2 activity = (c7.a0_2) this.target;
+                b.d0_2 dispatcher = (b.d0_2) this.payload;
+                activity.X.a(new b.g_2(0, dispatcher, activity));
                 break;
             }
             case 3: {
