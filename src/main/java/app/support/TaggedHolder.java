@@ -542,7 +542,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
             this.kind = kind;
             switch (kind) {
                 case 14:
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         this.value = new f6.g_2(this);
                     } else {
                         this.value = new f6.f(this);
@@ -620,7 +620,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
 
     public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 16;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new g6.g_2(contentUri, description, linkUri);
         } else {
             this.value = new e9.m_2(contentUri, description, linkUri, 7);
@@ -696,7 +696,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     public void hideKeyboard() {
         View view = (View) value;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
