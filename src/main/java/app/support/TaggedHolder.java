@@ -29,6 +29,9 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.collection.internal.RuntimeHelpersKt;
 
 import c0.b1_2;
@@ -57,9 +60,6 @@ import dc.g8_2;
 import e6.x_2;
 
 import h.f0_2;
-
-import h1.p_2;
-import h1.y_2;
 
 import hh.n_2;
 
@@ -108,7 +108,7 @@ import world.respect.MainActivity;
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, p_2, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, Animations, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -160,9 +160,9 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
     
 
-    public TaggedHolder(float from, float to) {
-        // The range is stored with a fixed step of 0.01.
-        this.value = new h1.a0_2(from, to, 0.01f);
+    public TaggedHolder(float dampingRatio, float stiffness) {
+        // The spring's visibility threshold is fixed at 0.01.
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
         this.kind = 20;
     }
 
@@ -199,8 +199,8 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     
 
     @Override
-    public y_2 get(int index) {
-        return (h1.a0_2) value;
+    public FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) value;
     }
 
     @Override

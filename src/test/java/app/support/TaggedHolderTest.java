@@ -30,6 +30,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
+import androidx.compose.animation.core.FloatSpringSpec;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.security.MessageDigest;
@@ -113,8 +114,8 @@ public class TaggedHolderTest {
         assertTrue(new TaggedHolder(5, (byte) 0).value instanceof MessageDigest);
         TaggedHolder spring = new TaggedHolder(0.5f, 300f);
         assertSame(spring.get(0), spring.get(2));
-        assertEquals(300f, ((h1.a0_2) spring.get(1)).stiffness, 0f);
-        assertEquals(0.01f, ((h1.a0_2) spring.get(1)).visibilityThreshold, 0f);
+        assertEquals(300f, ((FloatSpringSpec) spring.get(1)).stiffness, 0f);
+        assertEquals(0.01f, ((FloatSpringSpec) spring.get(1)).visibilityThreshold, 0f);
     }
 
     @Test
