@@ -32,6 +32,7 @@ import androidx.collection.MutableLongList;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.core.provider.FontProvider;
 import androidx.collection.internal.RuntimeHelpersKt;
 
 import c0.b1_2;
@@ -108,7 +109,7 @@ import world.respect.MainActivity;
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, Animations, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, FontProvider.ContentQueryWrapper, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, Animations, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -730,7 +731,7 @@ public class TaggedHolder implements k1_2, b6.c_2, ActivityResultCallback, Callb
     }
 
     @Override
-    public Cursor Q(Uri uri, String[] projection, String[] selectionArgs) {
+    public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient client = (ContentProviderClient) value;
         if (client == null) {
             return null;

@@ -337,11 +337,11 @@ public class TaggedHolderTest {
         Robolectric.setupContentProvider(FontProvider.class, "fonts");
         Uri uri = Uri.parse("content://fonts/list");
         TaggedHolder fonts = new TaggedHolder(RuntimeEnvironment.getApplication(), uri);
-        Cursor cursor = fonts.Q(uri, null, new String[] {"Roboto"});
+        Cursor cursor = fonts.query(uri, null, new String[] {"Roboto"});
         assertTrue(cursor.moveToFirst());
         assertEquals("query = ?Roboto", cursor.getString(0));
         fonts.close();
-        assertNull(new TaggedHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://none/x")).Q(uri, null, null));
+        assertNull(new TaggedHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://none/x")).query(uri, null, null));
 
         long[] values = {1, 2, 3};
         MutableLongList list = (MutableLongList) new TaggedHolder(values).value;
