@@ -49,6 +49,7 @@ import cc.ig_2;
 import cc.nf_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -329,14 +330,14 @@ public class TaggedHolder implements k1_2, FontProvider.ContentQueryWrapper, Act
     public TaggedHolder(Context context) {
         this.kind = 0;
         
-        this.value = b_2.a(context);
-        this.savedAccount = ((b_2) this.value).b();
+        this.value = Storage.getInstance(context);
+        this.savedAccount = ((Storage) this.value).getSavedAccountJson();
         String string =
-            ((b_2) this.value).d("defaultGoogleSignInAccount");
+            ((Storage) this.value).getFromStore("defaultGoogleSignInAccount");
         // A stored account name is needed before the options are looked up. Options that fail to
         // parse as JSON are ignored, so construction does not fail on them.
         if (!TextUtils.isEmpty(string)) {
-            String j = ((b_2) this.value).d(b_2.f("googleSignInOptions", string));
+            String j = ((Storage) this.value).getFromStore(Storage.storeKey("googleSignInOptions", string));
             if (j != null) {
                 try {
                     this.savedOptions = GoogleSignInOptions.a(j);
@@ -747,7 +748,7 @@ public class TaggedHolder implements k1_2, FontProvider.ContentQueryWrapper, Act
     }
 
     public synchronized void clearStorage() {
-        b_2 storage = (b_2) value;
+        Storage storage = (Storage) value;
         // The preferences are cleared while holding the storage's own lock as well as this
         // object's monitor.
         ReentrantLock lock = storage.a;

@@ -25,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import com.google.android.gms.common.api.Status;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -183,11 +184,11 @@ public class TaggedHolderTest {
 
     @Test
     public void signInStoreLoadsTheSavedAccountAndClears() {
-        b_2.instance = null;
+        Storage.instance = null;
         TaggedHolder.instance = null;
         android.content.Context context = RuntimeEnvironment.getApplication();
         assertNull(TaggedHolder.obtain(context).savedAccount);
-        b_2 storage = (b_2) TaggedHolder.instance.value;
+        Storage storage = (Storage) TaggedHolder.instance.value;
         storage.b.edit().putString("defaultGoogleSignInAccount", "7").putString("googleSignInAccount:7", "{\"id\":7}")
                 .putString("googleSignInOptions:7", "{\"scopes\":[]}").commit();
         TaggedHolder store = new TaggedHolder(context);
