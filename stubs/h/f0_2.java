@@ -18,7 +18,7 @@ public class f0_2 {
     public static class Toolbar {
         public boolean overflowShowing;
 
-        public boolean o() {
+        public boolean isOverflowMenuShowing() {
             return overflowShowing;
         }
     }

@@ -256,9 +256,9 @@ public class TaggedHolder implements k1_2, FontProvider.ContentQueryWrapper, Act
             ((f0_2) value).b;
 
         
-        // When a.a.o() holds, the panel is closed. Otherwise it is opened only if onPreparePanel
+        // When the overflow menu shows, the panel is closed. Otherwise it is opened only if onPreparePanel
         // accepts the menu.
-        if (((f0_2) value).a.a.o())
+        if (((f0_2) value).a.a.isOverflowMenuShowing())
         {
             cb0.onPanelClosed(108, menu);
         } else if (cb0.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)){
