@@ -29,11 +29,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.arch.core.util.Function;
 import androidx.collection.MutableLongList;
+import androidx.collection.internal.RuntimeHelpersKt;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.core.provider.FontProvider;
-import androidx.collection.internal.RuntimeHelpersKt;
 
 import c0.b1_2;
 import c0.e1_2;
