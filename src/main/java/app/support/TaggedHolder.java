@@ -23,6 +23,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.arch.core.util.Function;
+import androidx.collection.MutableLongList;
+import androidx.collection.internal.RuntimeHelpersKt;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.core.provider.FontProvider;
+
 import c0.b1_2;
 import c0.e1_2;
 import c0.k1_2;
@@ -37,17 +49,19 @@ import cc.ig_2;
 import cc.nf_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import dc.g6_2;
 import dc.g8_2;
-import dc.x8_2;
 
 import e6.x_2;
 
 import h.f0_2;
-
-import h1.p_2;
-import h1.y_2;
 
 import hh.n_2;
 
@@ -66,7 +80,6 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -77,20 +90,27 @@ import java.util.regex.Pattern;
 
 import kg.z_2;
 
-import ki.q_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n.w_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import org.json.JSONException;
-
-import rj.o_2;
 
 import world.respect.MainActivity;
 
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code value} holds the wrapped object.
  */
-public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n.j_2, h1_2, p_2, hc.d_2, hc.c_2, hc.a_2, ka.b_2, z_2, l0.a_2 {
+public class TaggedHolder implements k1_2, FontProvider.ContentQueryWrapper, ActivityResultCallback, Callback, de.a_2, MenuPresenter.Callback, MenuBuilder.Callback, h1_2, Animations, OnSuccessListener, OnFailureListener, OnCanceledListener, Result, z_2, l0.a_2 {
  
     public final int kind;
     public final Object value;
@@ -142,9 +162,9 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
     
 
-    public TaggedHolder(float from, float to) {
-        // The range is stored with a fixed step of 0.01.
-        this.value = new h1.a0_2(from, to, 0.01f);
+    public TaggedHolder(float dampingRatio, float stiffness) {
+        // The spring's visibility threshold is fixed at 0.01.
+        this.value = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
         this.kind = 20;
     }
 
@@ -163,17 +183,17 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
      * 1, so the first of them releases waiters and any later call has no effect.
      */
     @Override
-    public void f(Object result) {
+    public void onSuccess(Object result) {
         ((CountDownLatch) value).countDown();
     }
 
     @Override
-    public void A(Exception exception) {
+    public void onFailure(Exception exception) {
         ((CountDownLatch) value).countDown();
     }
 
     @Override
-    public void r() {
+    public void onCanceled() {
         ((CountDownLatch) value).countDown();
     }
 
@@ -181,8 +201,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     
 
     @Override
-    public y_2 get(int index) {
-        return (h1.a0_2) value;
+    public FloatAnimationSpec get(int index) {
+        return (FloatSpringSpec) value;
     }
 
     @Override
@@ -221,24 +241,24 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public void e(n.l_2 menu, boolean visible) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ((h.z_2) value).p(menu);
     }
 
     @Override
-    public boolean s(n.l_2 menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         return false;
     }
 
     @Override
-    public void U(n.l_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Window.Callback  cb0 =
             ((f0_2) value).b;
 
         
-        // When a.a.o() holds, the panel is closed. Otherwise it is opened only if onPreparePanel
+        // When the overflow menu shows, the panel is closed. Otherwise it is opened only if onPreparePanel
         // accepts the menu.
-        if (((f0_2) value).a.a.o())
+        if (((f0_2) value).a.a.isOverflowMenuShowing())
         {
             cb0.onPanelClosed(108, menu);
         } else if (cb0.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)){
@@ -252,7 +272,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public Rect m() {
+    public Rect getBoundingBox() {
         ig_2 that = (ig_2) this.value;
 
         // The result is the bounding box of the points. For (3,5) and (1,9) it is Rect(1, 5, 3,
@@ -279,7 +299,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public boolean k(n.l_2 menu)
+    public boolean onOpenSubMenu(MenuBuilder menu)
     {
         Window.Callback cb =
             ((h.z_2) value).m0.getCallback();
@@ -294,30 +314,30 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
 
     @Override
     public md.a_2 apply(Object input) {
-        return l0.j_2.c(((r.a_2) value).apply_2(input));
+        return l0.j_2.c(((Function) value).apply(input));
     }
 
     @Override
-    public ka.e_2 b() {
-        return ((ka.e_2) value);
+    public Status getStatus() {
+        return ((Status) value);
     }
 
     @Override
-    public Set d() {
-        return ((rg.k_2) g8_2.b((kg.p_2) value)).d();
+    public Set entries() {
+        return g8_2.b((kg.p_2) value).entries();
     }
 
     public TaggedHolder(Context context) {
         this.kind = 0;
         
-        this.value = b_2.a(context);
-        this.savedAccount = ((b_2) this.value).b();
+        this.value = Storage.getInstance(context);
+        this.savedAccount = ((Storage) this.value).getSavedAccountJson();
         String string =
-            ((b_2) this.value).d("defaultGoogleSignInAccount");
+            ((Storage) this.value).getFromStore("defaultGoogleSignInAccount");
         // A stored account name is needed before the options are looked up. Options that fail to
         // parse as JSON are ignored, so construction does not fail on them.
         if (!TextUtils.isEmpty(string)) {
-            String j = ((b_2) this.value).d(b_2.f("googleSignInOptions", string));
+            String j = ((Storage) this.value).getFromStore(Storage.storeKey("googleSignInOptions", string));
             if (j != null) {
                 try {
                     this.savedOptions = GoogleSignInOptions.a(j);
@@ -329,12 +349,12 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public byte[] u() {
+    public byte[] getRawBytes() {
        return ((ig_2) this.value).p0;
     }
 
     @Override
-    public Point[] v()
+    public Point[] getCornerPoints()
     {
         return ((ig_2) this.value).f0;
     }
@@ -345,8 +365,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         // fallbacks. It is returned as g0.a_2 only if the controller accepts it, and as g0.b_2.a
         // otherwise.
         if (startIndex >= fallbackList.size()) {
-            LinkedHashSet unionFeatures =
-                dc.p_2.c((Set) config.g0, currentFallbacks);
+            Set unionFeatures =
+                SetsKt.plus(config.g0, currentFallbacks);
 
             bc_2.a("DefaultFeatureGroupResolver",
                 "getFeatureListResolvedByPriority: features = " + unionFeatures +
@@ -395,23 +415,17 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public void t(nj.a0_2 response, o_2 call) {
-        q_2 continuation =
-         (q_2) value;
-         
-         continuation.R(response);
+    public void onResponse(Call call, Response response) {
+        ((CompletableDeferred) value).complete(response);
     }
 
     @Override
-    public void B(o_2 call, IOException exception) {
-        q_2 continuation =
-         (q_2) value;
-         
-         continuation.i0(exception);
+    public void onFailure(Call call, IOException exception) {
+        ((CompletableDeferred) value).completeExceptionally(exception);
     }
 
     @Override
-    public void y(z1_2 surfaceRequest) {
+    public void onSurfaceRequested(z1_2 surfaceRequest) {
 
         // When g6_2.d() is false, the request is re-posted through the context's executor and
         // handled on that pass.
@@ -483,37 +497,37 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public int n()
+    public int getValueType()
     {
         return ((ig_2) this.value).e0;
                    
     }
 
     @Override
-    public String q()
+    public String getRawValue()
     {
         return ((ig_2) this.value).Z;
                    
     }
 
     @Override
-    public void w(String name, String parameterValue) {
-        ((kg.p_2) value).w(kg.b_2.e(name, false),
+    public void append(String name, String parameterValue) {
+        ((kg.p_2) value).append(kg.b_2.e(name, false),
                         kg.b_2.e(parameterValue, true));
     }
 
     @Override
-    public void o(String name, List values)
+    public void appendAll(String name, List values)
     {
         wh.k_2.e("name", name);
         wh.k_2.e("values", values);
 
-        c7.l_2 c0parameters =
+        z_2 parameters =
             (kg.p_2) value;
             
-            // Names are encoded with false and values with true, matching w().
+            // Names are encoded with false and values with true, matching append().
             String encodedName = kg.b_2.e(name, false);
-            ArrayList encodedValues = new ArrayList(hh.o_2.n(values, 10));
+            ArrayList encodedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator it = values.iterator();
 
             while (it.hasNext()) {
@@ -522,7 +536,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
                 encodedValues.add(kg.b_2.e(v, true));
             }
                    
-            c0parameters.o(encodedName, encodedValues);
+            parameters.appendAll(encodedName, encodedValues);
     }
 
     public TaggedHolder(int kind, byte marker) {
@@ -530,7 +544,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
             this.kind = kind;
             switch (kind) {
                 case 14:
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         this.value = new f6.g_2(this);
                     } else {
                         this.value = new f6.f(this);
@@ -561,54 +575,54 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         this.value = cache;
     }
 
-    public TaggedHolder(ka.e_2 status) {
+    public TaggedHolder(Status status) {
         this.kind = 27;
         this.value = status;
     }
 
     public TaggedHolder(long[] values) {
         this.kind = 9;
-        e1.a0_2 list;
+        MutableLongList list;
         if (values != null) {
             // The input is copied first, so later writes to the caller's array do not reach the
             // list.
             long[] copy = Arrays.copyOf(values, values.length);
-            list = new e1.a0_2(copy.length);
-            int insertAt = list.b;
+            list = new MutableLongList(copy.length);
+            int insertAt = list._size;
             if (insertAt < 0) {
-                f1.a_2.d("");
+                RuntimeHelpersKt.throwIndexOutOfBoundsException("");
                 throw null;
             }
             if (copy.length != 0) {
                 int required = copy.length + insertAt;
-                long[] content = list.a;
+                long[] content = list.content;
                 if (content.length < required) {
                     // Growth takes the larger of the exact need and one and a half times the old
                     // length. For example, length 16 with 20 required grows to max(20, 24) = 24.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    list.a = grown;
+                    list.content = grown;
                 }
-                long[] target = list.a;
-                int currentSize = list.b;
+                long[] target = list.content;
+                int currentSize = list._size;
                 if (insertAt != currentSize) {
                     // shift the existing tail to make room for the copied values
-                    hh.m_2.i(target, target, copy.length + insertAt, insertAt, currentSize);
+                    ArraysKt.copyInto(target, target, copy.length + insertAt, insertAt, currentSize);
                 }
                 // The copied values are placed starting at insertAt, and the size grows by the
                 // same count.
-                hh.m_2.i(copy, target, insertAt, 0, copy.length);
-                list.b += copy.length;
+                ArraysKt.copyInto(copy, target, insertAt, 0, copy.length);
+                list._size += copy.length;
             }
         } else {
             // A null array yields an empty list created with 16.
-            list = new e1.a0_2(16);
+            list = new MutableLongList(16);
         }
         this.value = list;
     }
 
     public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 16;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.value = new g6.g_2(contentUri, description, linkUri);
         } else {
             this.value = new e9.m_2(contentUri, description, linkUri, 7);
@@ -636,11 +650,11 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         return null;
     }
 
-    public Object createCredential(MainActivity activity, j6.b_2 request, mh.i continuation) {
-        ki.k_2 cont = new ki.k_2(1, x8_2.b(continuation));
-        cont.v();
+    public Object createCredential(MainActivity activity, j6.b_2 request, ContinuationImpl continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
-        cont.x(new j6.i(signal, 0));
+        cont.invokeOnCancellation(new j6.i(signal, 0));
         a0_2 callback = new a0_2(26, cont);
         j6.h_2 executor = new j6.h_2(0);
         // The provider is looked up with the held activity, not the argument. The argument is only
@@ -656,18 +670,18 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         }
         // This suspends until the callback resumes cont. The handler registered above is given the
         // cancellation signal.
-        return cont.u();
+        return cont.getResult();
     }
 
     public f6.e_2 findFocusedNode(int focusType) {
         return null;
     }
 
-    public Object getCredential(MainActivity activity, s_2 request, a8.w_2 continuation) {
-        ki.k_2 cont = new ki.k_2(1, x8_2.b(continuation));
-        cont.v();
+    public Object getCredential(MainActivity activity, s_2 request, ContinuationImpl continuation) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
-        cont.x(new j6.i(signal, 1));
+        cont.invokeOnCancellation(new j6.i(signal, 1));
         xd.c_2 callback = new xd.c_2(25, cont);
         j6.h_2 executor = new j6.h_2(0);
         // Here the lookup uses the activity argument.
@@ -678,13 +692,13 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
         } else {
             provider.onGetCredential(activity, request, signal, executor, callback);
         }
-        return cont.u();
+        return cont.getResult();
     }
 
     public void hideKeyboard() {
         View view = (View) value;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method"))
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -718,7 +732,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public Cursor Q(Uri uri, String[] projection, String[] selectionArgs) {
+    public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient client = (ContentProviderClient) value;
         if (client == null) {
             return null;
@@ -734,7 +748,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     public synchronized void clearStorage() {
-        b_2 storage = (b_2) value;
+        Storage storage = (Storage) value;
         // The preferences are cleared while holding the storage's own lock as well as this
         // object's monitor.
         ReentrantLock lock = storage.a;
@@ -776,8 +790,8 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
     }
 
     @Override
-    public void h(Object result) {
-        e.a_2 activityResult = (e.a_2) result;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         o0 fragmentManager = (o0) value;
         // Results are matched to launches in order, oldest first. With nothing launched, the
         // result is logged and dropped.
@@ -794,7 +808,7 @@ public class TaggedHolder implements k1_2, b6.c_2, e.b_2, nj.e_2, de.a_2, w_2, n
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.x(requestCode, activityResult.X, activityResult.Y);
+        fragment.x(requestCode, activityResult.getResultCode(), activityResult.getData());
     }
 
     @Override

@@ -39,6 +39,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import org.acra.sender.SendingConductor;
 
 /**
@@ -108,7 +113,7 @@ public final class TaskRunner implements Runnable {
             case 0: {
                 TaggedHolder holder = (TaggedHolder) this.target;
                 z1_2 request = (z1_2) this.payload;
-                ((SurfaceHost) holder.value).surfaceSink.y(request);
+                ((SurfaceHost) holder.value).surfaceSink.onSurfaceRequested(request);
                 break;
             }
             case 1: {
@@ -132,9 +137,9 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 2: {
-                s5.e_2 dispatcher = (c7.a0_2) this.target;
-                OnBackPressedDispatcher message = (OnBackPressedDispatcher) this.payload;
-                dispatcher.X.a(new b.g_2(0, message, dispatcher));
+                s5.e_2 activity = (c7.a0_2) this.target;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.payload;
+                activity.X.a(new b.g_2(0, dispatcher, activity));
                 break;
             }
             case 3: {
@@ -192,7 +197,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 7:
-                ((k1_2) this.target).y((z1_2) this.payload);
+                ((k1_2) this.target).onSurfaceRequested((z1_2) this.payload);
                 break;
             case 8: {
                 Iterable iterable = (List) this.target;
@@ -322,10 +327,10 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 20:
-                ((ki.k_2) this.target).F((li.d_2) this.payload);
+                ((CancellableContinuationImpl) this.target).resumeUndispatched((li.d_2) this.payload, Unit.INSTANCE);
                 break;
             case 21:
-                ((j6.j_2) this.target).l(((wh.v_2) this.payload).X);
+                ((j6.j_2) this.target).l(((Result.Failure) this.payload).exception);
                 break;
             case 22: {
                 j6.j_2 receiver = (j6.j_2) this.target;
@@ -388,8 +393,8 @@ public final class TaskRunner implements Runnable {
             // delivered to a q6.f target.
             default: {
                 q6.f task = (q6.f) this.target;
-                wh.v_2 failure = (wh.v_2) this.payload;
-                task.e().l(failure.X);
+                Result.Failure failure = (Result.Failure) this.payload;
+                task.e().l(failure.exception);
                 break;
             }
         }

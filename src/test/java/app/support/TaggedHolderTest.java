@@ -25,6 +25,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.Status;
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.arch.core.util.Function;
+import androidx.collection.MutableLongList;
+import androidx.compose.animation.core.FloatSpringSpec;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.security.MessageDigest;
@@ -39,6 +46,14 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,14 +109,14 @@ public class TaggedHolderTest {
     @Test
     public void taskLatchSpringSpecAndDigest() {
         TaggedHolder latch = new TaggedHolder(23, (byte) 0);
-        latch.A(new Exception());
-        latch.f("later");
+        latch.onFailure(new Exception());
+        latch.onSuccess("later");
         assertEquals(0, ((CountDownLatch) latch.value).getCount());
         assertTrue(new TaggedHolder(5, (byte) 0).value instanceof MessageDigest);
         TaggedHolder spring = new TaggedHolder(0.5f, 300f);
         assertSame(spring.get(0), spring.get(2));
-        assertEquals(300f, ((h1.a0_2) spring.get(1)).stiffness, 0f);
-        assertEquals(0.01f, ((h1.a0_2) spring.get(1)).visibilityThreshold, 0f);
+        assertEquals(300f, ((FloatSpringSpec) spring.get(1)).stiffness, 0f);
+        assertEquals(0.01f, ((FloatSpringSpec) spring.get(1)).visibilityThreshold, 0f);
     }
 
     @Test
@@ -115,18 +130,18 @@ public class TaggedHolderTest {
                     return method.getReturnType() == boolean.class ? prepare[0] : null;
                 });
         activity.getWindow().setCallback(callback);
-        n.l_2 menu = new n.l_2(activity);
+        MenuBuilder menu = new MenuBuilder(activity);
         TaggedHolder delegate = new TaggedHolder(1, new h.z_2(activity.getWindow()));
-        assertTrue(delegate.k(menu));
-        delegate.e(menu, true);
-        assertFalse(delegate.s(menu, null));
+        assertTrue(delegate.onOpenSubMenu(menu));
+        delegate.onCloseMenu(menu, true);
+        assertFalse(delegate.onMenuItemSelected(menu, null));
         h.f0_2 bar = new h.f0_2(callback);
         TaggedHolder toolbar = new TaggedHolder(1, bar);
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         prepare[0] = true;
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         bar.a.a.overflowShowing = true;
-        toolbar.U(menu);
+        toolbar.onMenuModeChange(menu);
         assertEquals(List.of("onMenuOpened", "onPanelClosed", "onPreparePanel", "onPreparePanel", "onMenuOpened",
                 "onPanelClosed"), calls);
     }
@@ -137,19 +152,19 @@ public class TaggedHolderTest {
         barcode.X = 256;
         barcode.Z = "raw";
         TaggedHolder holder = new TaggedHolder(1, barcode);
-        assertNull(holder.m());
+        assertNull(holder.getBoundingBox());
         barcode.f0 = new Point[] {new Point(3, 5), new Point(1, 9)};
-        assertEquals(new Rect(1, 5, 3, 9), holder.m());
+        assertEquals(new Rect(1, 5, 3, 9), holder.getBoundingBox());
         assertEquals(256, holder.getFormat());
-        assertEquals("raw", holder.q());
+        assertEquals("raw", holder.getRawValue());
     }
 
     @Test
     public void futureTransformStatusAndTemporalOffset() throws Exception {
-        r.a_2 function = input -> input + "!";
+        Function<Object, Object> function = input -> input + "!";
         assertEquals("a!", new TaggedHolder(1, function).apply("a").get());
-        ka.e_2 status = new ka.e_2(8, "busy");
-        assertSame(status, new TaggedHolder(status).b());
+        Status status = new Status(8, "busy", null, null);
+        assertSame(status, new TaggedHolder(status).getStatus());
         TaggedHolder offset = new TaggedHolder(1, new dd.i(3600));
         dd.j_2 fixed = new dd.j_2();
         assertSame(fixed, offset.applyOffset(fixed));
@@ -161,19 +176,19 @@ public class TaggedHolderTest {
     public void urlParametersAreEncodedAndDecoded() {
         kg.p_2 builder = new kg.p_2();
         TaggedHolder holder = new TaggedHolder(1, builder);
-        holder.w("a b", "c d&");
-        holder.o("n", List.of("x y", "z"));
+        holder.append("a b", "c d&");
+        holder.appendAll("n", List.of("x y", "z"));
         assertEquals(Map.of("a%20b", List.of("c+d%26"), "n", List.of("x+y", "z")), builder.values);
-        assertEquals(Map.of("a b", List.of("c d&"), "n", List.of("x y", "z")).entrySet(), holder.d());
+        assertEquals(Map.of("a b", List.of("c d&"), "n", List.of("x y", "z")).entrySet(), holder.entries());
     }
 
     @Test
     public void signInStoreLoadsTheSavedAccountAndClears() {
-        b_2.instance = null;
+        Storage.instance = null;
         TaggedHolder.instance = null;
         android.content.Context context = RuntimeEnvironment.getApplication();
         assertNull(TaggedHolder.obtain(context).savedAccount);
-        b_2 storage = (b_2) TaggedHolder.instance.value;
+        Storage storage = (Storage) TaggedHolder.instance.value;
         storage.b.edit().putString("defaultGoogleSignInAccount", "7").putString("googleSignInAccount:7", "{\"id\":7}")
                 .putString("googleSignInOptions:7", "{\"scopes\":[]}").commit();
         TaggedHolder store = new TaggedHolder(context);
@@ -207,14 +222,16 @@ public class TaggedHolderTest {
 
     @Test
     public void httpCallbackCompletesTheDeferred() {
-        ki.q_2 ok = new ki.q_2();
-        nj.a0_2 response = new nj.a0_2(200);
-        new TaggedHolder(1, ok).t(response, new rj.o_2("http://localhost/"));
-        assertSame(response, ok.deferred.getCompleted());
-        ki.q_2 failed = new ki.q_2();
+        CompletableDeferred<Object> ok = CompletableDeferredKt.CompletableDeferred(null);
+        Request request = new Request.Builder().url("http://localhost/").build();
+        Call call = new OkHttpClient().newCall(request);
+        Response response = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK").build();
+        new TaggedHolder(1, ok).onResponse(call, response);
+        assertSame(response, ok.getCompleted());
+        CompletableDeferred<Object> failed = CompletableDeferredKt.CompletableDeferred(null);
         IOException error = new IOException("reset");
-        new TaggedHolder(1, failed).B(new rj.o_2("http://localhost/"), error);
-        assertSame(error, failed.deferred.getCompletionExceptionOrNull());
+        new TaggedHolder(1, failed).onFailure(call, error);
+        assertSame(error, failed.getCompletionExceptionOrNull());
     }
 
     @Test
@@ -224,21 +241,21 @@ public class TaggedHolderTest {
         i0.e0_2 camera = new i0.e0_2(new Rect(0, 0, 400, 300));
         c0.z1_2 request = new c0.z1_2(new Size(400, 300), camera);
         // A request from another thread is re-posted (TaskRunner opcode 0) and handled once the main looper runs.
-        Thread background = new Thread(() -> provider.y(request));
+        Thread background = new Thread(() -> provider.onSurfaceRequested(request));
         background.start();
         background.join();
         assertNull(preview.f0);
         ShadowLooper.idleMainLooper();
         assertSame(request, preview.f0.request);
         assertEquals(1, request.listeners.size());
-        provider.y(request);
+        provider.onSurfaceRequested(request);
         assertTrue(preview.f0 instanceof a1.a0_2);
         assertSame(request, preview.f0.request);
         assertEquals(new Rect(0, 0, 400, 300), preview.l0.b);
         assertEquals(List.of(preview.k0.get()), camera.state.observers.subList(1, 2));
         assertEquals(1, preview.getChildCount());
         preview.e0 = a1.l_2.COMPATIBLE;
-        provider.y(request);
+        provider.onSurfaceRequested(request);
         assertTrue(preview.f0 instanceof a1.e0_2);
     }
 
@@ -260,10 +277,10 @@ public class TaggedHolderTest {
         };
         TaggedHolder holder = new TaggedHolder(1, activity);
         k6.b_2 create = assertThrows(k6.b_2.class, () -> holder.createCredential(activity, new j6.b_2("password"),
-                new mh.i(caller) { protected Object invokeSuspend(Object result) { return result; } }));
+                new ContinuationImpl(caller) { protected Object invokeSuspend(Object result) { return result; } }));
         assertTrue(create.getMessage().startsWith("createCredentialAsync no provider"));
         assertThrows(k6.f.class, () -> holder.getCredential(activity, new j6.s_2("password"),
-                new a8.w_2(caller) { protected Object invokeSuspend(Object result) { return result; } }));
+                new ContinuationImpl(caller) { protected Object invokeSuspend(Object result) { return result; } }));
     }
 
     @Test
@@ -297,9 +314,9 @@ public class TaggedHolderTest {
         manager.F.add(new c7.k0_2("gone", 1));
         manager.F.add(new c7.k0_2("f1", 7));
         TaggedHolder holder = new TaggedHolder(1, manager);
-        holder.h(new e.a_2(-1, null));
-        holder.h(new e.a_2(-1, null));
-        holder.h(new e.a_2(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
+        holder.onActivityResult(new ActivityResult(-1, null));
         assertEquals(List.of(7), delivered);
     }
 
@@ -321,18 +338,18 @@ public class TaggedHolderTest {
         Robolectric.setupContentProvider(FontProvider.class, "fonts");
         Uri uri = Uri.parse("content://fonts/list");
         TaggedHolder fonts = new TaggedHolder(RuntimeEnvironment.getApplication(), uri);
-        Cursor cursor = fonts.Q(uri, null, new String[] {"Roboto"});
+        Cursor cursor = fonts.query(uri, null, new String[] {"Roboto"});
         assertTrue(cursor.moveToFirst());
         assertEquals("query = ?Roboto", cursor.getString(0));
         fonts.close();
-        assertNull(new TaggedHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://none/x")).Q(uri, null, null));
+        assertNull(new TaggedHolder(RuntimeEnvironment.getApplication(), Uri.parse("content://none/x")).query(uri, null, null));
 
         long[] values = {1, 2, 3};
-        e1.a0_2 list = (e1.a0_2) new TaggedHolder(values).value;
+        MutableLongList list = (MutableLongList) new TaggedHolder(values).value;
         values[0] = 9;
-        assertEquals(3, list.b);
-        assertEquals(1L, list.a[0]);
-        assertEquals(16, ((e1.a0_2) new TaggedHolder((long[]) null).value).a.length);
+        assertEquals(3, list._size);
+        assertEquals(1L, list.content[0]);
+        assertEquals(16, ((MutableLongList) new TaggedHolder((long[]) null).value).content.length);
         Object info = new TaggedHolder(Uri.parse("content://a/1"), new ClipDescription("img", new String[] {"image/png"}), null).value;
         assertTrue(info instanceof g6.g_2);
     }

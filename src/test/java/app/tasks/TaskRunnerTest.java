@@ -25,11 +25,13 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import org.acra.sender.SendingConductor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -216,12 +218,12 @@ public class TaskRunnerTest {
     @Test
     public void delayResumesOnTheHandlerDispatcher() {
         List<Object> resumed = new ArrayList<>();
-        ki.k_2 continuation = new ki.k_2(1, new Continuation<Object>() {
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { resumed.add(result); }
-        });
-        continuation.v();
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.u());
+        }, 1);
+        continuation.initCancellability();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), continuation.getResult());
         run(20, continuation, new li.d_2(new Handler(Looper.getMainLooper())));
         assertEquals(List.of(Unit.INSTANCE), resumed);
     }
@@ -235,12 +237,12 @@ public class TaskRunnerTest {
             public void l(Object error) { errors.add(error); }
         };
         RuntimeException failure = new RuntimeException("no");
-        run(21, callback, new wh.v_2(failure));
+        run(21, callback, new Result.Failure(failure));
         run(22, callback, new Exception((String) null));
         run(24, callback, "error");
         j6.t_2 response = new j6.t_2("credential");
         run(28, new q6.f(callback), response);
-        run(-1, new q6.f(callback), new wh.v_2(failure));
+        run(-1, new q6.f(callback), new Result.Failure(failure));
         assertEquals(List.of(response), results);
         assertSame(failure, errors.get(0));
         assertNull(((ac.a_2) errors.get(1)).getMessage());

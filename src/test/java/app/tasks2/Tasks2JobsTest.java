@@ -77,14 +77,14 @@ public class Tasks2JobsTest {
             @Override
             protected Result createFailedResult(Status status) {
                 failures.add(status);
-                return new Result() {};
+                return () -> status;
             }
         };
         PendingResultHandler handler = new PendingResultHandler(Looper.getMainLooper(), 0);
         handler.sendMessage(Message.obtain(handler, 2, pending));
         handler.sendMessage(Message.obtain(handler, 2, pending));
         List<Result> delivered = new ArrayList<>();
-        Result result = new Result() {};
+        Result result = () -> Status.RESULT_TIMEOUT;
         handler.sendMessage(Message.obtain(handler, 1, new Pair<>((ResultCallback<Result>) delivered::add, result)));
         handler.sendMessage(Message.obtain(handler, 7));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -54,7 +54,16 @@ import kotlin.time.DurationUnit
 
 import kotlinx.coroutines.Job
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.CancellableContinuation
+
 import o.f3_2
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 import app.render.e0_2
 import app.render.m0_2
@@ -78,7 +87,7 @@ import y7.u_2
  * Two-slot holder; each member reads its own kind of value from the two slots.
  */
 @Suppress("UNCHECKED_CAST")
-class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayoutInfoProvider, ra.b_2, a0_2, nj.e_2 {
+class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayoutInfoProvider, ra.b_2, a0_2, Callback {
     /**
      * Both slots are untyped; each member casts them to what its constructor stored, so a member
      * used on a holder built for another kind throws ClassCastException.
@@ -94,11 +103,11 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayo
         secondary = second
     }
 
-    override fun B(call: rj.o_2, exception: IOException) {
+    override fun onFailure(call: Call, exception: IOException) {
         var error: Throwable = exception
-        val continuation = secondary as ki.k_2
+        val continuation = secondary as CancellableContinuation<Any?>
         // Already completed: nothing left to resume.
-        if (ki.k_2.h0.get(continuation) is ki.l_2) {
+        if (continuation.isCancelled) {
             return
         }
         val request = primary as f3_2
@@ -351,7 +360,7 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayo
         val allowFlag = i9.n_2.d(request, allowKey) as Boolean
         val transformationsKey = w9.h_2.a
         val configAllowed = (i9.n_2.d(request, transformationsKey) as List<*>).isEmpty() ||
-            hh.m_2.c(ca.m_2.a, i9.n_2.d(request, configKey) as Bitmap.Config?)
+            ca.m_2.a.contains(i9.n_2.d(request, configKey) as Bitmap.Config?)
         val hardwareAllowed = !(gc_2.b(i9.n_2.d(request, configKey) as Bitmap.Config?) &&
             (gc_2.b(i9.n_2.d(request, configKey) as Bitmap.Config?) &&
                 !(i9.n_2.d(request, w9.i.f_2) as Boolean) || !(secondary as ca.d_2).a(size)))
@@ -571,10 +580,10 @@ class ValueHolder : eh.b_2, OnCompleteListener, m1_2, ks.TextFormatter, SnapLayo
         }
     }
 
-    override fun t(response: nj.a0_2, call: rj.o_2) {
-        // The continuation is only resumed while the call's o0 is false.
-        if (!call.o0) {
-            (secondary as ki.k_2).d(response)
+    override fun onResponse(call: Call, response: Response) {
+        // The continuation is only resumed while the call is not cancelled.
+        if (!call.isCanceled()) {
+            (secondary as CancellableContinuation<Any?>).resume(response)
         }
     }
 
