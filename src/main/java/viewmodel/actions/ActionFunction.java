@@ -183,7 +183,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                             long sum = epochSeconds + seconds;
                             // overflow clamps to the largest or smallest instant
                             if ((epochSeconds ^ sum) < 0 && (epochSeconds ^ seconds) >= 0) {
-                                expiresAt = duration > 0 ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.getMIN$kotlin_stdlib();
+                                expiresAt = Instant.Companion.fromEpochSeconds(duration > 0 ? Long.MAX_VALUE : Long.MIN_VALUE, 0);
                             } else {
                                 expiresAt = Instant.Companion.fromEpochSeconds(sum, now.getNanosecondsOfSecond() + nanos);
                             }
