@@ -1,6 +1,5 @@
 package cu
 
-import account.Account
 import account.SignupState as AccountForm
 import account.SignupViewModel as AccountFields
 import gt.ListState

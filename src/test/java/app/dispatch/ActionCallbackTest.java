@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import listeners.Holder;
 import loading.Loadable;
 import model.Person;
 import model.PersonUpdate;

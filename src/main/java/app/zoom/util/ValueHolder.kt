@@ -47,17 +47,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import ki.d0_2
 
+import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 
-import kotlinx.coroutines.Job
-
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 
 import o.f3_2
 
